@@ -119,7 +119,7 @@ public final class a0_2 implements mg.c_2 {
             case 15:
                 View view2 = (View) obj;
                 ng.l.f(view2, "it");
-                Object parentView = view2.getTag(R.id_2.nav_controller_view_tag);
+                Object parentView = view2.getTag(R.id.nav_controller_view_tag);
                 // The tag may hold the a6.x_2 directly or inside a WeakReference; a cleared
                 // reference or any other tag value gives null.
                 Object it3 = parentView instanceof WeakReference ? (a6.x_2) ((WeakReference) parentView).get() : parentView instanceof a6.x_2 ? (a6.x_2) parentView : null;

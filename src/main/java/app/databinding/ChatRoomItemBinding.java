@@ -21,7 +21,7 @@ public final class ChatRoomItemBinding
     public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(R.id_2.chat_rooms_image, 4);
+        sViewsWithIds.put(R.id.chat_rooms_image, 4);
     }
 
     public ChatRoomItemBinding(View paramView) {

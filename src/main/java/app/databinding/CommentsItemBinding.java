@@ -25,23 +25,23 @@ public final class CommentsItemBinding
 
     static
     {
-        sViewsWithIds.put(R.id_2.comments_image_layout, 1);
-        sViewsWithIds.put(R.id_2.comments_user_image, 2);
-        sViewsWithIds.put(R.id_2.comments_user_character, 3);
-        sViewsWithIds.put(R.id_2.comments_user_layout, 4);
-        sViewsWithIds.put(R.id_2.comments_like_layout, 5);
-        sViewsWithIds.put(R.id_2.comments_like_text, 6);
-        sViewsWithIds.put(R.id_2.comments_like_image, 7);
-        sViewsWithIds.put(R.id_2.comments_name, 8);
-        sViewsWithIds.put(R.id_2.comments_user_gender, 9);
-        sViewsWithIds.put(R.id_2.comments_user_ver, 10);
-        sViewsWithIds.put(R.id_2.comments_time, 11);
-        sViewsWithIds.put(R.id_2.comments_content_text, 12);
-        sViewsWithIds.put(R.id_2.comments_sub_layout_cv, 13);
-        sViewsWithIds.put(R.id_2.comments_sub_layout, 14);
-        sViewsWithIds.put(R.id_2.comments_sub_text, 15);
-        sViewsWithIds.put(R.id_2.comments_floor, 16);
-        sViewsWithIds.put(R.id_2.item_comments_line, 17);
+        sViewsWithIds.put(R.id.comments_image_layout, 1);
+        sViewsWithIds.put(R.id.comments_user_image, 2);
+        sViewsWithIds.put(R.id.comments_user_character, 3);
+        sViewsWithIds.put(R.id.comments_user_layout, 4);
+        sViewsWithIds.put(R.id.comments_like_layout, 5);
+        sViewsWithIds.put(R.id.comments_like_text, 6);
+        sViewsWithIds.put(R.id.comments_like_image, 7);
+        sViewsWithIds.put(R.id.comments_name, 8);
+        sViewsWithIds.put(R.id.comments_user_gender, 9);
+        sViewsWithIds.put(R.id.comments_user_ver, 10);
+        sViewsWithIds.put(R.id.comments_time, 11);
+        sViewsWithIds.put(R.id.comments_content_text, 12);
+        sViewsWithIds.put(R.id.comments_sub_layout_cv, 13);
+        sViewsWithIds.put(R.id.comments_sub_layout, 14);
+        sViewsWithIds.put(R.id.comments_sub_text, 15);
+        sViewsWithIds.put(R.id.comments_floor, 16);
+        sViewsWithIds.put(R.id.item_comments_line, 17);
     }
 
     public CommentsItemBinding(View paramView, TextView paramTextView1, TextView paramTextView2, RelativeLayout paramRelativeLayout, ImageView paramImageView1, TextView paramTextView3, TextView paramTextView4, LinearLayout paramLinearLayout1, TextView paramTextView5, TextView paramTextView6, ImageView paramImageView2, TextView paramTextView7, ShapeableImageView paramShapeableImageView, TextView paramTextView8, LinearLayout paramLinearLayout2)

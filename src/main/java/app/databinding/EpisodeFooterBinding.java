@@ -15,7 +15,7 @@ public final class EpisodeFooterBinding extends EpisodeFooterBindingBase {
     public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(R.id_2.episode_footer_text, 1);
+        sViewsWithIds.put(R.id.episode_footer_text, 1);
     }
 
     public EpisodeFooterBinding(View paramView, LinearLayout paramLinearLayout) {

@@ -47,24 +47,24 @@ public final class GameInfoBinding
     public final ClickListener urlListener;
 
     static {
-        sViewsWithIds.put(R.id_2.gameinfo_include, 4);
-        sViewsWithIds.put(R.id_2.game_icon_layout, 5);
-        sViewsWithIds.put(R.id_2.game_icon, 6);
-        sViewsWithIds.put(R.id_2.game_title, 7);
-        sViewsWithIds.put(R.id_2.game_publisher, 8);
-        sViewsWithIds.put(R.id_2.game_tag, 9);
-        sViewsWithIds.put(R.id_2.game_like_image, 10);
-        sViewsWithIds.put(R.id_2.game_like_text, 11);
-        sViewsWithIds.put(R.id_2.game_size, 12);
-        sViewsWithIds.put(R.id_2.game_downloads_count, 13);
-        sViewsWithIds.put(R.id_2.game_comment_image, 14);
-        sViewsWithIds.put(R.id_2.game_comment_text, 15);
-        sViewsWithIds.put(R.id_2.game_image_list, 16);
-        sViewsWithIds.put(R.id_2.game_updateContent_layout, 17);
-        sViewsWithIds.put(R.id_2.game_updateVer, 18);
-        sViewsWithIds.put(R.id_2.game_updateContent, 19);
-        sViewsWithIds.put(R.id_2.game_description, 20);
-        sViewsWithIds.put(R.id_2.gameinfo_progressbar, 21);
+        sViewsWithIds.put(R.id.gameinfo_include, 4);
+        sViewsWithIds.put(R.id.game_icon_layout, 5);
+        sViewsWithIds.put(R.id.game_icon, 6);
+        sViewsWithIds.put(R.id.game_title, 7);
+        sViewsWithIds.put(R.id.game_publisher, 8);
+        sViewsWithIds.put(R.id.game_tag, 9);
+        sViewsWithIds.put(R.id.game_like_image, 10);
+        sViewsWithIds.put(R.id.game_like_text, 11);
+        sViewsWithIds.put(R.id.game_size, 12);
+        sViewsWithIds.put(R.id.game_downloads_count, 13);
+        sViewsWithIds.put(R.id.game_comment_image, 14);
+        sViewsWithIds.put(R.id.game_comment_text, 15);
+        sViewsWithIds.put(R.id.game_image_list, 16);
+        sViewsWithIds.put(R.id.game_updateContent_layout, 17);
+        sViewsWithIds.put(R.id.game_updateVer, 18);
+        sViewsWithIds.put(R.id.game_updateContent, 19);
+        sViewsWithIds.put(R.id.game_description, 20);
+        sViewsWithIds.put(R.id.gameinfo_progressbar, 21);
     }
 
     public GameInfoBinding(View paramView) {

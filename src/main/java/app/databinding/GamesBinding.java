@@ -24,9 +24,9 @@ public final class GamesBinding
     public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(R.id_2.games_include, 1);
-        sViewsWithIds.put(R.id_2.games_include2, 2);
-        sViewsWithIds.put(R.id_2.games_rv, 3);
+        sViewsWithIds.put(R.id.games_include, 1);
+        sViewsWithIds.put(R.id.games_include2, 2);
+        sViewsWithIds.put(R.id.games_rv, 3);
     }
 
     public GamesBinding(View paramView) {

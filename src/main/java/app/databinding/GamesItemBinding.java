@@ -22,8 +22,8 @@ public final class GamesItemBinding
     public long dirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id_2.games_item_container, 3);
-        sViewsWithIds.put(R.id_2.games_item_image, 4);
+        sViewsWithIds.put(R.id.games_item_container, 3);
+        sViewsWithIds.put(R.id.games_item_image, 4);
     }
 
     public GamesItemBinding(View paramView) {

@@ -26,10 +26,10 @@ public final class MyCommentsBinding
 
     static
     {
-        sViewsWithIds.put(R.id_2.my_comments_include, 1);
-        sViewsWithIds.put(R.id_2.my_comments_include2, 2);
-        sViewsWithIds.put(R.id_2.my_comments_rv, 3);
-        sViewsWithIds.put(R.id_2.my_comments_progressbar, 4);
+        sViewsWithIds.put(R.id.my_comments_include, 1);
+        sViewsWithIds.put(R.id.my_comments_include2, 2);
+        sViewsWithIds.put(R.id.my_comments_rv, 3);
+        sViewsWithIds.put(R.id.my_comments_progressbar, 4);
     }
 
     public MyCommentsBinding(View paramView)

@@ -17,7 +17,7 @@ public final class TouchImageBinding
     public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(R.id_2.touch_image_view, 1);
+        sViewsWithIds.put(R.id.touch_image_view, 1);
     }
 
     public TouchImageBinding(View paramView) {

@@ -96,15 +96,12 @@ class ServiceProvider<T>(
             com.bumptech.glide.c_2.g("OkHttpClient")
             try {
                 val builder = OkHttpClient.Builder()
-                builder.h = authenticator
+                builder.authenticator(authenticator)
                 val dns = DnsResolver(22)
-                // builder.C is cleared only when the resolver actually differs from the one
-                // already set; an identical resolver leaves it untouched.
-                if (dns != builder.l_2) {
-                    builder.C = null
-                }
-                builder.l_2 = dns
-                val okHttpClient = OkHttpClient(builder)
+                // Builder.dns clears the route database only when the resolver actually differs
+                // from the one already set; an identical resolver leaves it untouched.
+                builder.dns(dns)
+                val okHttpClient = builder.build()
                 // Besides being returned, the client is stored in the static pg.a_2.f, and each
                 // call of this branch overwrites it.
                 pg.a_2.f = okHttpClient

@@ -88,7 +88,7 @@ public final class BoxSerializer<T> implements xh.c0_2 {
         // Int elements take the descriptor last, unlike the string call that follows.
         jsonEncoder.v(0, value.code, serialDesc);
         jsonEncoder.y(serialDesc, 1, value.message);
-        T t_data = value.data;
+        T t_data = (T) value.data;
         // data is optional: a null value is skipped unless the encoder asks for it
         if (jsonEncoder.l(serialDesc) || t_data != null) {
             jsonEncoder.d(serialDesc, 2, this.typeSerializer, t_data);

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.internal.StreamingJsonEncoder;
  * Handles the Creator nested in comic data. All ten elements are optional, so any subset may
  * appear in input, and elements holding default values are left out of output.
  */
-public final class ComicCreatorSerializer implements GeneratedSerializer {
+public final class ComicCreatorSerializer implements xh.c0_2 {
     public static final ComicCreatorSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -162,7 +162,7 @@ public final class ComicCreatorSerializer implements GeneratedSerializer {
         Media avatar = creator.avatar;
         SerialDescriptor descriptor = ComicCreatorSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 0);
         Lazy[] serializers = Creator.serializers;
         // Elements still holding their default value are skipped unless the format asks for defaults.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(avatar, new Media())) {
@@ -172,39 +172,39 @@ public final class ComicCreatorSerializer implements GeneratedSerializer {
         }
         // characters is skipped only when equal to the empty list; any empty List compares equal
         // to EmptyList.INSTANCE.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(characters, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(characters, EmptyList.INSTANCE)) {
             KSerializer valueSerializer = (KSerializer) serializers[1].getValue();
             StreamingJsonEncoder composite = (StreamingJsonEncoder) output;
             composite.encodeSerializableElement(descriptor, 1, valueSerializer, characters);
         }
         // Zero exp counts as the default and is omitted; level is treated the same way below.
-        if (output.shouldEncodeElementDefault(descriptor) || exp != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || exp != 0) {
             ((StreamingJsonEncoder) output).encodeIntElement(descriptor, 2, exp);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(gender, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(gender, "")) {
             StreamingJsonEncoder composite = (StreamingJsonEncoder) output;
             composite.encodeStringElement(descriptor, 3, gender);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(id, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(id, "")) {
             StreamingJsonEncoder composite = (StreamingJsonEncoder) output;
             composite.encodeStringElement(descriptor, 4, id);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || level != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || level != 0) {
             ((StreamingJsonEncoder) output).encodeIntElement(descriptor, 5, level);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(name, "")) {
             StreamingJsonEncoder composite = (StreamingJsonEncoder) output;
             composite.encodeStringElement(descriptor, 6, name);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(role, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(role, "")) {
             StreamingJsonEncoder composite = (StreamingJsonEncoder) output;
             composite.encodeStringElement(descriptor, 7, role);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(slogan, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(slogan, "")) {
             StreamingJsonEncoder composite = (StreamingJsonEncoder) output;
             composite.encodeStringElement(descriptor, 8, slogan);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(title, "")) {
             StreamingJsonEncoder composite = (StreamingJsonEncoder) output;
             composite.encodeStringElement(descriptor, 9, title);
         }

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.internal.StreamingJsonEncoder;
  * Reads and writes PaginationData as five required elements. The element names differ from the
  * Java fields: docs maps to images, page to currentPageIndex, pages to totalPages.
  */
-public final class PaginationDataSerializer implements GeneratedSerializer {
+public final class PaginationDataSerializer implements xh.c0_2 {
     public static final PaginationDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -32,7 +32,7 @@ public final class RecommendComicDtoSerializer implements xh.c0_2 {
     public final th.a_2[] childSerializers() {
         // Only slot 6 (categories) is taken from RecommendComicDto's array. All other slots use
         // fixed serializers.
-        xf.g_2[] serializers = RecommendComicDto.fieldSerializers;
+        kotlin.Lazy[] serializers = RecommendComicDto.fieldSerializers;
         return new th.a_2[]{xh.o1_2.a, xh.o1_2.a, xh.o1_2.a, xh.k0_2.a, xh.k0_2.a, xh.g_2.a, (th.a_2) serializers[6].getValue(), MediaSerializer.INSTANCE, xh.k0_2.a};
     }
 
@@ -49,7 +49,7 @@ public final class RecommendComicDtoSerializer implements xh.c0_2 {
         List categories;
         Media thumb;
         wh.a_2 compositeDecoder = decoder.a(serialDesc);
-        xf.g_2[] serializers = RecommendComicDto.fieldSerializers;
+        kotlin.Lazy[] serializers = RecommendComicDto.fieldSerializers;
         boolean decodeSequentially = true;
 
         int decodeElementIndex;
@@ -132,7 +132,7 @@ public final class RecommendComicDtoSerializer implements xh.c0_2 {
         vh.g_2 serialDesc = descriptor;
         wh.b_2 compositeEncoder = encoder.a(serialDesc);
 
-        xf.g_2[] serializers = RecommendComicDto.fieldSerializers;
+        kotlin.Lazy[] serializers = RecommendComicDto.fieldSerializers;
         zh.e0_2 jsonEncoder = (zh.e0_2) compositeEncoder;
         jsonEncoder.y(descriptor, 0, value.id);
         jsonEncoder.y(descriptor, 1, value.title);

@@ -1,0 +1,15 @@
+// Stand-in for the R8 lambda group a0.a0_2 (one-argument lambdas chosen by kind) under a cleaned name: the bodies are a0.a0_2's.
+package app.bellalio.internal;
+
+public final class LambdaDispatcher implements mg.c_2 {
+    private final a0.a0_2 body;
+
+    public LambdaDispatcher(int kind) {
+        this.body = new a0.a0_2(kind);
+    }
+
+    @Override
+    public Object j(Object argument) {
+        return body.j(argument);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for an R8 lambda group (LazyListScope content blocks over three captured values, chosen by kind), written from its
+// callers: 20 = the history screen's list (HistoryActivity.kt:77), items(histories) { HistoryItem(...) } whose item body is
+// app.comic.ui.ComposeItemContent kind 0. Kind 25 (the reorderable channel list) has no known body.
+package app.compose.lambda;
+
+import java.util.List;
+
+public final class v0_2 implements mg.c_2 {
+    /** The key of the items() content lambda of LazyDsl.kt. */
+    private static final int ITEMS_KEY = -632812321;
+
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public v0_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scopeArg) {
+        if (kind != 20) {
+            throw new IllegalStateException("Lambda kind " + kind + " has no known body");
+        }
+        i0.g_2 scope = (i0.g_2) scopeArg;
+        List items = (List) first;
+        // contentType = { null } for every item.
+        mg.c_2 contentType = new mg.c_2() {
+            @Override
+            public Object j(Object index) {
+                return null;
+            }
+        };
+        app.comic.ui.ComposeItemContent itemContent =
+                new app.comic.ui.ComposeItemContent(items, (android.content.Context) second, third, 0);
+        scope.q(items.size(), null, contentType, new u1.d_2(ITEMS_KEY, true, itemContent));
+        return xf.z_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.TextKt under a cleaned name: render = Text.
+package app.ui2;
+
+public final class ChipLabel {
+    private ChipLabel() {
+    }
+
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, m1.Composer composer,
+                            int changed, int changed1, int mask) {
+        compose.standin.m3.M3.text(composer, text, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under a cleaned name; b2.j_2 implements it.
+package b2;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,38 @@
+// Stand-in for coil3.request.ImageRequest.Builder under a cleaned name, holding the implementation
+// (request.ImageRequestBuilder, imagerequest.ImageRequestBuilder and b8.d_2 extend it). data, model and c all name
+// the data; successListener/onSuccess get (request, result) or (result), errorListener likewise.
+package b8;
+
+import android.content.Context;
+
+public class ImageRequestBuilder {
+    public final Context context;
+    public Object data;
+    public Object model;
+    public Object c;
+    public Object sizeResolver;
+    public String memoryCacheKey;
+    public String diskCacheKey;
+    public request.CachePolicy memoryCachePolicy = request.CachePolicy.ENABLED;
+    public request.CachePolicy diskCachePolicy = request.CachePolicy.ENABLED;
+    public Object successListener;
+    public Object onSuccess;
+    public Object errorListener;
+    public boolean crossfade;
+    private imaging.ExtrasBuilder extras;
+
+    public ImageRequestBuilder(Context context) {
+        this.context = context;
+    }
+
+    public final imaging.ExtrasBuilder extras() {
+        if (extras == null) {
+            extras = new imaging.ExtrasBuilder();
+        }
+        return extras;
+    }
+
+    public h_2 build() {
+        return new h_2(this);
+    }
+}

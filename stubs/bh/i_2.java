@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under the shrinker name bh.i_2 (app.net.call.FlowReceiver extends it).
+package bh;
+
+public interface i_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}

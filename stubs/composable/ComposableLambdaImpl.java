@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a cleaned name; a link of the chain ending in u1.d_2 (work in content.CacheEntryKey).
+package composable;
+
+public class ComposableLambdaImpl extends content.CacheEntryKey {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (generated skeleton) for foundation.ContextMenuSession: TextContextMenuSession.
+package foundation;
+
+public class ContextMenuSession {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.IntrinsicSize.
+package g0;
+
+public enum g1_2 {
+    Min,
+    Max
+}

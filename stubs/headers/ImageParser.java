@@ -1,0 +1,11 @@
+// Stand-in for com.bumptech.glide.load.ImageHeaderParser under a cleaned name.
+package headers;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+public interface ImageParser {
+    int readFrameIndex(ByteBuffer source, Object arrayPool) throws IOException;
+
+    boolean hasAlpha(ByteBuffer source, Object arrayPool) throws IOException;
+}

@@ -1,0 +1,24 @@
+// Stand-in for DataStore's Message.Update under its shrinker name: the transform of one updateData call and b,
+// its acknowledgement (s0(cause) = completeExceptionally).
+package j5;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+public final class i0_2 {
+    /** The caller's pending result. */
+    public static final class Ack {
+        public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
+
+        public boolean s0(Throwable cause) {
+            return deferred.completeExceptionally(cause);
+        }
+    }
+
+    public final Object a;
+    public final Ack b = new Ack();
+
+    public i0_2(Object transform) {
+        this.a = transform;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (generated skeleton) for k0.c_2: lazy.layout node (u field).
+package k0;
+
+public class c_2 extends b2.s {
+    public Object u;
+}

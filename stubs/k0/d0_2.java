@@ -1,0 +1,8 @@
+// Stand-in (generated skeleton) for k0.d0_2: LazyLayoutItemContentFactory.CachedItemContent (contentHolder: a,c).
+package k0;
+
+public class d0_2 {
+    public Object a;
+
+    public int c;
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState: d = its scroll position (b = current page, c = current page offset fraction); k() = currentPage,
+// l() = pageCount; a(page) = scrollToPage without animation (pages are not measured here).
+package l0;
+
+public abstract class c0_2 {
+    /** PagerScrollPosition: b = currentPage, c = currentPageOffsetFraction. */
+    public static final class Position {
+        public final m1.c1 b;
+        public final m1.b1 c;
+
+        Position(int page, float offsetFraction) {
+            b = new m1.c1(page);
+            c = new m1.b1(offsetFraction);
+        }
+    }
+
+    public final Position d;
+
+    protected c0_2(int currentPage, float currentPageOffsetFraction) {
+        d = new Position(currentPage, currentPageOffsetFraction);
+    }
+
+    public int k() {
+        return d.b.i();
+    }
+
+    public abstract int l();
+
+    public void a(int page) {
+        int count = l();
+        d.b.j(count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1)));
+        d.c.j(0f);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (generated skeleton) for lazylayout.LayoutItem: LazyLayout item info.
+package lazylayout;
+
+public class LayoutItem {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.bumptech.glide.load.model.ModelLoaderFactory under a cleaned name (implemented by
+// image.decode.LoaderFactory).
+package loading;
+
+public interface MultiClassKey {
+}

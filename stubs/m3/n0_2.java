@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.text.TextRange (inline class: a = start << 32 | end); c = Zero, c(range) = collapsed.
+package m3;
+
+public final class n0_2 {
+    public static final int c = 0;
+
+    public final long a;
+
+    public n0_2(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof n0_2 && ((n0_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + (int) (a >> 32) + ", " + (int) a + ")";
+    }
+}

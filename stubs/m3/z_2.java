@@ -1,0 +1,23 @@
+// Stand-in for an R8 lambda group m3.z_2 (one-argument lambdas chosen by kind), written from its caller:
+// 21 = the semantics block of Modifier.selectableGroup() (ListPreference, Preference.kt:138).
+package m3;
+
+public final class z_2 implements mg.c_2 {
+    /** SemanticsProperties.SelectableGroup. */
+    public static final j3.w_2 SELECTABLE_GROUP = new j3.w_2("SelectableGroup");
+
+    private final int kind;
+
+    public z_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object argument) {
+        if (kind == 21) {
+            ((j3.x_2) argument).a(SELECTABLE_GROUP, xf.z_2.a);
+            return xf.z_2.a;
+        }
+        throw new IllegalStateException("Unknown lambda kind " + kind);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for an R8-merged static-helper class (ma.a_2): Room's getTotalChangedRows (K), foundation's LazyColumn (d),
+// Icons.Filled.ArrowDropDown (w) and cached icons (fields f = Filled.Refresh, h = Rounded.ViewCarousel, built by their callers).
+package ma;
+
+public final class a_2 {
+    /** Cached Icons.Filled.Refresh. */
+    public static o2.f_2 f;
+    /** Cached Icons.Rounded.ViewCarousel. */
+    public static o2.f_2 h;
+    private static o2.f_2 arrowDropDown;
+
+    private a_2() {
+    }
+
+    /** Room's getTotalChangedRows(connection): rows changed by the last statement (SELECT changes()). */
+    public static int K(u6.b_2 connection) {
+        u6.d_2 statement = connection.p0("SELECT changes()");
+        try {
+            statement.h0();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, content) in R8's argument order; the same function as lists.ResourceDrawables.lazyColumn. */
+    public static void d(int changed, int defaults, Object p2, Object p3, b2.t_2 modifier, Object p5, foundation.VerticalArrangement arrangement,
+                         Object contentPadding, lazy.LazyListState state, m1.Composer composer, mg.c_2 content, boolean p11) {
+        lists.ResourceDrawables.lazyColumn(changed, defaults, p2, p3, modifier, p5, arrangement, contentPadding, state, composer, content, p11);
+    }
+
+    /** Icons.Filled.ArrowDropDown, built once. */
+    public static o2.f_2 w() {
+        if (arrowDropDown == null) {
+            o2.e_2 builder = new o2.e_2("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            i2.j0_2 fill = new i2.j0_2(i2.q_2.b);
+            a9.b_2 path = new a9.b_2(6);
+            path.o(7.0f, 10.0f);
+            path.n(5.0f, 5.0f);
+            path.n(5.0f, -5.0f);
+            path.f();
+            o2.e_2.a(builder, path.a, fill);
+            arrowDropDown = builder.b();
+        }
+        return arrowDropDown;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode setter type (b3.e_2 implements it) under a cleaned name.
+package node;
+
+public interface ComposeUiNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

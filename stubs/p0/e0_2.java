@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.HandleState.
+package p0;
+
+public enum e0_2 {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's FactoryPools.Resetter under a cleaned name.
+package pooling;
+
+public interface PoolCleaner {
+    void reset(Object instance);
+}

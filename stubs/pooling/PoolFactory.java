@@ -1,0 +1,6 @@
+// Stand-in for Glide's FactoryPools.Factory under a cleaned name.
+package pooling;
+
+public interface PoolFactory {
+    Object create();
+}

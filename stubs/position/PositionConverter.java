@@ -1,0 +1,8 @@
+// Stand-in for PositionCalculator (screenToLocal); identity without a layout.
+package position;
+
+public interface PositionConverter {
+    default long screenToLocal(long position) {
+        return position;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the coroutine scope a RoomDatabase owns (kotlinx CoroutineScope over a context) under its shrinker name.
+package re;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class a_2 implements yg.a0_2 {
+    private final CoroutineContext context;
+
+    public a_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under a cleaned name; m1.f1 extends it.
+package runtime;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (ScopeUpdateScope) under a cleaned name; a link of the scope chain ending in m1.p1_2.
+package runtime;
+
+public class ScopeUpdateRecord extends RecomposeScope {
+}

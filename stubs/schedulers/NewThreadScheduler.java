@@ -1,0 +1,24 @@
+// Stand-in for io.reactivex.rxjava3.internal.schedulers.NewThreadScheduler under a cleaned name: a Scheduler handing its work
+// to the real (final) RxJava NewThreadScheduler.
+package schedulers;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+public final class NewThreadScheduler extends Scheduler {
+    private final Scheduler delegate = new io.reactivex.rxjava3.internal.schedulers.NewThreadScheduler();
+
+    @Override
+    public Worker createWorker() {
+        return delegate.createWorker();
+    }
+
+    @Override
+    public void start() {
+        delegate.start();
+    }
+
+    @Override
+    public void shutdown() {
+        delegate.shutdown();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio.Sink under a cleaned name.
+package sinks;
+
+public interface ByteSink extends okio.Sink {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under a cleaned name (same constants as b2.d_2).
+package ui;
+
+public final class Alignments {
+    public static final b2.k topStart = b2.d_2.g;
+    public static final b2.i_2 start = b2.d_2.s;
+
+    private Alignments() {
+    }
+}

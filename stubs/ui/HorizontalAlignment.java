@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under a cleaned name; b2.i_2 implements it.
+package ui;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.collection.IndexBasedArrayIterator over an ArraySet under its shrinker name.
+package v;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public class a_2<E> implements Iterator<E> {
+    private final f_2<E> set;
+    private int index;
+    private boolean canRemove;
+
+    public a_2(f_2<E> set) {
+        this.set = set;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < set.size();
+    }
+
+    @Override
+    public E next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        canRemove = true;
+        return set.valueAt(index++);
+    }
+
+    @Override
+    public void remove() {
+        if (!canRemove) {
+            throw new IllegalStateException("Call next() before removing an element.");
+        }
+        set.removeAt(--index);
+        canRemove = false;
+    }
+}

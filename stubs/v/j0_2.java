@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.collection.ScopeMap (a multimap from values to scopes): c(k) = removeScope, k(k) = remove key.
+package v;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+public final class j0_2 {
+    private final LinkedHashMap<Object, LinkedHashSet<Object>> map = new LinkedHashMap<>();
+
+    public void a(Object key, Object scope) {
+        map.computeIfAbsent(key, x -> new LinkedHashSet<>()).add(scope);
+    }
+
+    /** Removes scope from every key. */
+    public void c(Object scope) {
+        map.values().removeIf(set -> set.remove(scope) && set.isEmpty());
+    }
+
+    /** Removes key with its scopes. */
+    public void k(Object key) {
+        map.remove(key);
+    }
+}

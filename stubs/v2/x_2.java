@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope.
+package v2;
+
+public interface x_2 {
+}

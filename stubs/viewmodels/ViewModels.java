@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose viewModel(...) (get) under a cleaned name.
+package viewmodels;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.a1_2;
+import kotlin.reflect.KClass;
+
+public final class ViewModels {
+    private ViewModels() {
+    }
+
+    public static a1_2 get(KClass modelClass, ViewModelStoreOwner owner, Object factory, Object extras, m1.Composer composer) {
+        return yf.ViewModelLoader.load(modelClass, owner, factory, extras);
+    }
+}

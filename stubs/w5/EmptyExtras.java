@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under a cleaned name (INSTANCE is w5.a_2.b).
+package w5;
+
+public final class EmptyExtras {
+    public static final w5.a_2 INSTANCE = w5.a_2.b;
+
+    private EmptyExtras() {
+    }
+}

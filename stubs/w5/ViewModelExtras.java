@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under a cleaned name (implemented by w5.c_2).
+package w5;
+
+public interface ViewModelExtras {
+}

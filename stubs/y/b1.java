@@ -1,0 +1,6 @@
+// Stand-in (generated skeleton) for y.b1: transition element.
+package y;
+
+public class b1 {
+
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt: a(target, spec, composer, changed, mask) = animateDpAsState/animateFloatAsState; the state jumps to its target.
+package y;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static m1.t2_2 a(float target, Object animationSpec, m1.Composer composer, int changed, int mask) {
+        Object state = composer.rememberedValue();
+        if (state == m1.l.a) {
+            state = m1.s.w(target);
+            composer.updateRememberedValue(state);
+        }
+        m1.w0_2 s = (m1.w0_2) state;
+        if (!Float.valueOf(target).equals(s.getValue())) {
+            s.setValue(target);
+        }
+        return s;
+    }
+}

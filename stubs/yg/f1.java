@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.Job under its shrinker name (B(handler) = invokeOnCompletion).
+package yg;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
+public interface f1 extends Job {
+    @SuppressWarnings("unchecked")
+    default DisposableHandle B(Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+}

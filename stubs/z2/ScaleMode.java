@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale under a cleaned name; z2.h_2 extends it.
+package z2;
+
+public interface ScaleMode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MultiContentMeasurePolicy.
+package z2;
+
+public interface t0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: p(source, offset) = localPositionOf (all at the origin here).
+package z2;
+
+public interface v_2 extends positioning.LayoutCoordinates {
+    default long p(v_2 source, long relativeToSource) {
+        return relativeToSource;
+    }
+}
