@@ -3,6 +3,5 @@ package a0;
 
 public class b0_2 {
     public void j(java.lang.Throwable p0) {
-        
     }
 }

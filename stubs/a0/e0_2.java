@@ -1,10 +1,18 @@
-// Stand-in for an R8 outline class (a0.e0_2): repeated code fragments of Compose node updates and toString/concat chains (readable twin: app.bellalio.internal.FragmentUtils).
+// Stand-in for an R8 outline class (a0.e0_2): repeated code fragments of Compose node updates and toString/concat chains, Room's auto-migration error (f) (readable twin: app.bellalio.internal.FragmentUtils).
 package a0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class e0_2 {
+    /**
+     * Room's auto-migration loop, outlined where the app knows no migration type: takes the next migration the
+     * database made and gives the error that it cannot be added.
+     */
+    public static RuntimeException f(java.util.Iterator<?> migrations) {
+        return new IllegalStateException("Unexpected auto migration " + migrations.next() + ": the database has no migrations");
+    }
+
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) followed by Updater.reconcile(callback). */
     public static void r(int hash, m1.Composer composer, Function2 setter, m1.Composer composer2, Function1 callback) {
         m1.s.u(composer, hash, setter);

@@ -11,10 +11,8 @@ public class m_2 extends b2.s {
     public boolean N;
 
     public void N0(b3.j_2 p0) {
-        
     }
 
     public void W0() {
-        
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the R8 lambda group a0.w_2 (Function0 over two captured values, chosen by kind), written from its callers:
-// 2/4 = selection/text-field magnifier centre, 6 = confirm then dismiss, 15 = clear-cache confirm (action, then hide the dialog), 23 = image click.
+// 2/4 = selection/text-field magnifier centre, 6 = confirm then dismiss, 15 = clear-cache confirm (action, then hide the dialog), 23 = image click,
+// 26 = Coil's lazy fetcher-factory entry `{ listOf(factory to type) }` (ComponentRegistry.Builder.add).
 package a0;
 
 public final class w_2 implements mg.a_2 {
@@ -36,6 +37,8 @@ public final class w_2 implements mg.a_2 {
             case 23:
                 ((mg.c_2) first).j(second);
                 return xf.z_2.a;
+            case 26:
+                return java.util.Collections.singletonList(new kotlin.Pair<>(first, second));
             default:
                 throw new IllegalStateException("Unknown lambda kind " + kind);
         }

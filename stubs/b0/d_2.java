@@ -3,6 +3,5 @@ package b0;
 
 public class d_2 {
     public void a(b0.c_2 p0, m1.Composer p1, int p2) {
-        
     }
 }

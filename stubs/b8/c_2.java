@@ -12,4 +12,9 @@ public final class c_2 {
         this.error = error;
         this.loading = loading;
     }
+
+    /** The image of an error result (a), which may be null. */
+    public images.Source getA() {
+        return image;
+    }
 }

@@ -11,10 +11,8 @@ public class d2_2 extends b2.s {
     public float y;
 
     public void M0(g1.a_2 p0) {
-        
     }
 
     public void N0(g1.a_2 p0) {
-        
     }
 }

@@ -1,15 +1,25 @@
-// Stand-in (generated skeleton) for h1.j2_2: = app.ui2.j2_2.
+// Stand-in for a Material3 state holder made from a state (k2_2) and a callback: b.h = the current state, f = the callback, c = the density state it measures with,
+// d/e = the enter/exit specs.
 package h1;
 
 public class j2_2 {
-    public Object b;
+    /** b.h: the state the holder wraps. */
+    public static final class Holder {
+        public final m1.w0_2 h;
 
-    public m1.w0_2 c;
+        Holder(Object state) {
+            h = new m1.w0_2(state);
+        }
+    }
 
-    public Object d;
+    public final Holder b;
+    public final mg.c_2 f;
+    public final m1.w0_2 c = new m1.w0_2(null);
+    public y.r0_2 d;
+    public y.r0_2 e;
 
-    public Object e;
-
-    public j2_2(h1.k2_2 p0, mg.c_2 p1) {
+    public j2_2(k2_2 state, mg.c_2 callback) {
+        this.b = new Holder(state);
+        this.f = callback;
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in (generated skeleton) for h1.w_2: (new w_2(16)) lambda/alignment block (?).
+// Stand-in for a Material3 placement lambda (new w_2(kind)): a Function1 over the Placeable.PlacementScope; nothing is placed in this stand-in.
 package h1;
 
-public class w_2 implements mg.c_2 {
-    public w_2(int p0) {
+public final class w_2 implements mg.c_2 {
+    public final int a;
+
+    public w_2(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object j(Object placementScope) {
+        return xf.z_2.a;
     }
 }

@@ -1,7 +1,28 @@
-// Stand-in (generated skeleton) for i1.h_2: carousel draw modifier (new(7 args)).
+// Stand-in for the carousel item's graphics-layer block (placeWithLayer's layerBlock over a GraphicsLayerScope): carousel state, layout info, item index,
+// orientation, state holder, mask shape, rtl; nothing is drawn in this stand-in, so the block changes no layer property.
 package i1;
 
 public class h_2 implements mg.c_2 {
-    public h_2(i1.r_2 p0, i1.x_2 p1, int p2, boolean p3, i1.c_2 p4, i2.h0_2 p5, boolean p6) {
+    public final r_2 a;
+    public final x_2 b;
+    public final int c;
+    public final boolean d;
+    public final c_2 e;
+    public final i2.h0_2 f;
+    public final boolean g;
+
+    public h_2(r_2 carouselState, x_2 layoutInfo, int index, boolean vertical, c_2 stateHolder, i2.h0_2 maskShape, boolean rtl) {
+        a = carouselState;
+        b = layoutInfo;
+        c = index;
+        d = vertical;
+        e = stateHolder;
+        f = maskShape;
+        g = rtl;
+    }
+
+    @Override
+    public Object j(Object graphicsLayerScope) {
+        return xf.z_2.a;
     }
 }

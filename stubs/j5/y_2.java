@@ -19,12 +19,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class y_2 {
+public final class y_2 extends app.dataflow.DataStoreImpl<Object> {
     public final DataStoreSerializer<Object> serializer;
     public final kotlinx.coroutines.CoroutineScope scope;
     private final Function0<?> produceFile;
     private File file;
     private MutableStateFlow<Object> state;
+    private int version;
     /** The stored value as a flow: the current value, then each updated one. */
     public final app.net.call.k<Object> c = new app.net.call.k<Object>() {
         @Override
@@ -90,6 +91,12 @@ public final class y_2 {
             return next;
         }
         return store(next);
+    }
+
+    @Override
+    public synchronized Object writeData(Object newData, boolean updateCache, Continuation<? super Integer> continuation) {
+        store(newData);
+        return ++version;
     }
 
     /** Writes value to a temporary file, moves it over the data file and publishes it. */

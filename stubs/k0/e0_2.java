@@ -2,5 +2,7 @@
 package k0;
 
 public class e0_2 {
+    public Object a;
+
     public mg.a_2 b;
 }

@@ -10,7 +10,7 @@ public class f0_2 {
         return null;
     }
 
-    public int d(java.lang.Object p0) {
+    public int d(Object p0) {
         return 0;
     }
 }

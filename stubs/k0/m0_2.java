@@ -2,7 +2,6 @@
 package k0;
 
 public class m0_2 {
-    public void f(java.lang.String p0, java.util.List p1) {
-        
+    public void f(String p0, java.util.List p1) {
     }
 }

@@ -3,10 +3,8 @@ package k0;
 
 public class p0_2 {
     public void a() {
-        
     }
 
     public void b() {
-        
     }
 }

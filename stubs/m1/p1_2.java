@@ -7,7 +7,8 @@ public final class p1_2 extends RestartScope {
     public Function2 d;
     public int e;
     public Object f;
-    public boolean g;
+    /** The derived states this scope read (runtime internals). */
+    public v.j0_2 g;
     public v.k0_2 h;
 
     /** The composition this scope belongs to. */

@@ -1,5 +1,7 @@
 // Stand-in for androidx.room.RoomDatabase under its shrinker name: runs Room's connection work on the framework's
-// SQLiteDatabase (a = the database's coroutine scope, e = the connection manager, d() = stop the invalidation tracker).
+// SQLiteDatabase (a = the database's coroutine scope, e = the connection manager, d() = stop the invalidation tracker;
+// the builder's init sets j, c/d = query/transaction executors, b = transaction context, f = tracker, i = type converters
+// and calls c() = createOpenDelegate, b() = createInvalidationTracker, e()/f()/a(specs) = required specs/converters/migrations).
 package m6;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -15,6 +17,18 @@ public abstract class s {
     public re.a_2 a;
     public aj.o_2 e;
     public SQLiteDatabase database;
+    /** useTempTrackingTable. */
+    public boolean j;
+    /** The query executor. */
+    public java.util.concurrent.Executor c;
+    /** The transaction executor (one task at a time). */
+    public java.util.concurrent.Executor d;
+    /** The context transactions run in (the scope's context on the transaction executor). */
+    public kotlin.coroutines.CoroutineContext b;
+    /** The invalidation tracker (what b() made). */
+    public Object f;
+    /** The type converter instances by their required class. */
+    public final java.util.Map<Object, Object> i = new java.util.LinkedHashMap<>();
     private volatile boolean trackerStopped;
     private final ConcurrentHashMap<String, Long> tableVersions = new ConcurrentHashMap<>();
     private final MutableStateFlow<Long> invalidations = StateFlowKt.MutableStateFlow(0L);
@@ -24,6 +38,36 @@ public abstract class s {
         this.database = db;
         this.e = new aj.o_2(db, this::invalidate);
         this.a = new re.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    }
+
+    /** createOpenDelegate: the schema the database opens with; a database generated without one throws NotImplementedError. */
+    public Object c() {
+        throw new xf.i_2();
+    }
+
+    /**
+     * createInvalidationTracker: connects the tracker to the connection manager e, so that every write through it
+     * marks its table; the tracker is the flow of write counts.
+     */
+    public Object b() {
+        database = e.db;
+        ((androidx.room.FrameworkConnection) e.connection()).onWrite = this::invalidate;
+        return invalidations;
+    }
+
+    /** getRequiredAutoMigrationSpecClasses: none unless the generated database says so. */
+    public java.util.Set<Object> e() {
+        return new java.util.LinkedHashSet<>();
+    }
+
+    /** getRequiredTypeConverterClasses: none unless the generated database says so. */
+    public java.util.Map<Object, java.util.List<Object>> f() {
+        return new java.util.LinkedHashMap<>();
+    }
+
+    /** createAutoMigrations(specs): none unless the generated database says so. */
+    public java.util.List<Object> a(java.util.Map<Object, Object> autoMigrationSpecs) {
+        return new java.util.ArrayList<>();
     }
 
     /** Stops the invalidation tracker: flows no longer re-query. */

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static-helper class (ma.a_2): Room's getTotalChangedRows (K), foundation's LazyColumn (d),
+// Stand-in for an R8-merged static-helper class (ma.a_2): Room's getTotalChangedRows (K), foundation's LazyColumn (d) and
+// HorizontalPager (c),
 // Icons.Filled.ArrowDropDown (w) and cached icons (fields f = Filled.Refresh, h = Rounded.ViewCarousel, built by their callers).
 package ma;
 
@@ -44,5 +45,34 @@ public final class a_2 {
             arrowDropDown = builder.b();
         }
         return arrowDropDown;
+    }
+
+    /**
+     * HorizontalPager(state, modifier, ..., key, ..., pageContent) in R8's argument order. Pages are not measured or scrolled here:
+     * the pager node composes the current page (and beyondViewportPageCount pages on each side), each in a group keyed by
+     * key(page), with pageContent(PagerScope, page).
+     */
+    public static void c(l0.c0_2 state, b2.t_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing,
+                         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key, Object p10, Object p11, Object p12,
+                         Object pageContent, m1.Composer composer, int changed, int changed1, int defaults) {
+        Object pagerModifier = (defaults & 2) != 0 || modifier == null ? b2.q_2.b : modifier;
+        compose.standin.foundation.Nodes.Info info = compose.standin.foundation.Nodes.info("HorizontalPager");
+        compose.standin.foundation.Nodes.node(composer, 0x51a3c2e7, pagerModifier, info, () -> {
+            int count = state.l();
+            if (count <= 0) {
+                return;
+            }
+            int current = Math.max(0, Math.min(state.k(), count - 1));
+            int extra = Math.max(0, beyondViewportPageCount);
+            int first = Math.max(0, current - extra);
+            int last = Math.min(count - 1, current + extra);
+            l0.u_2 scope = new l0.u_2();
+            for (int page = first; page <= last; page++) {
+                Object pageKey = key instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) key).invoke(page) : page;
+                composer.startMovableGroup(0x51a3c2e8, pageKey);
+                ((kotlin.jvm.functions.Function4) pageContent).invoke(scope, page, composer, 0);
+                composer.endMovableGroup();
+            }
+        });
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import kotlin.LazyKt;
 
-public class NavigationController {
+public class NavigationController extends a6.x_2 {
     public final Context context;
     public final navstate.ControllerImpl impl = new navstate.ControllerImpl();
     public final xf.g_2 inflaterLazy;
@@ -36,6 +36,7 @@ public class NavigationController {
         return impl.backQueue.peekLast();
     }
 
+    @Override
     public void navigate(int resId) {
         impl.navigate(resId, null);
     }

@@ -13,13 +13,17 @@ import kotlin.reflect.KVisibility;
 
 public abstract class j_2 implements kotlin.jvm.internal.FunctionBase<Object>, KFunction, java.io.Serializable {
     public final FunctionReferenceImpl reference;
+    /** The bound receiver (CallableReference.receiver; NO_RECEIVER when unbound). */
+    public final Object h;
 
     public j_2(int arity, Class owner, String name, String signature, int flags) {
         this.reference = new FunctionReferenceImpl(arity, owner, name, signature, flags);
+        this.h = reference.getBoundReceiver();
     }
 
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.reference = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
+        this.h = receiver;
     }
 
     /** The R8 form with the variant of the merged reference class, which the base does not use. */

@@ -3,6 +3,5 @@ package p0;
 
 public class v0_2 {
     public void e(long p0) {
-        
     }
 }

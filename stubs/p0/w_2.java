@@ -3,6 +3,5 @@ package p0;
 
 public class w_2 {
     public void j(r3.t_2 p0) {
-        
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the PathParser float lexer: nextFloat(string, start, end) parses the number at start (the end index is returned by end()).
+// Stand-in for the PathParser float lexer: nextFloat(string, start, end) parses the number at start; nextFloat(start, end,
+// string) gives the index after it (high 32 bits) and the float's bits (low 32 bits), as PathParser's packed result.
 package pathnode;
 
 public final class FloatParser {
@@ -7,6 +8,21 @@ public final class FloatParser {
 
     /** The number in s from start up to the first character that cannot continue it (NaN when none). */
     public static float nextFloat(String s, int start, int end) {
+        int i = numberEnd(s, start, end);
+        try {
+            return Float.parseFloat(s.substring(start, i));
+        } catch (NumberFormatException e) {
+            return Float.NaN;
+        }
+    }
+
+    /** The index after the number at start (high 32 bits) and its float bits, NaN when none (low 32 bits). */
+    public static long nextFloat(int start, int end, String s) {
+        int i = numberEnd(s, start, end);
+        return ((long) i << 32) | (Float.floatToRawIntBits(nextFloat(s, start, end)) & 0xffffffffL);
+    }
+
+    private static int numberEnd(String s, int start, int end) {
         int i = start;
         if (i < end && (s.charAt(i) == '-' || s.charAt(i) == '+')) {
             i++;
@@ -30,10 +46,6 @@ public final class FloatParser {
                 break;
             }
         }
-        try {
-            return Float.parseFloat(s.substring(start, i));
-        } catch (NumberFormatException e) {
-            return Float.NaN;
-        }
+        return i;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static-helper class (pg.a_2): roundToInt (F), compareValues (i), Rect(offset, size) (c),
-// Ktor's createClientPlugin(name, body) (p), Icons.Filled.Clear (u) and a cached icon (field c); also the base
-// class that R8 gave to the app's parse errors (app.parse.*Error).
+// Ktor's createClientPlugin(name, body) (p), Compose's ScopeMap.removeScope (D), Icons.Filled.Clear (u) and a cached icon
+// (field c), Coil's toImmutableList (J) and the app's shared OkHttpClient (field f); also the base class that R8 gave to the app's parse errors (app.parse.*Error).
 package pg;
 
 public class a_2 {
@@ -8,7 +8,15 @@ public class a_2 {
     public static o2.f_2 c;
     private static o2.f_2 clear;
 
+    /** The OkHttpClient the app's dependency graph built last (ServiceProvider branch 1). */
+    public static okhttp3.OkHttpClient f;
+
     public a_2() {
+    }
+
+    /** Coil's toImmutableList(): an unmodifiable copy. */
+    public static java.util.List J(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
     }
 
     /** Float.roundToInt(): NaN throws, like Kotlin's. */
@@ -52,6 +60,11 @@ public class a_2 {
             }
         };
         return new ge.c_2(name, unitConfig, body);
+    }
+
+    /** ScopeMap.removeScope(map, scope) (a derived state no longer read is dropped from the derived-state map). */
+    public static void D(v.j0_2 map, Object scope) {
+        map.c(scope);
     }
 
     /** Icons.Filled.Clear, built once. */

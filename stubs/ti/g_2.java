@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static-helper class (ti.g_2): telephoto's ScaleFactor/Offset helpers (v, D, V, m),
-// a drawable lookup for Coil placeholders (u), Hilt's activity view-model factory (q) and cached Material icons (A, g, i).
+// a drawable lookup for Coil placeholders (u), CoroutineContext.plus (P), Hilt's activity view-model factory (q) and cached Material icons (A, g, i).
 package ti;
 
 import android.content.Context;
@@ -25,6 +25,12 @@ public final class g_2 {
 
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** context.plus(other): the elements of both, other's winning for a shared key. */
+    public static kotlin.coroutines.CoroutineContext P(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return bg.h_2.real(context).plus(bg.h_2.real(other));
     }
 
     /** ScaleFactor.maxScale: the larger of scaleX and scaleY. */

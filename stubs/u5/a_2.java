@@ -1,5 +1,5 @@
 // Stand-in for two R8-merged classes under one shrinker name: the static e = collectAsStateWithLifecycle
-// (androidx.lifecycle.compose.FlowExtKt), and the abstract androidx.core.view.WindowInsetsControllerCompat.Impl
+// (androidx.lifecycle.compose.FlowExtKt), Dagger's Preconditions.checkNotNullFromProvides (c), and the abstract androidx.core.view.WindowInsetsControllerCompat.Impl
 // (q = setSystemBarsBehavior(show transient bars by swipe), r = hide(types), i = show(system bars)).
 package u5;
 
@@ -15,6 +15,14 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class a_2 {
+
+    /** Dagger's checkNotNullFromProvides: a @Provides method may not give null. */
+    public static Object c(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
 
     public abstract void q();
 

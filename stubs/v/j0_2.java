@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.ScopeMap (a multimap from values to scopes): c(k) = removeScope, k(k) = remove key.
+// Stand-in for androidx.compose.runtime.collection.ScopeMap (a multimap from values to scopes): a(k, scope) = add, c(k) = contains, k(k) = remove key.
 package v;
 
 import java.util.LinkedHashMap;
@@ -11,9 +11,9 @@ public final class j0_2 {
         map.computeIfAbsent(key, x -> new LinkedHashSet<>()).add(scope);
     }
 
-    /** Removes scope from every key. */
-    public void c(Object scope) {
-        map.values().removeIf(set -> set.remove(scope) && set.isEmpty());
+    /** contains(key). */
+    public boolean c(Object key) {
+        return map.containsKey(key);
     }
 
     /** Removes key with its scopes. */

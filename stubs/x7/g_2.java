@@ -36,4 +36,30 @@ public final class g_2 {
         }
         return favorite;
     }
+
+    /**
+     * Navigation.findNavController(activity, hostId): the NavController set (tag nav_controller_view_tag, itself or in a
+     * WeakReference) on the activity's navigation host, found here as the first tagged view of its content.
+     */
+    public static a6.x_2 j(android.app.Activity activity) {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(activity.findViewById(android.R.id.content));
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            Object tag = view.getTag(com.zalderix.bika.R.id.nav_controller_view_tag);
+            if (tag instanceof java.lang.ref.WeakReference) {
+                tag = ((java.lang.ref.WeakReference<?>) tag).get();
+            }
+            if (tag instanceof a6.x_2) {
+                return (a6.x_2) tag;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                for (int index = 0; index < group.getChildCount(); index++) {
+                    views.add(group.getChildAt(index));
+                }
+            }
+        }
+        throw new IllegalStateException("Activity " + activity + " does not have a NavController set");
+    }
 }

@@ -7,6 +7,5 @@ public class f0_2 {
     public m1.w0_2 b;
 
     public void a(int p0, m1.Composer p1) {
-        
     }
 }

@@ -2,6 +2,6 @@
 package y;
 
 public class y0_2 {
-    public y0_2(y.c0_2 p0, java.lang.Object p1, float p2, float p3, Object p4) {
+    public y0_2(y.c0_2 p0, Object p1, float p2, float p3, Object p4) {
     }
 }

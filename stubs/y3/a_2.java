@@ -50,6 +50,11 @@ public final class a_2 {
         return i(c) != INFINITY;
     }
 
+    /** isZero: no room in width or height. */
+    public static boolean l(long c) {
+        return i(c) == 0 || h(c) == 0;
+    }
+
     /** hasBoundedHeight. */
     public static boolean d(long c) {
         return h(c) != INFINITY;

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.layout.ScaleFactor (inline class over packed scaleX, scaleY): b = Size times ScaleFactor, a = equals, c = scaleX.
+// Stand-in for androidx.compose.ui.layout.ScaleFactor (inline class over packed scaleX, scaleY): b = times, a = equals, c = toString; static a = the unset hash seed.
 package z2;
 
 public final class h1_2 {
-    public final long a;
+    public static final int a = 0;
 
-    public h1_2(long packed) {
-        this.a = packed;
+    private h1_2() {
     }
 
+    /** Size times ScaleFactor. */
     public static long b(long size, long scale) {
         return h2.b_2.of(h2.b_2.x(size) * h2.b_2.x(scale), h2.b_2.y(size) * h2.b_2.y(scale));
     }
@@ -21,7 +21,8 @@ public final class h1_2 {
         return x == y;
     }
 
-    public static float c(long scale) {
-        return h2.b_2.x(scale);
+    /** toString, as ScaleFactor prints it. */
+    public static String c(long scale) {
+        return "ScaleFactor(" + h2.b_2.x(scale) + ", " + h2.b_2.y(scale) + ")";
     }
 }

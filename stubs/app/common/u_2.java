@@ -11,6 +11,13 @@ public abstract class u_2 {
     public abstract void F(Typeface typeface, boolean fontResolvedSynchronously);
 
     /** Room's getColumnIndexOrThrow(statement, name). */
+    /** Coil's Dimension(px) check: a pixel dimension must be positive. */
+    public static void b(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+    }
+
     public static int v(u6.d_2 statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {

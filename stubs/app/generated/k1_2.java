@@ -7,7 +7,6 @@ public class k1_2 {
     public m3.g_2 b;
 
     public void a(int p0, m1.Composer p1) {
-        
     }
 
     public static m3.e_2 c(m3.e_2 p0, m3.l0_2 p1) {

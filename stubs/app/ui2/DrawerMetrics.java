@@ -1,6 +1,9 @@
-// Stand-in (generated skeleton) for app.ui2.DrawerMetrics: NavigationDrawer constants (POSITIONAL_THRESHOLD).
+// Stand-in for the Material3 navigation drawer constants: POSITIONAL_THRESHOLD (56dp).
 package app.ui2;
 
-public class DrawerMetrics {
-    public static float POSITIONAL_THRESHOLD;
+public final class DrawerMetrics {
+    public static final float POSITIONAL_THRESHOLD = 56f;
+
+    private DrawerMetrics() {
+    }
 }

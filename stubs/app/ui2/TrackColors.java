@@ -1,8 +1,20 @@
-// Stand-in (generated skeleton) for app.ui2.TrackColors: SliderColors/ProgressIndicator colors (color(enabled, active)).
+// Stand-in for androidx.compose.material3.SliderColors' track colours: color(enabled, active) picks the active/inactive, enabled/disabled track colour.
 package app.ui2;
 
 public class TrackColors {
-    public long color(boolean p0, boolean p1) {
-        return 0;
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public TrackColors(long activeTrackColor, long inactiveTrackColor, long disabledActiveTrackColor, long disabledInactiveTrackColor) {
+        a = activeTrackColor;
+        b = inactiveTrackColor;
+        c = disabledActiveTrackColor;
+        d = disabledInactiveTrackColor;
+    }
+
+    public long color(boolean enabled, boolean active) {
+        return enabled ? (active ? a : b) : (active ? c : d);
     }
 }

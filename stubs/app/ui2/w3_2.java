@@ -3,6 +3,5 @@ package app.ui2;
 
 public class w3_2 {
     public void a(int p0, m1.Composer p1) {
-        
     }
 }

@@ -9,16 +9,16 @@ import com.zalderix.bika.ui.settings.SettingsActivity;
 
 import app.ui2.a6_2;
 import app.ui2.c3_2;
-import app.ui2.e8_2;
+import h1.e8_2;
 import app.ui2.f7_2;
 import app.ui2.h6_2;
 import app.ui2.i3_2;
 import app.ui2.n6_2;
 import app.ui2.p7_2;
 import app.ui2.t5_2;
-import app.ui2.u8_2;
+import h1.u8_2;
 import app.ui2.y7_2;
-import app.ui2.z5_2;
+import h1.z5_2;
 
 import java.util.Iterator;
 
@@ -223,7 +223,7 @@ public final class i0_2 implements mg.e_2 {
                     float sectionSpacing = 24;
                     g0.b_2.g(g0.e2_2.d(modifierBase, sectionSpacing), composer);
                     readersheet.ReadingSettingsComponents.SectionTitle("\u70b9\u6309\u533a\u57df", composer, 6);
-                    readerprefs.TapZone tapZone = config.tapZone;
+                    app.model.TapZoneLayout tapZone = config.tapZoneLayout;
                     boolean tapCallbackChanged = composer.f(onConfigChange);
                     Object cachedTapZoneSelected = composer.L();
                     if (tapCallbackChanged || cachedTapZoneSelected == m1.l.a) {
@@ -237,7 +237,7 @@ public final class i0_2 implements mg.e_2 {
                         composer.g0(cachedTapZoneLabel);
                     }
                     mg.c_2 tapZoneLabel = (mg.c_2) cachedTapZoneLabel;
-                    readersheet.ReadingSettingsComponents.OptionSelector(readerprefs.TapZone.ALL, tapZone, onTapZoneSelected, tapZoneLabel, composer, 3072);
+                    readersheet.ReadingSettingsComponents.OptionSelector(app.model.TapZoneLayout.ENTRIES, tapZone, onTapZoneSelected, tapZoneLabel, composer, 3072);
                     g0.b_2.g(g0.e2_2.d(modifierBase, sectionSpacing), composer);
                     readersheet.ReadingSettingsComponents.SectionTitle("\u4ea4\u4e92\u63a7\u5236", composer, 6);
                     // This trace start is paired with the m1.m_2.d() just below. It sits inside
@@ -400,7 +400,7 @@ public final class i0_2 implements mg.e_2 {
                 mg.c_2 onSearch = (mg.c_2) secondCapture;
                 m1.j0_2 composer4 = (m1.j0_2) it;
                 int intValue2 = (Integer) it2;
-                int i = SearchActivity.defaultFlag;
+                int i = SearchActivity.$stable;
                 if (composer4.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     if (m1.m_2.c()) {
                         m1.m_2.e("com.zalderix.bika.ui.search.SearchActivity.SearchTextField.<anonymous> (SearchActivity.kt:223)");
@@ -433,10 +433,10 @@ public final class i0_2 implements mg.e_2 {
             }
             case 10: {
                 SearchActivity searchActivity = (SearchActivity) firstCapture;
-                searchscreen.SearchViewModel viewModel = (searchscreen.SearchViewModel) secondCapture;
+                search.SearchViewModel viewModel = (search.SearchViewModel) secondCapture;
                 m1.j0_2 composer5 = (m1.j0_2) it;
-                int flag = SearchActivity.defaultFlag;
-                searchActivity.Content(viewModel, composer5, m1.s.F(1));
+                int flag = SearchActivity.$stable;
+                searchActivity.SearchScreen(viewModel, composer5, m1.s.F(1));
                 return xf.z_2.a;
             }
             case 11: {
@@ -824,10 +824,10 @@ public final class i0_2 implements mg.e_2 {
             }
             case 27: {
                 CollectionsActivity collectionsActivity = (CollectionsActivity) firstCapture;
-                collectionsscreen.CollectionsViewModel viewModel3 = (collectionsscreen.CollectionsViewModel) secondCapture;
+                collection.CollectionsViewModel viewModel3 = (collection.CollectionsViewModel) secondCapture;
                 m1.j0_2 composer20 = (m1.j0_2) it;
                 int flag3 = CollectionsActivity.defaultFlag;
-                collectionsActivity.Content(viewModel3, composer20, m1.s.F(1));
+                collectionsActivity.collectionsScreen(viewModel3, composer20, m1.s.F(1));
                 return xf.z_2.a;
             }
             case 28: {

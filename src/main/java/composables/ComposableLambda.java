@@ -6,8 +6,8 @@ import com.zalderix.bika.ui.reader.ReaderActivity;
 
 import app.ui2.c5;
 import app.ui2.d8_2;
-import app.ui2.e8_2;
-import app.ui2.u8_2;
+import h1.e8_2;
+import h1.u8_2;
 
 import java.util.List;
 
@@ -759,7 +759,7 @@ public final class ComposableLambda implements mg.e_2 {
             case 15 -> {
                 LeaderboardActivity activity = (LeaderboardActivity) captured1;
                 l0.c0_2 navigator = (l0.c0_2) captured2;
-                uc.i_2 success = (uc.i_2) captured3;
+                app.leaderboard.LeaderboardSuccess success = (app.leaderboard.LeaderboardSuccess) captured3;
                 m1.j0_2 composer = (m1.j0_2) first;
                 ((Integer) second).getClass();
                 int k1 = LeaderboardActivity.k;
@@ -829,7 +829,7 @@ public final class ComposableLambda implements mg.e_2 {
                 m1.j0_2 composer = (m1.j0_2) first;
                 int flags = (Integer) second;
 
-                int k_2 = MainActivity.k_2;
+                int k_2 = MainActivity.ZERO_CODE;
                 if (composer.O(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
                     if (m1.m_2.c()) {
                         m1.m_2.e("com.zalderix.bika.ui.main.MainActivity.DashboardContent.<anonymous> (MainActivity.kt:159)");
@@ -868,7 +868,7 @@ public final class ComposableLambda implements mg.e_2 {
                 mg.a_2 action = (mg.a_2) captured3;
                 m1.j0_2 composer = (m1.j0_2) first;
                 ((Integer) second).getClass();
-                int k1 = ReaderActivity.k;
+                int k1 = ReaderActivity.stable;
                 activity.k(loader, action, composer, m1.s.F(1));
                 return result;
             }
@@ -879,7 +879,7 @@ public final class ComposableLambda implements mg.e_2 {
                 m1.j0_2 composer = (m1.j0_2) first;
                 int flags = (Integer) second;
 
-                int k1 = ReaderActivity.k;
+                int k1 = ReaderActivity.stable;
                 if (composer.O(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
                     if (m1.m_2.c()) {
                         m1.m_2.e("com.zalderix.bika.ui.reader.ReaderActivity.ReaderContent.<anonymous>.<anonymous>.<anonymous> (ReaderActivity.kt:214)");

@@ -123,12 +123,12 @@ public final class a9_2 implements mg.a_2 {
                 throw new androidx.fragment.app.e0_2(6);
             }
             case 22: {
-                int flags = MainActivity.flags;
+                int flags = MainActivity.ZERO_CODE;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 23: {
-                int flags = MainActivity.flags;
+                int flags = MainActivity.ZERO_CODE;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -57,7 +57,7 @@ public final class p3_2 implements mg.e_2 {
                 return xf.z_2.a;
             case 3: {
                 MainActivity activity = (MainActivity) j;
-                int stable = MainActivity.stable;
+                int stable = MainActivity.ZERO_CODE;
                 activity.UserProfileCard((vc.n_2) k, (b2.t_2) l, (mg.a_2) m, (mg.a_2) h, (m1.j0_2) composer, m1.s.F(i | 1));
                 return xf.z_2.a;
             }

@@ -31,9 +31,9 @@ import g0.y1_2;
 import g0.y_2;
 
 import app.ui2.k5;
-import app.ui2.n1_2;
-import app.ui2.o1_2;
-import app.ui2.u8_2;
+import h1.n1_2;
+import h1.o1_2;
+import h1.u8_2;
 
 import i2.h0_2;
 
@@ -236,7 +236,7 @@ public final class d_2 implements mg.f_2 {
                             it$iv$iv = new tb.m_2(21);
                             $composer4.g0(it$iv$iv);
                         }
-                        h1.x_2.b((mg.a_2) it$iv$iv, g0.b_2.z(b2.q_2.b, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, LeaderboardComposables.errorButtonContent, $composer4, 805306422, 508);
+                        h1.x_2.b((mg.a_2) it$iv$iv, g0.b_2.z(b2.q_2.b, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, LeaderboardComposables.knightCardComposable, $composer4, 805306422, 508);
                         // p(true) closes the Column node and p(false) closes the error group.
                         $composer4.p(true);
                         $composer4.p(false);
@@ -288,7 +288,7 @@ public final class d_2 implements mg.f_2 {
                 x.z_2 $this$AnimatedVisibility = (x.z_2) scope;
                 j0_2 $composer6 = (j0_2) arg1;
                 ((Integer) arg2).intValue();
-                int sideSheetClassInit = ReaderActivity.DEFAULT_FLAGS;
+                int sideSheetClassInit = ReaderActivity.stable;
                 ng.l.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 if (m1.m_2.c()) {
                     m1.m_2.e("com.zalderix.bika.ui.reader.ReaderActivity.ReaderContent.<anonymous>.<anonymous> (ReaderActivity.kt:205)");
@@ -316,7 +316,7 @@ public final class d_2 implements mg.f_2 {
                 g0.s $this$ReaderScaffold = (g0.s) scope;
                 j0_2 $composer7 = (j0_2) arg1;
                 $changed = (Integer) arg2;
-                int scaffoldClassInit = ReaderActivity.DEFAULT_FLAGS;
+                int scaffoldClassInit = ReaderActivity.stable;
                 ng.l.f($this$ReaderScaffold, "$this$ReaderScaffold");
                 if ($composer7.O($changed & 1, ($changed & 17) != 16)) {
                     if (m1.m_2.c()) {

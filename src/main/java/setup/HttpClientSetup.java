@@ -19,7 +19,8 @@ import okhttp3.OkHttpClient;
  * (with its credentials authenticator), relative requests go to the API base URL (apiConfig, or where
  * ServerSetting points it), answers of any code are returned rather than thrown, and the
  * BikaSignatureAuth and ResponseTransformer plugins are installed. It is applied to a real
- * HttpClientConfig, or added to the blocks of an httpclient.ClientConfig.
+ * HttpClientConfig, or added to the blocks of an httpclient.ClientConfig (and, for a zd.c_2, to its
+ * engine block).
  */
 public final class HttpClientSetup implements Function1<Object, Unit> {
     public final OkHttpClient okHttpClient;
@@ -41,6 +42,16 @@ public final class HttpClientSetup implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object config) {
+        if (config instanceof zd.c_2 && okHttpClient != null) {
+            // The engine block of a zd.c_2 runs on the OkHttp engine config before the engine is made.
+            ((zd.c_2) config).engine(new mg.c_2() {
+                @Override
+                public Object j(Object engineConfig) {
+                    ((de.a_2) engineConfig).config.setPreconfigured(okHttpClient);
+                    return xf.z_2.a;
+                }
+            });
+        }
         if (config instanceof httpclient.ClientConfig) {
             ((httpclient.ClientConfig) config).blocks.add(real -> {
                 configure(real);

@@ -2,6 +2,6 @@
 package app.bellalio.internal;
 
 public class EffectRenderer {
-    public EffectRenderer(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    public EffectRenderer(Object p0, Object p1, Object p2, Object p3) {
     }
 }

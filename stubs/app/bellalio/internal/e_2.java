@@ -2,6 +2,6 @@
 package app.bellalio.internal;
 
 public class e_2 {
-    public e_2(int p0, Object p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, int p6, int p7) {
+    public e_2(int p0, Object p1, java.lang.Class p2, String p3, String p4, int p5, int p6, int p7) {
     }
 }

@@ -9,7 +9,6 @@ public class ReactionSource {
     public input.TextLayout textLayout;
 
     public void clearSelection() {
-        
     }
 
     public long handlePosition(boolean p0) {
@@ -17,18 +16,15 @@ public class ReactionSource {
     }
 
     public void onDragEnd() {
-        
     }
 
     public void reset() {
-        
     }
 
     public Object selection() {
         return null;
     }
 
-    public void updateSelection(java.lang.Object p0) {
-        
+    public void updateSelection(Object p0) {
     }
 }

@@ -3,14 +3,11 @@ package app.compose.lambda;
 
 public class t2_2 {
     public void h(boolean p0) {
-        
     }
 
     public void q(p0.e0_2 p0) {
-        
     }
 
     public void t(boolean p0) {
-        
     }
 }

@@ -1,11 +1,16 @@
 // Stand-in for an R8-merged class under a Glide package name that is not Glide: Room's EntityDeleteOrUpdateAdapter
-// (h = bind, r = SQL), Room's createFlow (p), and cached Material icons (v() = AutoMirrored.Filled.ArrowBack; d, e).
+// (h = bind, r = SQL), Room's createFlow (p), Trace.beginSection (g) and cached Material icons (v() = AutoMirrored.Filled.ArrowBack; d, e).
 package com.bumptech.glide;
 
 public abstract class c_2 {
     public static vector.ImageVector d;
     public static vector.ImageVector e;
     private static o2.f_2 arrowBack;
+
+    /** androidx.tracing's Trace.beginSection(label) on the framework's Trace. */
+    public static void g(String label) {
+        android.os.Trace.beginSection(label);
+    }
 
     /** Binds entity's values to the statement of r(). */
     public abstract void h(u6.d_2 statement, Object entity);

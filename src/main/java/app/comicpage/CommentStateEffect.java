@@ -39,7 +39,7 @@ public final class CommentStateEffect implements mg.c_2 {
                 return z_2.a;
             default:
                 c0_2 effectScope = (c0_2) input;
-                int flags = ReaderActivity.DEFAULT_FLAGS;
+                int flags = ReaderActivity.stable;
                 l.f(effectScope, "$this$DisposableEffect");
                 // The state must hold a Number. intValue truncates, for example 3.7 becomes 3. The
                 // current value is sent each time the effect starts.

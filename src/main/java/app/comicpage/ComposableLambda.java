@@ -423,7 +423,7 @@ public final class ComposableLambda implements mg.f_2 {
             g0.s readerScaffoldScope = (g0.s) scope;
             j0_2 composer = (j0_2) composerArg;
             int dirty = (Integer) changedArg;
-            int i = ReaderActivity.DEFAULT_FLAGS;
+            int i = ReaderActivity.stable;
             ng.l.f(readerScaffoldScope, "$this$ReaderScaffold");
             if (composer.O(dirty & 1, (dirty & 17) != 16)) {
                 if (m1.m_2.c()) {

@@ -3,10 +3,10 @@ package app.comicpage;
 import g0.b2_2;
 import g0.e2_2;
 
-import app.ui2.o9_2;
-import app.ui2.p9_2;
-import app.ui2.u2_2;
-import app.ui2.u8_2;
+import h1.o9_2;
+import h1.p9_2;
+import h1.u2_2;
+import h1.u8_2;
 
 import m1.j0_2;
 

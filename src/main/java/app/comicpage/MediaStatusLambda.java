@@ -2,7 +2,7 @@ package app.comicpage;
 
 import g0.z_2;
 
-import app.ui2.u8_2;
+import h1.u8_2;
 
 import m1.j0_2;
 

@@ -15,8 +15,8 @@ import g0.e2_2;
 import g0.g0_2;
 
 import app.ui2.a6_2;
-import app.ui2.u8_2;
-import app.ui2.z5_2;
+import h1.u8_2;
+import h1.z5_2;
 
 import java.util.List;
 

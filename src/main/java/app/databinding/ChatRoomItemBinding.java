@@ -26,7 +26,10 @@ public final class ChatRoomItemBinding
 
     public ChatRoomItemBinding(View paramView) {
         // 5 slots: 0 is the root card, 1 to 3 are the text views, 4 is the image.
-        Object[] arrayOfObject = ViewTagData.mapBindings(paramView, 5, sViewsWithIds);
+        this(paramView, ViewTagData.mapBindings(paramView, 5, sViewsWithIds));
+    }
+
+    private ChatRoomItemBinding(View paramView, Object[] arrayOfObject) {
         super(paramView, (ImageView) arrayOfObject[4], (TextView) arrayOfObject[2], (TextView) arrayOfObject[3], (TextView) arrayOfObject[1]);
         this.dirtyFlags = -1L;
         minLevelText.setTag(null);

@@ -69,11 +69,14 @@ public final class GameInfoBinding
 
     public GameInfoBinding(View paramView) {
         // 22 is the slot count, one more than the highest slot used below (21).
-        Object[] arrayOfObject = ViewTagData.mapBindings(paramView, 22, sViewsWithIds);
+        this(paramView, ViewTagData.mapBindings(paramView, 22, sViewsWithIds));
+    }
+
+    private GameInfoBinding(View paramView, Object[] arrayOfObject) {
+        super(paramView, (ExtendedFloatingActionButton) arrayOfObject[1], (LinearLayout) arrayOfObject[3], (TextView) arrayOfObject[15], (TextView) arrayOfObject[20], (TextView) arrayOfObject[13], (ImageView) arrayOfObject[6], (RecyclerView) arrayOfObject[16], (LinearLayout) arrayOfObject[2], (ImageView) arrayOfObject[10], (TextView) arrayOfObject[11], (TextView) arrayOfObject[8], (TextView) arrayOfObject[12], (TextView) arrayOfObject[9], (TextView) arrayOfObject[7], (TextView) arrayOfObject[19], (TextView) arrayOfObject[18], arrayOfObject[4] != null ? DecorViewWrapper.bind((View) arrayOfObject[4]) : null, (LinearProgressIndicator) arrayOfObject[21]);
         ImageView commentImage = (ImageView) arrayOfObject[14];
         MaterialCardView iconLayout = (MaterialCardView) arrayOfObject[5];
         MaterialCardView updateContentLayout = (MaterialCardView) arrayOfObject[17];
-        super(paramView, (ExtendedFloatingActionButton) arrayOfObject[1], (LinearLayout) arrayOfObject[3], (TextView) arrayOfObject[15], (TextView) arrayOfObject[20], (TextView) arrayOfObject[13], (ImageView) arrayOfObject[6], (RecyclerView) arrayOfObject[16], (LinearLayout) arrayOfObject[2], (ImageView) arrayOfObject[10], (TextView) arrayOfObject[11], (TextView) arrayOfObject[8], (TextView) arrayOfObject[12], (TextView) arrayOfObject[9], (TextView) arrayOfObject[7], (TextView) arrayOfObject[19], (TextView) arrayOfObject[18], arrayOfObject[4] != null ? DecorViewWrapper.bind((View) arrayOfObject[4]) : null, (LinearProgressIndicator) arrayOfObject[21]);
         // Marks everything dirty until the initial-bind mask is set further down.
         this.dirtyFlags = -1L;
         downloadButton.setTag(null);

@@ -31,10 +31,12 @@ public final class GamesBinding
 
     public GamesBinding(View paramView) {
         // 4 slots: 0 is the root, 1 the top include, 2 the bottom include, 3 the list.
-        Object[] arrayOfObject = ViewTagData.mapBindings(paramView, 4, sViewsWithIds);
+        this(paramView, ViewTagData.mapBindings(paramView, 4, sViewsWithIds));
+    }
+
+    private GamesBinding(View paramView, Object[] arrayOfObject) {
+        super(paramView, arrayOfObject[2] != null ? IncludeBottomBinding.bind((View) arrayOfObject[2]) : null, (ByRecyclerView) arrayOfObject[3], arrayOfObject[1] != null ? DecorViewWrapper.bind((View) arrayOfObject[1]) : null);
         // A missing include slot leaves that field null instead of failing.
-        DecorViewWrapper include = arrayOfObject[1] != null ? DecorViewWrapper.bind((View) arrayOfObject[1]) : null;
-        super(paramView, arrayOfObject[2] != null ? IncludeBottomBinding.bind((View) arrayOfObject[2]) : null, (ByRecyclerView) arrayOfObject[3], include);
         this.dirtyFlags = -1L;
         ((CoordinatorLayout) arrayOfObject[0]).setTag(null);
         setRootTag(paramView);

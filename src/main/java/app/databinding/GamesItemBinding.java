@@ -28,9 +28,12 @@ public final class GamesItemBinding
 
     public GamesItemBinding(View paramView) {
         // 5 slots: 0 is the root, 1 the title, 2 the publisher, 3 the container card, 4 the image.
-        Object[] arrayOfObject = ViewTagData.mapBindings(paramView, 5, sViewsWithIds);
-        MaterialCardView container = (MaterialCardView) arrayOfObject[3];
+        this(paramView, ViewTagData.mapBindings(paramView, 5, sViewsWithIds));
+    }
+
+    private GamesItemBinding(View paramView, Object[] arrayOfObject) {
         super(paramView, (ImageView) arrayOfObject[4], (TextView) arrayOfObject[2], (TextView) arrayOfObject[1]);
+        MaterialCardView container = (MaterialCardView) arrayOfObject[3];
         ((TextView) this.games_item_publisher).setTag(null);
         ((TextView) this.games_item_title).setTag(null);
         ((RelativeLayout) arrayOfObject[0]).setTag(null);

@@ -36,7 +36,11 @@ public final class MyCommentsBinding
     {
         // 5 slots: 0 is the root, 1 the top include, 2 the bottom include, 3 the list, 4 the
         // progress bar.
-        Object[] arrayOfObject = ViewTagData.mapBindings(paramView, 5, sViewsWithIds);
+        this(paramView, ViewTagData.mapBindings(paramView, 5, sViewsWithIds));
+    }
+
+    private MyCommentsBinding(View paramView, Object[] arrayOfObject)
+    {
         // The base takes the progress bar before the list, the reverse of their slot order.
         // Missing includes become null.
         super(paramView, arrayOfObject[1] != null ? DecorViewWrapper.bind((View)arrayOfObject[1]) : null, arrayOfObject[2] != null ? IncludeBottomBinding.bind((View)arrayOfObject[2]) : null, (LinearProgressIndicator)arrayOfObject[4], (ByRecyclerView)arrayOfObject[3]);

@@ -67,11 +67,11 @@ public final class MyCommentsItemBinding extends MyCommentItemBindingBase {
             // A doc with no game counts as a comic, and so does a null doc.
             isComic = game == null;
             // The filled heart is shown when liked, the outlined one otherwise.
-            imageDrawable = liked ? ResourceDrawables.getDrawable(this.coverImage.getContext(), R.drawable.ic_favorite_24) : ResourceDrawables.getDrawable(this.coverImage.getContext(), R.drawable.ic_favorite_border_24);
+            imageDrawable = liked ? ResourceDrawables.getDrawable(this.voice.getContext(), R.drawable.ic_favorite_24) : ResourceDrawables.getDrawable(this.voice.getContext(), R.drawable.ic_favorite_border_24);
             boolean noComments = count == 0;
             // The count text is the start string, then the number, then the end string. With 5
             // comments it is the start text, "5", then the end text.
-            String countTextPrefix = this.countText.getResources().getString(R.string.text_commentsCount_start) + count;
+            String countTextPrefix = this.game_dateUpdated.getResources().getString(R.string.text_commentsCount_start) + count;
             likesCountText = String.valueOf(likesCount);
             if ((dirtyFlags & 3) != 0) {
                 // bit 8 marks the comic title as needed, bit 4 the game title
@@ -80,11 +80,11 @@ public final class MyCommentsItemBinding extends MyCommentItemBindingBase {
             if ((dirtyFlags & 3) != 0) {
                 dirtyFlags |= noComments ? 128L : 64L;
             }
-            commentsTypeText = this.replyText.getResources().getString(isComic ? R.string.text_CommentsType_comic : R.string.text_CommentsType_game);
+            commentsTypeText = this.game_title.getResources().getString(isComic ? R.string.text_CommentsType_comic : R.string.text_CommentsType_game);
             // 8 is View.GONE and 0 is View.VISIBLE, so cardView is hidden when the comment count
             // is zero.
             visibility = noComments ? 8 : 0;
-            fullCountText = countTextPrefix + this.countText.getResources().getString(R.string.text_commentsCount_end);
+            fullCountText = countTextPrefix + this.game_dateUpdated.getResources().getString(R.string.text_commentsCount_end);
         } else {
             visibility = 0;
             imageDrawable = null;
@@ -119,13 +119,13 @@ public final class MyCommentsItemBinding extends MyCommentItemBindingBase {
         }
         // Views are written only when bit 1 or 2 is set. Otherwise they keep their last values.
         if ((3 & dirtyFlags) != 0) {
-            e_2.J(this.titleText, text);
-            this.coverImage.setImageDrawable(imageDrawable);
-            e_2.J(this.dateText, likesCountText);
+            e_2.J(this.author, text);
+            this.voice.setImageDrawable(imageDrawable);
+            e_2.J(this.game_description, likesCountText);
             this.cardView.setVisibility(visibility);
-            e_2.J(this.countText, fullCountText);
-            e_2.J(this.statusText, subjectTitle);
-            e_2.J(this.replyText, commentsTypeText);
+            e_2.J(this.game_dateUpdated, fullCountText);
+            e_2.J(this.game_replyCount, subjectTitle);
+            e_2.J(this.game_title, commentsTypeText);
         }
     }
 

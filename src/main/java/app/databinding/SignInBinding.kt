@@ -93,30 +93,30 @@ class SignInBinding private constructor
 
                     // Both emptiness checks run on their own, so both fields can show errors at
                     // once.
-                    if (HashCombiner.isEmpty((f.binding as LoginFormBindingBase).passwordInput)) {
-                        (f.binding as LoginFormBindingBase).passwordLayout.isErrorEnabled = true
-                        (f.binding as LoginFormBindingBase).passwordLayout.error = "账号不能为空！"
+                    if (HashCombiner.isEmpty((f.binding as LoginFormBindingBase).etPassword)) {
+                        (f.binding as LoginFormBindingBase).passwordInputLayout.isErrorEnabled = true
+                        (f.binding as LoginFormBindingBase).passwordInputLayout.error = "账号不能为空！"
                     }
-                    if (HashCombiner.isEmpty((f.binding as LoginFormBindingBase).accountInput)) {
-                        (f.binding as LoginFormBindingBase).accountLayout.isErrorEnabled = true
-                        (f.binding as LoginFormBindingBase).accountLayout.error = "密码不能为空！"
+                    if (HashCombiner.isEmpty((f.binding as LoginFormBindingBase).etUsername)) {
+                        (f.binding as LoginFormBindingBase).usernameInputLayout.isErrorEnabled = true
+                        (f.binding as LoginFormBindingBase).usernameInputLayout.error = "密码不能为空！"
                     }
-                    if (!HashCombiner.isEmpty((f.binding as LoginFormBindingBase).accountInput)
-                        && !HashCombiner.isEmpty((f.binding as LoginFormBindingBase).passwordInput)
+                    if (!HashCombiner.isEmpty((f.binding as LoginFormBindingBase).etUsername)
+                        && !HashCombiner.isEmpty((f.binding as LoginFormBindingBase).etPassword)
                     ) {
                         // The length is taken after trim, so "  abc1234 " counts 7 and is
                         // rejected.
-                        if ((f.binding as LoginFormBindingBase).accountInput.text.toString().trim()
+                        if ((f.binding as LoginFormBindingBase).etUsername.text.toString().trim()
                                 .length < 8
                         ) {
-                            (f.binding as LoginFormBindingBase).accountLayout.isErrorEnabled = true
-                            (f.binding as LoginFormBindingBase).accountLayout.error =
+                            (f.binding as LoginFormBindingBase).usernameInputLayout.isErrorEnabled = true
+                            (f.binding as LoginFormBindingBase).usernameInputLayout.error =
                                 "请填写好密码（8字以上！）"
                         } else {
                             (f.viewModel as SignInViewModel).account =
-                                (f.binding as LoginFormBindingBase).passwordInput.text.toString().trim()
+                                (f.binding as LoginFormBindingBase).etPassword.text.toString().trim()
                             (f.viewModel as SignInViewModel).password =
-                                (f.binding as LoginFormBindingBase).accountInput.text.toString()
+                                (f.binding as LoginFormBindingBase).etUsername.text.toString()
                                     .trim()
                             f.viewModel.start()
                             f.setViewsEnabled(false)

@@ -22,7 +22,10 @@ public final class TouchImageBinding
 
     public TouchImageBinding(View paramView) {
         // 2 slots: 0 is the root RelativeLayout, 1 the PhotoView.
-        Object[] arrayOfObject = ViewTagData.mapBindings(paramView, 2, sViewsWithIds);
+        this(paramView, ViewTagData.mapBindings(paramView, 2, sViewsWithIds));
+    }
+
+    private TouchImageBinding(View paramView, Object[] arrayOfObject) {
         super(paramView, (PhotoView) arrayOfObject[1]);
         this.dirtyFlags = -1L;
         ((RelativeLayout) arrayOfObject[0]).setTag(null);

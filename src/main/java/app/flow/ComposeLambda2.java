@@ -6,8 +6,8 @@ import com.zalderix.bika.ui.history.HistoryActivity;
 import com.zalderix.bika.ui.main.MainActivity;
 import com.zalderix.bika.ui.search.SearchActivity;
 
-import app.ui2.u_2;
-import app.ui2.x_2;
+import h1.u_2;
+import h1.x_2;
 
 import m1.j0_2;
 
@@ -42,7 +42,7 @@ public final class ComposeLambda2 implements mg.e_2 {
         switch (i) {
             case 0:
                 j0_2 composer = (j0_2) composerObj;
-                int searchFlag = SearchActivity.defaultFlag;
+                int searchFlag = SearchActivity.$stable;
                 // The second argument to O is false only when the low two mask bits read exactly
                 // 2. Masks 2 and 6 give false; 0, 1 and 3 give true. When O returns false the body
                 // is skipped and R runs instead.
@@ -64,7 +64,7 @@ public final class ComposeLambda2 implements mg.e_2 {
                 return unitResult;
             case 1:
                 j0_2 composer2 = (j0_2) composerObj;
-                int searchFlag2 = SearchActivity.defaultFlag;
+                int searchFlag2 = SearchActivity.$stable;
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
                     if (m1.m_2.c()) {
                         m1.m_2.e("com.zalderix.bika.ui.search.SearchActivity.SearchContent.<anonymous>.<anonymous> (SearchActivity.kt:109)");

@@ -9,6 +9,7 @@ import b2.t_2;
 
 import com.zalderix.bika.ui.reader.ReaderActivity;
 import com.zalderix.bika.ui.search.SearchActivity;
+import search.SearchUiState;
 
 import g0.a2;
 import g0.e2_2;
@@ -18,11 +19,11 @@ import g0.w_2;
 import g0.y1_2;
 import g0.y_2;
 
-import app.ui2.b4_2;
-import app.ui2.o9_2;
-import app.ui2.p9_2;
-import app.ui2.u8_2;
-import app.ui2.x_2;
+import h1.b4_2;
+import h1.o9_2;
+import h1.p9_2;
+import h1.u8_2;
+import h1.x_2;
 
 import m1.j0_2;
 import m1.k1_2;
@@ -114,7 +115,7 @@ public final class ComposeLambda3 implements mg.f_2 {
                 s1_2 innerPadding = (s1_2) scopeObj;
                 j0_2 composer = (j0_2) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
-                int searchFlag = SearchActivity.defaultFlag;
+                int searchFlag = SearchActivity.$stable;
                 ng.l.f(innerPadding, "innerPadding");
                 // Only when bits 1 and 2 (mask 6) are both clear does this add 4 or 2, chosen by
                 // f(innerPadding). A mask that already carries either bit keeps it.
@@ -183,7 +184,7 @@ public final class ComposeLambda3 implements mg.f_2 {
                         mg.c_2 onQueryChange = fifthCapture;
                         // The search bar is the first child of the outer column, above the history
                         // block.
-                        activity.searchBar(query, onQueryChange, onSearch, composer, 0);
+                        activity.SearchTextField(query, onQueryChange, onSearch, composer, 0);
                         float horizontalPadding = 16;
                         t_2 historyPadding = g0.b_2.y(companion, horizontalPadding, 0.0F, 2);
                         y_2 historyColumnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -326,7 +327,7 @@ public final class ComposeLambda3 implements mg.f_2 {
                 g0.z_2 scaffoldScope = (g0.z_2) scopeObj;
                 j0_2 composer3 = (j0_2) composerObj;
                 int intValue4 = ((Integer) changedObj).intValue();
-                int readerFlag = ReaderActivity.DEFAULT_FLAGS;
+                int readerFlag = ReaderActivity.stable;
                 ng.l.f(scaffoldScope, "$this$ReaderScaffold");
                 if (composer3.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     if (m1.m_2.c()) {

@@ -1,6 +1,6 @@
 package app.games;
 
-import adapters.GamesAdapter;
+import app.ui.list.GamesAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -151,7 +151,7 @@ public final class DispatchLambda implements ActionController {
                         }
                         skeletonScreen.showing = false;
                     }
-                    ((LinearLayout) ((GamesBindingBase) gamesActivity.getBinding()).secondIncludeLayout.loadingLayout).setVisibility(8);
+                    ((LinearLayout) ((GamesBindingBase) gamesActivity.getBinding()).includebottom.loadingLayout).setVisibility(8);
                     // mAdapter must be initialised before any response arrives, or this throws.
                     GamesAdapter gamesAdapter = gamesActivity.mAdapter;
                     if (gamesAdapter == null) {
@@ -178,7 +178,7 @@ public final class DispatchLambda implements ActionController {
                             gamesActivity.showError("网络错误，点击重试\n" + baseResponse.getMessage(), false);
                         }
                     } else {
-                        ((LinearLayout) ((GamesBindingBase) gamesActivity.getBinding()).secondIncludeLayout.loadingLayout).setVisibility(8);
+                        ((LinearLayout) ((GamesBindingBase) gamesActivity.getBinding()).includebottom.loadingLayout).setVisibility(8);
                         ((GamesBindingBase) gamesActivity.getBinding()).recyclerView.x();
                     }
                 }
@@ -264,7 +264,7 @@ public final class DispatchLambda implements ActionController {
                     } else {
                         ((ListBindingBase) notificationsActivity.getBinding()).recyclerView.v();
                     }
-                    ((LinearLayout) ((ListBindingBase) notificationsActivity.getBinding()).secondIncludeLayout.loadingLayout).setVisibility(8);
+                    ((LinearLayout) ((ListBindingBase) notificationsActivity.getBinding()).includebottom.loadingLayout).setVisibility(8);
                     // In this case the pager call and hiding the loading layout happen before the
                     // items are appended.
                     notificationsActivity.getAdapter().addData((List) ((NotificationsBean) baseResponse2.getData()).getNotifications().getDocs());
@@ -272,10 +272,10 @@ public final class DispatchLambda implements ActionController {
                     // On a first-page failure the error view shows code, error and message, and
                     // the loading layout is enabled again.
                     if (((NotificationsViewModel) notificationsActivity.getViewModel()).page <= 1) {
-                        ((ProgressBar) ((ListBindingBase) notificationsActivity.getBinding()).secondIncludeLayout.progressBar).setVisibility(8);
-                        ((ImageView) ((ListBindingBase) notificationsActivity.getBinding()).secondIncludeLayout.errorImage).setVisibility(0);
-                        ((TextView) ((ListBindingBase) notificationsActivity.getBinding()).secondIncludeLayout.errorText).setText("网络错误，点击重试\ncode=" + baseResponse2.getCode() + " error=" + baseResponse2.getError() + " message=" + baseResponse2.getMessage());
-                        ((LinearLayout) ((ListBindingBase) notificationsActivity.getBinding()).secondIncludeLayout.loadingLayout).setEnabled(true);
+                        ((ProgressBar) ((ListBindingBase) notificationsActivity.getBinding()).includebottom.progressBar).setVisibility(8);
+                        ((ImageView) ((ListBindingBase) notificationsActivity.getBinding()).includebottom.errorImage).setVisibility(0);
+                        ((TextView) ((ListBindingBase) notificationsActivity.getBinding()).includebottom.errorText).setText("网络错误，点击重试\ncode=" + baseResponse2.getCode() + " error=" + baseResponse2.getError() + " message=" + baseResponse2.getMessage());
+                        ((LinearLayout) ((ListBindingBase) notificationsActivity.getBinding()).includebottom.loadingLayout).setEnabled(true);
                     } else {
                         ((ListBindingBase) notificationsActivity.getBinding()).recyclerView.x();
                     }

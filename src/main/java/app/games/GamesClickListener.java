@@ -1,6 +1,6 @@
 package app.games;
 
-import adapters.GamesAdapter;
+import app.ui.list.GamesAdapter;
 
 import android.content.Intent;
 import android.view.View;

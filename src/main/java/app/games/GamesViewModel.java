@@ -30,7 +30,7 @@ public final class GamesViewModel extends BaseViewModel {
         super(application);
         LazyValue lazyValue;
         Preconditions.checkNotNullParameter(application, "application");
-        lazyValue = CoroutineUtils.lazyOf(new ProviderLambda(28));
+        lazyValue = CoroutineUtils.lazy(new ProviderLambda(28));
         this.lazyState = lazyValue;
     }
 

@@ -15,7 +15,7 @@ import com.zalderix.bika.ui.main.MainActivity;
 import com.zalderix.bika.ui.reader.ReaderActivity;
 
 import app.model.ReadingMode;
-import app.ui2.u2_2;
+import h1.u2_2;
 import app.generated.k1_2;
 
 import java.util.Collection;

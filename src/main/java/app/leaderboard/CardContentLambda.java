@@ -17,9 +17,9 @@ import g0.w_2;
 import g0.y1_2;
 import g0.y_2;
 
-import app.ui2.u2_2;
-import app.ui2.u8_2;
-import app.ui2.x_2;
+import h1.u2_2;
+import h1.u8_2;
+import h1.x_2;
 
 import m1.j0_2;
 import m1.k1_2;

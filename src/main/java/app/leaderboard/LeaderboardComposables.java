@@ -15,11 +15,11 @@ import g0.g0_2;
 import g0.o_2;
 import g0.u1_2;
 
-import app.ui2.n1_2;
-import app.ui2.o1_2;
+import h1.n1_2;
+import h1.o1_2;
 import app.ui2.t8;
-import app.ui2.u8_2;
-import app.ui2.x_2;
+import h1.u8_2;
+import h1.x_2;
 
 import i2.w_2;
 

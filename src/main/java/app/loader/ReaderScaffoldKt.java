@@ -23,8 +23,8 @@ import g0.o2_2;
 import g0.o_2;
 import g0.s0_2;
 
-import app.ui2.n1_2;
-import app.ui2.o1_2;
+import h1.n1_2;
+import h1.o1_2;
 
 import i2.w_2;
 

@@ -5,8 +5,8 @@ import app.bellalio.internal.i0_2;
 import g0.s1_2;
 
 import app.ui2.i3_2;
-import app.ui2.o9_2;
-import app.ui2.p9_2;
+import h1.o9_2;
+import h1.p9_2;
 
 import l1.n0_2;
 

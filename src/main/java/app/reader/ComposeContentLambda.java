@@ -22,9 +22,9 @@ import g0.y_2;
 import app.ui2.k0_2;
 import app.ui2.l0_2;
 import app.ui2.n5_2;
-import app.ui2.o9_2;
-import app.ui2.p9_2;
-import app.ui2.u8_2;
+import h1.o9_2;
+import h1.p9_2;
+import h1.u8_2;
 
 import i2.h0_2;
 

@@ -10,9 +10,9 @@ import g0.e2_2;
 import g0.y1_2;
 
 import app.ui2.c0_2;
-import app.ui2.d0_2;
-import app.ui2.n1_2;
-import app.ui2.o1_2;
+import h1.d0_2;
+import h1.n1_2;
+import h1.o1_2;
 
 import m1.j0_2;
 import m1.k1_2;

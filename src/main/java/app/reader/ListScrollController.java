@@ -6,7 +6,7 @@ import base.UnitResult;
 
 import app.bellalio.internal.DispatchingSupplier;
 
-import continuations.SuspendLambdaBase;
+import continuation.SuspendLambdaBase;
 
 import coroutines.CoroutineSuspended;
 

@@ -5,8 +5,8 @@ import app.bellalio.internal.i0_2;
 import app.model.DarkThemeConfig;
 import app.model.NetworkLine;
 
-import app.ui2.a9_2;
-import app.ui2.x_2;
+import h1.a9_2;
+import h1.x_2;
 
 import m1.j0_2;
 import m1.w0_2;

@@ -186,7 +186,7 @@ public final class CleanupAction implements Disposable {
                 // The current page is reported to the controller. The state must hold a Number, or
                 // the cast fails.
                 ValueHolder pageState = (MutableBoolState) this.second;
-                int defaultFlags = ReaderActivity.DEFAULT_FLAGS;
+                int defaultFlags = ReaderActivity.stable;
                 int page = ((Number) pageState.getValue()).intValue();
                 actionController.invoke(new SyncReadingProgress(page));
                 return;

@@ -79,7 +79,7 @@ class ConstrainedMeasurePolicy : i_2, a0_2 {
         val width = placeable.g
         val height = placeable.h
         val placement = g0.j_2(placeable, 9)
-        return scope.X(width, height, emptyMap(), placement)
+        return scope.X(width, height, emptyMap<Any?, Any?>(), placement)
     }
 
     fun setConstraints(value: Long) {

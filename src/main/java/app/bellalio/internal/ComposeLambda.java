@@ -1,6 +1,6 @@
 package app.bellalio.internal;
 
-import app.ui2.u8_2;
+import h1.u8_2;
 
 /**
  * Runs one of many two-argument bodies, chosen by id. Each case casts its arguments to the types

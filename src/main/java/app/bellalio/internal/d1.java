@@ -26,7 +26,7 @@ public final class d1 extends ng.j_2 implements mg.a_2 {
     public final Object a() {
         try {
             int selector = this.variant;
-            sc.d_2 idleState = sc.d_2.a;
+            app.comic.ui.NoDeleteTarget idleState = app.comic.ui.NoDeleteTarget.INSTANCE;
             kd.b_2 captureHolder = null;
             xf.z_2 unit = xf.z_2.a;
             // Each case casts this receiver to its own type, so a variant paired with the wrong
@@ -189,7 +189,7 @@ public final class d1 extends ng.j_2 implements mg.a_2 {
                     ((g6.k0_2) receiver).c.J(Boolean.FALSE);
                     return unit;
                 case 6:
-                    gd.p_2 viewModel = (gd.p_2) receiver;
+                    search.SearchViewModel viewModel = (search.SearchViewModel) receiver;
                     viewModel.getClass();
                     yg.c0_2.y(androidx.lifecycle.v0_2.h(viewModel), null, null, new v0_2(viewModel, null, 11), 3);
                     return unit;
@@ -197,14 +197,14 @@ public final class d1 extends ng.j_2 implements mg.a_2 {
                     ((SearchActivity) receiver).finish();
                     return unit;
                 case 8:
-                    hd.w_2 settingsViewModel = (hd.w_2) receiver;
+                    app.settings.SettingsViewModel settingsViewModel = (app.settings.SettingsViewModel) receiver;
                     settingsViewModel.getClass();
                     y5.a_2 scope = androidx.lifecycle.v0_2.h(settingsViewModel);
                     fh.e_2 defaultDispatcher = yg.n0_2.a;
-                    yg.c0_2.y(scope, fh.d_2.i, null, new hd.u_2(settingsViewModel, null, 0), 2);
+                    yg.c0_2.y(scope, fh.d_2.i, null, new app.settings.CacheCoroutine(settingsViewModel, null, 0), 2);
                     return unit;
                 case 9:
-                    hd.w_2 settingsViewModel2 = (hd.w_2) receiver;
+                    app.settings.SettingsViewModel settingsViewModel2 = (app.settings.SettingsViewModel) receiver;
                     settingsViewModel2.getClass();
                     yg.c0_2.y(androidx.lifecycle.v0_2.h(settingsViewModel2), yg.p1_2.h, null, new v0_2(settingsViewModel2, null, 16), 2);
                     return unit;
@@ -240,33 +240,33 @@ public final class d1 extends ng.j_2 implements mg.a_2 {
                     ((ComicListActivity) receiver).finish();
                     return unit;
                 case 13:
-                    sc.i_2 readingHistoryViewModel = (sc.i_2) receiver;
-                    // sc.c_2 and sc.b_2 each launch their own job, the idle value launches
+                    app.comic.ui.ReadingHistoryViewModel readingHistoryViewModel = (app.comic.ui.ReadingHistoryViewModel) receiver;
+                    // ConfirmDeleteOne and ConfirmDeleteAll each launch their own job, the idle value launches
                     // nothing, and any other value throws before the state is reset.
-                    sc.e_2 comicDeleteTarget = (sc.e_2) readingHistoryViewModel.i.getValue();
-                    if (comicDeleteTarget instanceof sc.c_2) {
-                        yg.c0_2.y(androidx.lifecycle.v0_2.h(readingHistoryViewModel), null, null, new g6.t0_2(readingHistoryViewModel, (sc.c_2) comicDeleteTarget, null, 29), 3);
-                    } else if (comicDeleteTarget instanceof sc.b_2) {
+                    app.comic.ui.ComicDeleteTarget comicDeleteTarget = (app.comic.ui.ComicDeleteTarget) readingHistoryViewModel.mutableState.getValue();
+                    if (comicDeleteTarget instanceof app.comic.ui.ConfirmDeleteOne) {
+                        yg.c0_2.y(androidx.lifecycle.v0_2.h(readingHistoryViewModel), null, null, new g6.t0_2(readingHistoryViewModel, (app.comic.ui.ConfirmDeleteOne) comicDeleteTarget, null, 29), 3);
+                    } else if (comicDeleteTarget instanceof app.comic.ui.ConfirmDeleteAll) {
                         yg.c0_2.y(androidx.lifecycle.v0_2.h(readingHistoryViewModel), null, null, new v0_2(readingHistoryViewModel, null, 26), 3);
                     } else if (!ng.l.b(comicDeleteTarget, idleState)) {
                         throw new androidx.fragment.app.e0_2(7);
                     }
                     // The reset to idle happens once the job is launched, not once it finishes.
-                    bh.c2_2 mutableState = readingHistoryViewModel.i;
+                    bh.c2_2 mutableState = readingHistoryViewModel.mutableState;
                     mutableState.getClass();
                     mutableState.k(null, idleState);
                     return unit;
                 case 14:
-                    bh.c2_2 mutableState2 = ((sc.i_2) receiver).i;
+                    bh.c2_2 mutableState2 = ((app.comic.ui.ReadingHistoryViewModel) receiver).mutableState;
                     mutableState2.getClass();
                     mutableState2.k(null, idleState);
                     return unit;
                 case 15:
-                    bh.c2_2 mutableState3 = ((sc.i_2) receiver).i;
+                    bh.c2_2 mutableState3 = ((app.comic.ui.ReadingHistoryViewModel) receiver).mutableState;
                     mutableState3.getClass();
-                    // This stores sc.b_2 rather than idle, so the next confirmation takes the
-                    // sc.b_2 branch of case 13.
-                    mutableState3.k(null, sc.b_2.a);
+                    // This stores ConfirmDeleteAll rather than idle, so the next confirmation takes the
+                    // ConfirmDeleteAll branch of case 13.
+                    mutableState3.k(null, app.comic.ui.ConfirmDeleteAll.INSTANCE);
                     return unit;
                 case 16:
                     return ((w0.d_2) receiver).u0();

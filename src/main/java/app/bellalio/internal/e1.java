@@ -98,16 +98,16 @@ public final class e1 extends ng.j_2 implements mg.e_2 {
                 String p1 = (String) second;
                 ng.l.f(p0, "p0");
                 ng.l.f(p1, "p1");
-                sc.i_2 readingHistoryViewModel = (sc.i_2) this.h;
+                app.comic.ui.ReadingHistoryViewModel readingHistoryViewModel = (app.comic.ui.ReadingHistoryViewModel) this.h;
                 readingHistoryViewModel.getClass();
-                bh.c2_2 mutableState = readingHistoryViewModel.i;
-                // This only stores sc.c_2(p0, p1) in i; case 13 of d1 acts on it later.
-                sc.c_2 confirmDeleteOne = new sc.c_2(p0, p1);
+                bh.c2_2 mutableState = readingHistoryViewModel.mutableState;
+                // This only stores ConfirmDeleteOne(p0, p1) in mutableState; case 13 of d1 acts on it later.
+                app.comic.ui.ConfirmDeleteOne confirmDeleteOne = new app.comic.ui.ConfirmDeleteOne(p0, p1);
                 mutableState.getClass();
                 mutableState.k(null, confirmDeleteOne);
                 return xf.z_2.a;
             case 4:
-                qb.c_2 item = (qb.c_2) first;
+                app.model.Channel item = (app.model.Channel) first;
                 boolean flag = (Boolean) second;
                 ng.l.f(item, "p0");
                 vc.h_2 viewModel = (vc.h_2) this.h;

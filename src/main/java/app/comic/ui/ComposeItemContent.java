@@ -21,9 +21,9 @@ import com.zalderix.bika.ui.history.HistoryActivity;
 import com.zalderix.bika.ui.leaderboard.LeaderboardActivity;
 import com.zalderix.bika.ui.main.MainActivity;
 
-import app.ui2.n1_2;
-import app.ui2.o1_2;
-import app.ui2.x_2;
+import h1.n1_2;
+import h1.o1_2;
+import h1.x_2;
 
 import java.util.List;
 

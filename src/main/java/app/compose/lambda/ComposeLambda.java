@@ -24,7 +24,7 @@ import app.compose.lambda.w1_2;
 import app.ui2.f7_2;
 import app.ui2.g7_2;
 import app.ui2.k5;
-import app.ui2.u8_2;
+import h1.u8_2;
 import app.ui2.y7_2;
 
 import java.time.LocalDateTime;
@@ -654,7 +654,7 @@ public final class ComposeLambda implements mg.f_2 {
                     g0.b2_2 buttonScope = (g0.b2_2) p1;
                     m1.j0_2 composer = (m1.j0_2) p2;
                     int changed = (Integer) p3;
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.ZERO_CODE;
                     ng.l.f(buttonScope, "$this$Button");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         if (m1.m_2.c()) {

@@ -22,10 +22,10 @@ import com.zalderix.bika.ui.settings.SettingsActivity;
 
 import comicinfo.ChipItem;
 
-import app.ui2.l6_2;
-import app.ui2.m6_2;
+import h1.l6_2;
+import h1.m6_2;
 import app.ui2.n6_2;
-import app.ui2.u8_2;
+import h1.u8_2;
 import app.ui2.w3_2;
 
 import search.SearchItem;
@@ -299,7 +299,7 @@ public final class DispatchLambda implements mg.e_2 {
                 var activity = (SearchActivity) this.owner;
                 var composer = (m1.j0_2) p1;
                 var changed = (Integer) p2;
-                int flag = SearchActivity.defaultFlag;
+                int flag = SearchActivity.$stable;
                 // The trace start and end below are guarded by the same check, so they always come
                 // in pairs.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -315,7 +315,7 @@ public final class DispatchLambda implements mg.e_2 {
                         m1.m_2.d();
                     }
                 } else {
-                    com.zalderix.bika.R();
+                    composer.R();
                 }
                 return xf.z_2.a;
 
@@ -324,7 +324,7 @@ public final class DispatchLambda implements mg.e_2 {
                 var item = (SearchItem) this.owner;
                 var composer = (m1.j0_2) p1;
                 var changed = (Integer) p2;
-                int flag = SearchActivity.defaultFlag;
+                int flag = SearchActivity.$stable;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     if (m1.m_2.c()) {
                         m1.m_2.e("com.zalderix.bika.ui.search.SearchActivity.SearchContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchActivity.kt:157)");
@@ -352,7 +352,7 @@ public final class DispatchLambda implements mg.e_2 {
                         m1.m_2.d();
                     }
                 } else {
-                    com.zalderix.bika.R();
+                    composer.R();
                 }
                 return xf.z_2.a;
             }
@@ -437,7 +437,7 @@ public final class DispatchLambda implements mg.e_2 {
                         m1.m_2.d();
                     }
                 } else {
-                    com.zalderix.bika.R();
+                    composer.R();
                 }
                 return xf.z_2.a;
             }
@@ -480,7 +480,7 @@ public final class DispatchLambda implements mg.e_2 {
                         m1.m_2.d();
                     }
                 } else {
-                    com.zalderix.bika.R();
+                    composer.R();
                 }
                 return xf.z_2.a;
             }
@@ -561,7 +561,7 @@ public final class DispatchLambda implements mg.e_2 {
                         m1.m_2.d();
                     }
                 } else {
-                    com.zalderix.bika.R();
+                    composer.R();
                 }
                 return xf.z_2.a;
             }
@@ -583,7 +583,7 @@ public final class DispatchLambda implements mg.e_2 {
                         m1.m_2.d();
                     }
                 } else {
-                    com.zalderix.bika.R();
+                    composer.R();
                 }
                 return xf.z_2.a;
             }
@@ -619,7 +619,7 @@ public final class DispatchLambda implements mg.e_2 {
                         m1.m_2.d();
                     }
                 } else {
-                    com.zalderix.bika.R();
+                    composer.R();
                 }
                 return xf.z_2.a;
             }
@@ -672,7 +672,7 @@ public final class DispatchLambda implements mg.e_2 {
                         m1.m_2.d();
                     }
                 } else {
-                    com.zalderix.bika.R();
+                    composer.R();
                 }
                 return xf.z_2.a;
             }

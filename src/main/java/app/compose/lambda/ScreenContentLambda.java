@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 functions.ActionController onChange = (functions.ActionController) arg3;
                 runtime.Composer composer = (runtime.Composer) o;
                 ((Integer) o1).intValue();
-                int stability = ReaderActivity.stability;
+                int stability = ReaderActivity.stable;
                 activity.readerSheetContent(readerSheet, readerConfig, onChange, composer, runtime.ComposerKt.updateChangedFlags(changedBits | 1));
                 return result;
             }

@@ -5,7 +5,7 @@ package app.compose.lambda
 import app.compose.lambda.t2_2
 import app.compose.lambda.w1_2
 import entity.StoredValue
-import app.ui2.h9_2
+import h1.h9_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted

@@ -18,7 +18,7 @@ import com.zalderix.bika.ui.search.SearchActivity;
 
 import g0.e2_2;
 
-import app.ui2.a9_2;
+import h1.a9_2;
 
 import i0.v_2;
 
@@ -107,7 +107,7 @@ public final class ComposeAction implements mg.e_2 {
                 mg.c_2 activate = (mg.c_2) this.fourth;
                 j0_2 composer = (j0_2) obj;
                 ((Integer) obj2).getClass();
-                int stable = SearchActivity.STABLE;
+                int stable = SearchActivity.$stable;
                 activity.SearchTextField(keyword, changeKeyword, activate, composer, m1.s.F(1));
                 return z_2.a;
             }
@@ -205,7 +205,7 @@ public final class ComposeAction implements mg.e_2 {
                 mg.a_2 onDismissRequest = (mg.a_2) this.fourth;
                 j0_2 composer = (j0_2) obj;
                 ((Integer) obj2).getClass();
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.ZERO_CODE;
                 activity.DashboardDrawerContent(state, modifier, onDismissRequest, composer, m1.s.F(1));
                 return z_2.a;
             }

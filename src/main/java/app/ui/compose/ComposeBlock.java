@@ -25,9 +25,9 @@ import com.zalderix.bika.ui.reader.ReaderActivity;
 import g0.b2_2;
 import g0.t0_2;
 
-import app.ui2.a9_2;
-import app.ui2.k1_2;
-import app.ui2.x_2;
+import h1.a9_2;
+import h1.k1_2;
+import h1.x_2;
 
 import java.util.List;
 
@@ -295,7 +295,7 @@ public final class ComposeBlock implements mg.f_2 {
                 b2_2 topAppBar = (b2_2) obj;
                 j0_2 composer = (j0_2) obj2;
                 int intValue = (Integer) obj3;
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.ZERO_CODE;
                 ng.l.f(topAppBar, "$this$TopAppBar");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     if (m1.m_2.c()) {
@@ -357,7 +357,7 @@ public final class ComposeBlock implements mg.f_2 {
                 g0.s readerScaffold = (g0.s) obj;
                 j0_2 composer = (j0_2) obj2;
                 int intValue = (Integer) obj3;
-                int stable = ReaderActivity.STABLE;
+                int stable = ReaderActivity.stable;
                 ng.l.f(readerScaffold, "$this$ReaderScaffold");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     if (m1.m_2.c()) {

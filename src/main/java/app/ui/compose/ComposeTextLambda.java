@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import app.ui2.o9_2;
-import app.ui2.p9_2;
-import app.ui2.u8_2;
+import h1.o9_2;
+import h1.p9_2;
+import h1.u8_2;
 
 import m1.j0_2;
 import m1.m_2;

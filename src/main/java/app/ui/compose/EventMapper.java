@@ -4,8 +4,8 @@ import com.zalderix.bika.ui.comicinfo.ComicInfoActivity;
 import com.zalderix.bika.ui.reader.ReaderActivity;
 import com.zalderix.bika.ui.search.SearchActivity;
 
-import app.ui2.j2_2;
-import app.ui2.k2_2;
+import h1.j2_2;
+import h1.k2_2;
 
 import app.reader.state.JumpToChapter;
 import app.reader.state.SetOrientation;
@@ -57,7 +57,7 @@ public final class EventMapper implements c_2 {
             case 2:
                 c_2 actionController3 = this.callback;
                 String str = (String) obj;
-                int i = SearchActivity.defaultFlag;
+                int i = SearchActivity.$stable;
                 ng.l.f(str, "it");
                 // The callback is skipped whenever vg.h_2.A(str, "\n", false) is true, so such
                 // input produces no event.
@@ -102,21 +102,21 @@ public final class EventMapper implements c_2 {
             case 8:
                 c_2 actionController6 = this.callback;
                 ReadingMode readingMode = (ReadingMode) obj;
-                int i4 = ReaderActivity.DEFAULT_FLAGS;
+                int i4 = ReaderActivity.stable;
                 ng.l.f(readingMode, "it");
                 actionController6.j(new SetReadingMode(readingMode));
                 return z_2.a;
             case 9:
                 c_2 actionController7 = this.callback;
                 Orientation orientation = (Orientation) obj;
-                int i5 = ReaderActivity.DEFAULT_FLAGS;
+                int i5 = ReaderActivity.stable;
                 ng.l.f(orientation, "it");
                 actionController7.j(new SetOrientation(orientation));
                 return z_2.a;
             default:
                 c_2 actionController8 = this.callback;
                 Chapter chapter = (Chapter) obj;
-                int i6 = ReaderActivity.DEFAULT_FLAGS;
+                int i6 = ReaderActivity.stable;
                 ng.l.f(chapter, "newChapter");
                 // The chapter is wrapped in JumpToChapter; case 5 likewise wraps the string in
                 // ComicInfoEvent, while case 4 forwards the raw string.

@@ -6,7 +6,7 @@ import app.chapter.Chapter;
 
 import g0.m0_2;
 
-import app.ui2.r1_2;
+import h1.r1_2;
 import app.ui2.s3_2;
 
 import m1.j0_2;

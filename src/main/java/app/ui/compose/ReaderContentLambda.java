@@ -13,11 +13,11 @@ import g0.y1_2;
 import g0.y_2;
 import g0.z_2;
 
-import app.ui2.o9_2;
-import app.ui2.p9_2;
-import app.ui2.r1_2;
-import app.ui2.u8_2;
-import app.ui2.x_2;
+import h1.o9_2;
+import h1.p9_2;
+import h1.r1_2;
+import h1.u8_2;
+import h1.x_2;
 
 import m1.j0_2;
 import m1.k1_2;

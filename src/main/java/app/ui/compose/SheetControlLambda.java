@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.ui2.l6_2;
-import app.ui2.m6_2;
+import h1.l6_2;
+import h1.m6_2;
 
 import xf.z_2;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ui2.l6_2;
+import h1.l6_2;
 
 import xf.z_2;
 

@@ -26,7 +26,7 @@ public final class GamesAdapter extends BaseBindingAdapter {
 
         // Loads into coverImage; no other view is touched, so recycled rows only have their cover
         // replaced.
-        glide.into(binding.coverImage);
+        glide.into(binding.games_item_image);
     }
 
     public GamesAdapter(int layoutId) {

@@ -23,17 +23,17 @@ public final class NotificationsAdapter extends BaseBindingAdapter {
     public final void bindView(BaseBindingHolder baseBindingHolder, Object item, h5.e_2 viewBinding, int viewType) {
         NotificationsBean.Notifications.Doc bean = (NotificationsBean.Notifications.Doc) item;
         ItemNotificationsBindingBase binding = (ItemNotificationsBindingBase) viewBinding;
-        ImageView userImage = binding.userImage;
+        ImageView userImage = binding.itemNotificationsUserImage;
         // The creation time is shown in relative form in the userCharacter view.
-        binding.userCharacter.setText(AppUtils.formatRelativeTime(bean.getCreated_at()));
+        binding.itemNotificationsUserName.setText(AppUtils.formatRelativeTime(bean.getCreated_at()));
         // get_sender() must not be null; the avatar and character checks below both dereference
         // it.
         if (bean.get_sender().getAvatar() != null) {
             StaticResourceUrl loadAvatarUrl = new StaticResourceUrl(bean.get_sender().getAvatar().getFileServer(), bean.get_sender().getAvatar().getPath());
-            ((RequestBuilder) ((RequestBuilder) Glide.with(baseBindingHolder.itemView).load(loadAvatarUrl).b()).n(R.drawable.placeholder_avatar_2)).into(binding.coverShapeImage);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(baseBindingHolder.itemView).load(loadAvatarUrl).b()).n(R.drawable.placeholder_avatar_2)).into(binding.itemNotificationsGameCover);
         }
         if (bean.get_sender().getCharacter() != null) {
-            Glide.with(baseBindingHolder.itemView).load(bean.get_sender().getCharacter()).into(binding.coverImage);
+            Glide.with(baseBindingHolder.itemView).load(bean.get_sender().getCharacter()).into(binding.itemNotificationsCover);
         }
         // Visibility is set on both branches because rows are recycled and must not keep a
         // previous cover.

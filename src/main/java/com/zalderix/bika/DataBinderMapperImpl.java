@@ -223,7 +223,7 @@ public class DataBinderMapperImpl extends a_2 {
                 case 20: {
                     if ("layout/item_comments_0".equals(tag)) {
                         // 按下标取出布局中的各个视图
-                        Object[] bindings = e_2.h0(view, 18, CommentsItemBinding.viewsWithIds);
+                        Object[] bindings = e_2.h0(view, 18, CommentsItemBinding.sViewsWithIds);
                         TextView textView12 = (TextView) bindings[12];
                         TextView textView16 = (TextView) bindings[16];
                         RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
@@ -250,7 +250,7 @@ public class DataBinderMapperImpl extends a_2 {
                         // after that are the flags reset to a single bit and i0 runs, so the first
                         // pass always sees the binding already attached to its view.
                         binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.comments_like_layout.setTag(null);
                         // The keyed tag R.id.dataBinding is separate from the plain tag cleared
                         // above, so clearing one does not remove the other.
                         view.setTag(R.id.dataBinding, binding);
@@ -267,12 +267,12 @@ public class DataBinderMapperImpl extends a_2 {
                 case 21: {
                     if ("layout/item_episode_footer_view_0".equals(tag)) {
                         // Indexes 0 and 1 are read, so the count must stay at least 2.
-                        Object[] bindings = e_2.h0(view, 2, EpisodeFooterBinding.viewsWithIds);
+                        Object[] bindings = e_2.h0(view, 2, EpisodeFooterBinding.sViewsWithIds);
                         LinearLayout rootLayout = (LinearLayout) bindings[0];
                         TextView textView1 = (TextView) bindings[1];
                         EpisodeFooterBinding binding = new EpisodeFooterBinding(view, rootLayout);
                         binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.footer_episode_layout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
@@ -291,7 +291,7 @@ public class DataBinderMapperImpl extends a_2 {
                 case 23: {
                     if ("layout/item_my_comments_0".equals(tag)) {
                         // Indexes 0 to 18 are read, so the count must stay at least 19.
-                        Object[] bindings = e_2.h0(view, 19, MyCommentsItemBinding.viewsWithIds);
+                        Object[] bindings = e_2.h0(view, 19, MyCommentsItemBinding.viewIndexMap);
                         TextView textView3 = (TextView) bindings[3];
                         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
                         LinearLayout linearLayout17 = (LinearLayout) bindings[17];
@@ -317,14 +317,14 @@ public class DataBinderMapperImpl extends a_2 {
                         binding.dirtyFlags = -1L;
                         // Only these eight views and the root lose their plain tags before the
                         // binding is stored. The other looked-up views keep theirs.
-                        binding.textView3.setTag(null);
-                        binding.rootLayout.setTag(null);
-                        binding.imageView2.setTag(null);
-                        binding.textView1.setTag(null);
-                        binding.cardView4.setTag(null);
-                        binding.textView5.setTag(null);
-                        binding.textView7.setTag(null);
-                        binding.textView6.setTag(null);
+                        binding.author.setTag(null);
+                        binding.item_game.setTag(null);
+                        binding.voice.setTag(null);
+                        binding.game_description.setTag(null);
+                        binding.cardView.setTag(null);
+                        binding.game_dateUpdated.setTag(null);
+                        binding.game_replyCount.setTag(null);
+                        binding.game_title.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         synchronized (binding) {
                             // This layout starts with flag value 2 (bit 1), not the 1 (bit 0) used
@@ -339,7 +339,7 @@ public class DataBinderMapperImpl extends a_2 {
                 case 24: {
                     if ("layout/item_notifications_0".equals(tag)) {
                         // Indexes 0 to 8 are read, so the count must stay at least 9.
-                        Object[] bindings = e_2.h0(view, 9, ItemNotificationsBinding.viewsWithIds);
+                        Object[] bindings = e_2.h0(view, 9, ItemNotificationsBinding.viewIndexMap);
                         TextView textView2 = (TextView) bindings[2];
                         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
                         ImageView imageView7 = (ImageView) bindings[7];
@@ -354,9 +354,9 @@ public class DataBinderMapperImpl extends a_2 {
                         binding.dirtyFlags = -1L;
                         // As in item_my_comments, the start value is 2, applied only after the
                         // tags are cleared and the binding is stored on the view.
-                        binding.textView2.setTag(null);
-                        binding.rootLayout.setTag(null);
-                        binding.textView1.setTag(null);
+                        binding.itemNotificationsContent.setTag(null);
+                        binding.itemNotificationsImageLayout.setTag(null);
+                        binding.itemNotificationsUserTime.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 2L;

@@ -17,4 +17,14 @@ public class LinearProgressIndicator extends android.widget.ProgressBar {
     public LinearProgressIndicator(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** BaseProgressIndicator.show: makes the indicator visible. */
+    public void show() {
+        setVisibility(VISIBLE);
+    }
+
+    /** BaseProgressIndicator.hide: hides the indicator (INVISIBLE, as after the library's hide animation). */
+    public void hide() {
+        setVisibility(INVISIBLE);
+    }
 }

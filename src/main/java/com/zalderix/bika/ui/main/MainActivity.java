@@ -1,7 +1,7 @@
 package com.zalderix.bika.ui.main;
 
-import app.bellalio.internal.NoArgMethodReference;
-import app.bellalio.internal.TwoArgMethodReference;
+import app.bellalio.internal.d1;
+import app.bellalio.internal.e1;
 
 import app.compose.lambda.ChannelListLambda;
 
@@ -520,7 +520,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
             // on every recomposition. A fresh reference each time would make DashboardBody's
             // identity checks report a change on every pass.
             if (checkInChanged || checkInReference == empty) {
-                NoArgMethodReference reference = new NoArgMethodReference(0, viewModel, vc.DashboardViewModel.class,
+                d1 reference = new d1(0, viewModel, vc.DashboardViewModel.class,
                         "onCheckIn", "onCheckIn()V", 0, 0, 17);
                 composer.updateRememberedValue(reference);
                 checkInReference = reference;
@@ -530,7 +530,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
             boolean retryChanged = composer.changedInstance(viewModel);
             Object retryReference = composer.rememberedValue();
             if (retryChanged || retryReference == empty) {
-                NoArgMethodReference reference = new NoArgMethodReference(0, viewModel, vc.DashboardViewModel.class,
+                d1 reference = new d1(0, viewModel, vc.DashboardViewModel.class,
                         "restart", "restart()V", 0, 0, 18);
                 composer.updateRememberedValue(reference);
                 retryReference = reference;
@@ -539,7 +539,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
             boolean toggleChanged = composer.changedInstance(viewModel);
             Object toggleReference = composer.rememberedValue();
             if (toggleChanged || toggleReference == empty) {
-                toggleReference = new TwoArgMethodReference(2, viewModel, vc.DashboardViewModel.class,
+                toggleReference = new e1(2, viewModel, vc.DashboardViewModel.class,
                         "onChannelToggled", "onChannelToggled(Lcom/zalderix/bika/core/model/Channel;Z)V", 0, 0, 4);
                 composer.updateRememberedValue(toggleReference);
             }

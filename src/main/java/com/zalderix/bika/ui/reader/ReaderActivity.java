@@ -585,7 +585,7 @@ public final class ReaderActivity extends ComponentActivity implements Component
                     composer.updateRememberedValue(preloaderValue);
                 }
                 ImagePreloader imagePreloader = (ImagePreloader) preloaderValue;
-                int preloadCount = config.preloadCount;
+                int preloadCount = config.preloadImageCount;
                 // The flags mark chapterPages for identity comparison (8) and pass its own changed
                 // bits from 0xe.
                 ImagePreloadKt.PreloadEffect(chapterPages, readerContext.visibleItems, imagePreloader, preloadCount, 0L, composer, 8 | dirty & 0xe);

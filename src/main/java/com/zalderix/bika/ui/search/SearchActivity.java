@@ -1,7 +1,7 @@
 package com.zalderix.bika.ui.search;
 
 import app.bellalio.internal.ComposeLambdaSwitch;
-import internal.FunctionReferenceAction;
+import app.bellalio.internal.d1;
 import internal.IndexedPairLambda;
 import internal.UnaryFunctionReference;
 
@@ -207,7 +207,7 @@ public final class SearchActivity extends r_2 implements b_2 {
             boolean changedInstance2 = composer.h(searchViewModel);
             Object rememberedValue3 = composer.L();
             if (changedInstance2 || rememberedValue3 == empty) {
-                FunctionReferenceAction clearReference = new FunctionReferenceAction(0, searchViewModel, SearchViewModel.class, "clearRecentSearches", "clearRecentSearches()V", 0, 0, 6);
+                d1 clearReference = new d1(0, searchViewModel, SearchViewModel.class, "clearRecentSearches", "clearRecentSearches()V", 0, 0, 6);
                 composer.g0(clearReference);
                 rememberedValue3 = clearReference;
             }
@@ -216,7 +216,7 @@ public final class SearchActivity extends r_2 implements b_2 {
             Object rememberedValue4 = composer.L();
             // The back action depends only on this activity.
             if (changedInstance3 || rememberedValue4 == empty) {
-                FunctionReferenceAction finishReference = new FunctionReferenceAction(0, this, SearchActivity.class, "finish", "finish()V", 0, 0, 7);
+                d1 finishReference = new d1(0, this, SearchActivity.class, "finish", "finish()V", 0, 0, 7);
                 composer.g0(finishReference);
                 rememberedValue4 = finishReference;
             }

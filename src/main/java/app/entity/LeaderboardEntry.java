@@ -1,0 +1,5 @@
+package app.entity;
+
+/** A row of a comic leaderboard (LeaderboardActivity's lists): a model.Comic. */
+public interface LeaderboardEntry {
+}

@@ -1,0 +1,52 @@
+package collection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.net.call.c2_2;
+import app.net.call.p1_2;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.future.FutureKt;
+
+import remote.RemoteDataSource;
+
+/** Loads the collections (GET collections) into state: Loading, then Success or Error. */
+public final class CollectionsViewModel extends androidx.lifecycle.a1_2 {
+    public final c2_2 state = p1_2.c(CollectionsLoading.INSTANCE);
+    private final RemoteDataSource remoteDataSource;
+
+    public CollectionsViewModel(RemoteDataSource remoteDataSource) {
+        this.remoteDataSource = remoteDataSource;
+        load();
+    }
+
+    public void load() {
+        state.setValue(CollectionsLoading.INSTANCE);
+        FutureKt.future(androidx.lifecycle.v0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> remoteDataSource.get("collections", (kotlin.coroutines.Continuation<Object>) continuation))
+                .whenComplete((data, failure) -> {
+                    if (failure != null) {
+                        Throwable cause = failure.getCause() != null ? failure.getCause() : failure;
+                        state.setValue(new CollectionsError(String.valueOf(cause.getMessage())));
+                        return;
+                    }
+                    List<CollectionsSuccess.Section> sections = new ArrayList<>();
+                    JSONArray collections = ((JSONObject) data).optJSONArray("collections");
+                    for (int i = 0; collections != null && i < collections.length(); i++) {
+                        JSONObject collection = collections.getJSONObject(i);
+                        List<model.Comic> comics = new ArrayList<>();
+                        JSONArray array = collection.optJSONArray("comics");
+                        for (int j = 0; array != null && j < array.length(); j++) {
+                            comics.add(model.Comic.fromJson(array.getJSONObject(j)));
+                        }
+                        sections.add(new CollectionsSuccess.Section(collection.optString("title"), comics));
+                    }
+                    state.setValue(new CollectionsSuccess(sections));
+                });
+    }
+}

@@ -1,0 +1,165 @@
+package com.zalderix.bika.ui.comicinfo;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import activity.ComponentActivity;
+import activity.EdgeToEdge;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import comicinfomodel.ComicInfoTab;
+
+import compose.ComposeContent;
+
+import m1.j0_2;
+import m1.p1_2;
+
+/**
+ * A comic (ComicInfoActivity.kt): the top bar with its title, the tabs (details, comments) and a
+ * pager. The details page lists author, categories, tags, chapter and page counts and the
+ * description, with a button that starts reading; the comments page opens the comic's comments.
+ * Started with the comic's id in the "id" extra.
+ */
+public final class ComicInfoActivity extends ComponentActivity {
+    /** Stability flags of the compiled class, read by its lambdas under these names (all 0). */
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int $stable = 0;
+    public static final int defaultFlag = 0;
+    public static final int stable = 0;
+
+    /** The intent that shows the comic with this id. */
+    public static Intent intent(Context context, String comicId) {
+        return new Intent(context, ComicInfoActivity.class).putExtra("id", comicId);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        EdgeToEdge.enable(this);
+        super.onCreate(savedInstanceState);
+        ComposeContent.setContent(this, new u1.d_2(-2086517093, true, new Block(c -> ScreenContent(null, (j0_2) c, 0))));
+    }
+
+    /** ComicInfoScreen(viewModel = hiltViewModel()). */
+    public final void ScreenContent(ComicInfoViewModel viewModel, j0_2 composer, int changed) {
+        composer.X(1104233710);
+        ComicInfoViewModel model = viewModel;
+        if (composer.O(changed & 1, true)) {
+            if (model == null) {
+                model = resolveViewModel(composer);
+            }
+            app.content.Detail comic = (app.content.Detail) u5.FlowStates.collectAsState(model.comic, composer).getValue();
+            String error = (String) u5.FlowStates.collectAsState(model.error, composer).getValue();
+            Object pagerState = composer.L();
+            if (pagerState == m1.l.a) {
+                pagerState = new l0.b_2(0, 0f, () -> ComicInfoTab.ALL.size());
+                composer.g0(pagerState);
+            }
+            l0.b_2 pager = (l0.b_2) pagerState;
+            yg.a0_2 scope = yg.a0_2.of(runtime.ComposerKt.rememberCoroutineScope(composer).getCoroutineContext());
+            ComicInfoViewModel vm = model;
+            app.ui2.u5_2.a(null,
+                    new u1.d_2(-1938006223, true, new Block(c -> h1.u_2.c(new Block(t -> text(comic == null ? "" : comic.title, t)), null, null,
+                            null, 0f, null, null, null, null, (m1.Composer) c, 6, 0))),
+                    null, null, null, 0, 0L, 0L, null,
+                    new u1.d_2(-1021358447, true, new mg.f_2() {
+                        @Override
+                        public Object d(Object padding, Object c, Object ch) {
+                            j0_2 k = (j0_2) c;
+                            if (error != null) {
+                                text(error, k);
+                                h1.x_2.b(new Action(vm::load), null, true, null, null, null, null, null, new Block(t -> text("重试", t)), k, 0, 0);
+                            } else if (comic == null) {
+                                app.ui2.k5.a(null, 0L, 0f, 0L, 0, 0f, k, 0);
+                            } else {
+                                h1.x_2.m(pager.k(), null, 0L, 0L, null, null, new a0.i0_2(29, pager, scope), k, 0, 0);
+                                ma.a_2.c(pager, null, null, null, 0, 0f, null, null, true, null, null, null, null, new mg.g_2() {
+                                    @Override
+                                    public Object q(Object pagerScope, Object page, Object pc, Object pch) {
+                                        if (((Integer) page) == ComicInfoTab.Detail.ordinal()) {
+                                            detailPage(comic, (j0_2) pc);
+                                        } else {
+                                            commentsPage(comic, (j0_2) pc);
+                                        }
+                                        return xf.z_2.a;
+                                    }
+                                }, k, 0, 0, 4094);
+                            }
+                            return xf.z_2.a;
+                        }
+                    }), composer, 805306416, 509);
+        } else {
+            composer.R();
+        }
+        p1_2 restart = composer.r();
+        if (restart != null) {
+            ComicInfoViewModel resolved = model;
+            restart.d = new Block(c -> ScreenContent(resolved, (j0_2) c, m1.s.F(changed | 1)));
+        }
+    }
+
+    /** ComicDetailPage: the comic's facts, its description and the button that starts reading. */
+    private void detailPage(app.content.Detail comic, j0_2 composer) {
+        text("作者：" + comic.author, composer);
+        text("分类：" + String.join(" ", comic.categories), composer);
+        text("标签：" + String.join(" ", comic.tags), composer);
+        text("共" + comic.epsCount + "话 " + comic.pagesCount + "页" + (comic.finished ? " 已完结" : " 连载中"), composer);
+        text(comic.description, composer);
+        h1.x_2.b(new Action(() -> startActivity(new Intent().setClassName(this, "com.zalderix.bika.ui.reader.ReaderActivity")
+                        .putExtra("id", comic.id))), null, true, null, null, null, null, null,
+                new Block(t -> text("开始阅读", t)), composer, 0, 0);
+    }
+
+    /** CommentsPage: opens the comic's comments. */
+    private void commentsPage(app.content.Detail comic, j0_2 composer) {
+        h1.x_2.b(new Action(() -> startActivity(new Intent().setClassName(this, "com.zalderix.bika.ui.comment.CommentsActivity")
+                        .putExtra("id", comic.id).putExtra("comics_games", "comics"))), null, true, null, null, null, null, null,
+                new Block(t -> text("查看评论", t)), composer, 0, 0);
+    }
+
+    private ComicInfoViewModel resolveViewModel(j0_2 composer) {
+        ViewModelStoreOwner owner = x5.ViewModelOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object factory = app.common.HiltViewModels.createFactory(owner, composer);
+        Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : w5.EmptyExtras.INSTANCE;
+        return (ComicInfoViewModel) yf.ViewModelLoader.get(ng.Reflection.getOrCreateKotlinClass(ComicInfoViewModel.class), owner, factory,
+                extras, composer);
+    }
+
+    private static void text(String text, Object composer) {
+        h1.u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m1.Composer) composer, 0, 0, 262142);
+    }
+
+    private static final class Block implements mg.e_2 {
+        private final java.util.function.Consumer<Object> body;
+
+        Block(java.util.function.Consumer<Object> body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            body.accept(composer);
+            return xf.z_2.a;
+        }
+    }
+
+    private static final class Action implements mg.a_2 {
+        private final Runnable body;
+
+        Action(Runnable body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object a() {
+            body.run();
+            return xf.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.zalderix.bika.ui.leaderboard;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Function;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.leaderboard.LeaderboardError;
+import app.leaderboard.LeaderboardLoading;
+import app.leaderboard.LeaderboardSuccess;
+import app.model.KnightUser;
+import app.net.call.c2_2;
+import app.net.call.p1_2;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.future.FutureKt;
+
+import remote.RemoteDataSource;
+
+/**
+ * Loads the four leaderboards (24 hours, 7 days, 30 days, knights) together; uiState is Loading,
+ * then Success with the four lists or Error with the failure's message.
+ */
+public final class LeaderboardViewModel extends androidx.lifecycle.a1_2 {
+    public final c2_2 uiState = p1_2.c(LeaderboardLoading.INSTANCE);
+    private final RemoteDataSource remoteDataSource;
+
+    public LeaderboardViewModel(RemoteDataSource remoteDataSource) {
+        this.remoteDataSource = remoteDataSource;
+        load();
+    }
+
+    /** Loads all four lists again; the state goes back to Loading meanwhile. */
+    public void load() {
+        uiState.setValue(LeaderboardLoading.INSTANCE);
+        CompletableFuture<List<Object>> daily = fetch("comics/leaderboard?tt=H24&ct=VC&days=1", "comics", LeaderboardViewModel::comic);
+        CompletableFuture<List<Object>> weekly = fetch("comics/leaderboard?tt=D7&ct=VC&days=7", "comics", LeaderboardViewModel::comic);
+        CompletableFuture<List<Object>> monthly = fetch("comics/leaderboard?tt=D30&ct=VC&days=30", "comics", LeaderboardViewModel::comic);
+        CompletableFuture<List<Object>> knights = fetch("comics/knight-leaderboard", "users", KnightUser::fromJson);
+        CompletableFuture.allOf(daily, weekly, monthly, knights).whenComplete((ignored, failure) -> {
+            if (failure != null) {
+                Throwable cause = failure.getCause() != null ? failure.getCause() : failure;
+                uiState.setValue(new LeaderboardError(String.valueOf(cause.getMessage())));
+            } else {
+                uiState.setValue(new LeaderboardSuccess(daily.join(), weekly.join(), monthly.join(), knights.join()));
+            }
+        });
+    }
+
+    private static Object comic(JSONObject json) {
+        return model.Comic.fromJson(json);
+    }
+
+    /** GET path on the view model's scope; the array under key, each element mapped. */
+    private CompletableFuture<List<Object>> fetch(String path, String key, Function<JSONObject, Object> map) {
+        CompletableFuture<Object> answer = FutureKt.future(androidx.lifecycle.v0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> remoteDataSource.get(path, (kotlin.coroutines.Continuation<Object>) continuation));
+        return answer.thenApply(data -> {
+            JSONArray array = ((JSONObject) data).optJSONArray(key);
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; array != null && i < array.length(); i++) {
+                list.add(map.apply(array.getJSONObject(i)));
+            }
+            return list;
+        });
+    }
+}

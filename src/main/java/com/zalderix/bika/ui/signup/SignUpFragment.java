@@ -1,0 +1,86 @@
+package com.zalderix.bika.ui.signup;
+
+import android.view.Menu;
+import android.view.View;
+import android.widget.PopupMenu;
+
+import callbacks.FragmentCallback;
+
+import com.zalderix.bika.R;
+import com.zalderix.bika.base.BaseFragment;
+import com.zalderix.bika.network.base.BaseResponse;
+
+import databinding.SignUpBinding;
+
+import signupmodel.SignUpViewModel;
+
+/**
+ * The sign-up form (fragment_signup): email, password (8 characters or more), nickname and gender
+ * from a menu; submit posts them, and a good answer goes back to the sign-in form.
+ */
+public final class SignUpFragment extends BaseFragment<SignUpViewModel, SignUpBinding> {
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_signup;
+    }
+
+    @Override
+    public void initView() {
+        SignUpBinding binding = getBinding();
+        binding.progressBar.setVisibility(View.GONE);
+        binding.genderInput.setFocusable(false);
+        binding.genderInput.setOnClickListener(view -> {
+            PopupMenu menu = new PopupMenu(requireContext(), view);
+            menu.getMenu().add(Menu.NONE, R.id.menu_id_nan, 0, "男");
+            menu.getMenu().add(Menu.NONE, R.id.menu_id_nv, 1, "女");
+            menu.getMenu().add(Menu.NONE, Menu.NONE, 2, "机器人");
+            menu.setOnMenuItemClickListener(new FragmentCallback(this));
+            menu.show();
+        });
+        binding.submitButton.setOnClickListener(view -> submit());
+        getViewModel().signUpData.observe(getViewLifecycleOwner(), this::signedUp);
+    }
+
+    private void submit() {
+        SignUpBinding binding = getBinding();
+        SignUpViewModel viewModel = getViewModel();
+        viewModel.username = binding.emailInput.getText().toString().trim();
+        viewModel.password = binding.passwordInput.getText().toString().trim();
+        viewModel.nickname = binding.nicknameInput.getText().toString().trim();
+        boolean ok = true;
+        ok &= require(binding.emailLayout, !viewModel.username.isEmpty(), "邮箱不能为空！");
+        ok &= require(binding.passwordLayout, viewModel.password.length() >= 8, "请填写好密码（8字以上！）");
+        ok &= require(binding.nicknameLayout, !viewModel.nickname.isEmpty(), "昵称不能为空！");
+        if (ok) {
+            setFormEnabled(false);
+            viewModel.signUp();
+        }
+    }
+
+    private static boolean require(com.google.android.material.textfield.TextInputLayout layout, boolean ok, String error) {
+        layout.setErrorEnabled(!ok);
+        layout.setError(ok ? null : error);
+        return ok;
+    }
+
+    private void signedUp(BaseResponse response) {
+        setFormEnabled(true);
+        if (response.getCode() == 200) {
+            getParentFragmentManager().popBackStack();
+            return;
+        }
+        getBinding().emailLayout.setErrorEnabled(true);
+        getBinding().emailLayout.setError("注册失败 code=" + response.getCode() + " message=" + response.getMessage());
+    }
+
+    /** Enables the form, or disables it and shows the progress bar while signing up. */
+    public void setFormEnabled(boolean enabled) {
+        SignUpBinding binding = getBinding();
+        binding.emailInput.setEnabled(enabled);
+        binding.passwordInput.setEnabled(enabled);
+        binding.nicknameInput.setEnabled(enabled);
+        binding.genderInput.setEnabled(enabled);
+        binding.submitButton.setEnabled(enabled);
+        binding.progressBar.setVisibility(enabled ? View.GONE : View.VISIBLE);
+    }
+}

@@ -1,0 +1,31 @@
+package user;
+
+import android.app.Application;
+
+import androidx.lifecycle.g0_2;
+
+import app.coroutine.ApiClient;
+import app.network.RequestBuilder;
+
+import com.zalderix.bika.base.BaseViewModel;
+import com.zalderix.bika.network.base.BaseResponse;
+
+/**
+ * The user screen's model (variable 3 of UserBinding): loadProfile asks for the profile of userId,
+ * or the signed-in user's own (users/profile) when userId is null; the answer arrives in profileData.
+ */
+public final class UserProfileItem extends BaseViewModel {
+    public String userId;
+    public final g0_2<BaseResponse> profileData = new g0_2<>();
+
+    public UserProfileItem(Application application) {
+        super(application);
+    }
+
+    public void loadProfile() {
+        String path = userId == null ? "users/profile" : "users/" + userId + "/profile";
+        ApiClient.getInstance().call(path, new RequestBuilder(path, "GET").build())
+                .bindTo(this)
+                .subscribe(response -> profileData.f((BaseResponse) response));
+    }
+}

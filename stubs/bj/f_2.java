@@ -1,0 +1,31 @@
+// Stand-in for coil3.ImageLoader.Builder under its shrinker name (j = the component registry, i() = build). R8 gave the
+// name to a second class as well, whose field i (a dialog's modifier) app.compose.lambda.DispatchLambda reads.
+package bj;
+
+import android.content.Context;
+
+public final class f_2 {
+    public final Context context;
+    public n7.d_2 j;
+    public Object i;
+
+    public f_2(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    /** build(): the loader; network images go through the OkHttpClient of the registry's OkHttp fetcher factory. */
+    public n7.o_2 i() {
+        okhttp3.OkHttpClient client = null;
+        if (j != null) {
+            for (kotlin.Pair<?, ?> entry : j.fetcherFactories()) {
+                if (entry.getFirst() instanceof x7.j_2) {
+                    okhttp3.Call.Factory factory = ((x7.j_2) entry.getFirst()).callFactory();
+                    if (factory instanceof okhttp3.OkHttpClient) {
+                        client = (okhttp3.OkHttpClient) factory;
+                    }
+                }
+            }
+        }
+        return new n7.u_2(context, client);
+    }
+}
