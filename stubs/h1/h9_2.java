@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TooltipState under its shrinker name: suspend c(priority) = show.
+// Stand-in for androidx.compose.material3.TooltipState under its shrinker name: suspend c(priority) = show, dismiss().
 package h1;
 
 public class h9_2 {
@@ -9,5 +9,10 @@ public class h9_2 {
     public Object c(androidx.compose.foundation.MutatePriority priority, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         isVisible = true;
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Hides the tooltip. */
+    public void dismiss() {
+        isVisible = false;
     }
 }

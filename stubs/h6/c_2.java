@@ -1,8 +1,8 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems under its shrinker name (b = get, c = itemCount): the
-// concrete class of all its names (see paging.PagingItems).
+// concrete class of all its names (see paging.PagingItems); the reader sees it as chapters.ChapterPages and pages.PageDefinition.
 package h6;
 
-public class c_2 extends pagingcompose.PagingItems {
+public class c_2 extends pagingcompose.PagingItems implements chapters.ChapterPages, pages.PageDefinition {
     public final Object b(int index) {
         return get(index);
     }

@@ -1,6 +1,6 @@
-// Stand-in (generated skeleton) for textmenu.ContextMenuModifierNode: TextContextMenuModifierNode (menuHandler).
+// Stand-in (generated skeleton) for textmenu.ContextMenuModifierNode: TextContextMenuModifierNode (menuHandler = builder(components, context)).
 package textmenu;
 
 public class ContextMenuModifierNode extends b2.s {
-    public Object menuHandler;
+    public java.util.function.BiFunction<Object, Object, Object> menuHandler;
 }

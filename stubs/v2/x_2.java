@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputScope.
 package v2;
 
-public interface x_2 {
+public interface x_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
 }

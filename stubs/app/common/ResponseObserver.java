@@ -51,9 +51,9 @@ public abstract class ResponseObserver implements Observer<Object> {
                                  m1.Composer composer, int changed, int defaults) {
         model.Comic item = (model.Comic) comic;
         Object cardModifier = (defaults & 2) != 0 ? b2.q_2.b : modifier;
-        Function2<Object, Object, Object> headline = new app.comic.ComicCardContent(item, 0);
-        Function2<Object, Object, Object> supporting = new app.comic.ComicCardContent(item, 1);
-        Function2<Object, Object, Object> leading = new app.comic.ComicCardContent(item, 2);
+        Function2<Object, Object, Object> headline = cardContent(item, 0);
+        Function2<Object, Object, Object> supporting = cardContent(item, 1);
+        Function2<Object, Object, Object> leading = cardContent(item, 2);
         Function2<Object, Object, Object> slots = (c, ch) -> {
             leading.invoke(c, 0);
             headline.invoke(c, 0);
@@ -61,6 +61,20 @@ public abstract class ResponseObserver implements Observer<Object> {
             return kotlin.Unit.INSTANCE;
         };
         compose.standin.m3.M3.container(composer, "ListItem", cardModifier, onClick, true, null, slots);
+    }
+
+    /**
+     * new app.comic.ComicCardContent(comic, variant), reached by name so that this observer does not link against the
+     * Compose card at compile time.
+     */
+    @SuppressWarnings("unchecked")
+    private static Function2<Object, Object, Object> cardContent(model.Comic comic, int variant) {
+        try {
+            return (Function2<Object, Object, Object>) Class.forName("app.comic.ComicCardContent")
+                    .getConstructor(model.Comic.class, int.class).newInstance(comic, variant);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("app.comic.ComicCardContent", e);
+        }
     }
 
     /** KtorSimpleLogger(name). */

@@ -1,5 +1,6 @@
 // Stand-in for an R8 lambda group (OnContextAvailableListener of Hilt activity bases, chosen by kind), written from its caller:
-// 8 = MainActivity's Hilt inject(): once, mark it injected and build its generated component (which does the injection).
+// 8 = MainActivity's Hilt inject(): once, mark it injected and build its generated component (which does the injection);
+// 9 = the same for ReaderActivity.
 package app.flow;
 
 import android.content.Context;
@@ -16,6 +17,14 @@ public final class ContextListener implements OnContextAvailableListener {
 
     @Override
     public void onContextAvailable(Context context) {
+        if (kind == 9) {
+            com.zalderix.bika.ui.reader.ReaderActivity reader = (com.zalderix.bika.ui.reader.ReaderActivity) target;
+            if (!reader.isInjected) {
+                reader.isInjected = true;
+                reader.generatedComponent();
+            }
+            return;
+        }
         if (kind != 8) {
             throw new IllegalStateException("Unknown lambda kind " + kind);
         }

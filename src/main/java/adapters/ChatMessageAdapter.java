@@ -62,6 +62,7 @@ public final class ChatMessageAdapter extends BaseBindingAdapter {
         FileBean avatar = data.getProfile() != null ? data.getProfile().getAvatar() : null;
         if (binding instanceof ItemChatMessageReceiveBinding) {
             ItemChatMessageReceiveBinding row = (ItemChatMessageReceiveBinding) binding;
+            holder.addOnClickListener(R.id.chat_receive_avatar);
             loadAvatar(holder, avatar, row.avatarImage);
             loadImage(holder, message, data, row.messageImage);
         } else if (binding instanceof ItemChatMessageSendBinding) {

@@ -7,9 +7,9 @@ import network.model.Creator;
 /**
  * A comment on a comic (CommentsPage.kt): its id, text, author, time, like and reply counts and
  * whether the user liked it. The instances are app.comment.Comment, the same comment under the
- * name the comment list code uses.
+ * name the comment list code uses; gb.c_2 is its compiled name (a = id).
  */
-public class Comment {
+public class Comment extends c_2 {
     public final String id;
     public final String content;
     public final Creator user;
@@ -19,6 +19,7 @@ public class Comment {
     public final boolean isLiked;
 
     public Comment(String id, String content, Creator user, String createdAt, int likesCount, int commentsCount, boolean isLiked) {
+        super(id);
         ng.l.f(id, "id");
         ng.l.f(content, "content");
         this.id = id;

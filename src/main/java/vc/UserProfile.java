@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * What the drawer's profile card shows: avatar, gender, name, level, title, slogan, and whether
- * the user has checked in today.
+ * the user has checked in today (also readable as profile.CheckInState.isCheckedIn).
  */
-public final class UserProfile {
+public final class UserProfile extends profile.CheckInState {
     public final String avatarUrl;
     public final String gender;
     public final String name;
@@ -16,6 +16,7 @@ public final class UserProfile {
     public final boolean checkedIn;
 
     public UserProfile(String avatarUrl, String gender, String name, int level, String title, String slogan, boolean checkedIn) {
+        super(checkedIn);
         this.avatarUrl = avatarUrl;
         this.gender = gender;
         this.name = name;

@@ -23,8 +23,9 @@ import remote.RemoteDataSource;
 
 /**
  * The dashboard's view model under its compiled name (DashboardViewModel is the class Hilt
- * builds). userProfile follows the users/profile answer and is loaded again each time the restart
- * counter j.a goes up; channels is the home channel list, kept in the "dashboard" preferences.
+ * builds). userProfile follows the users/profile answer: loaded when the screen starts
+ * (LaunchedTask kind 4 calls load) and again each time the restart counter j.a goes up; channels
+ * is the home channel list, kept in the "dashboard" preferences.
  */
 public abstract class h_2 extends androidx.lifecycle.a1_2 {
     /** The restart counter: each increment (restart()) reloads the profile. */
@@ -45,7 +46,7 @@ public abstract class h_2 extends androidx.lifecycle.a1_2 {
         this.remoteDataSource = remoteDataSource;
         this.preferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         this.channels = p1_2.c(readChannels());
-        FlowKt.launchIn(FlowKt.onEach(j.a.delegate, (count, continuation) -> {
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(j.a.delegate, 1), (count, continuation) -> {
             load();
             return kotlin.Unit.INSTANCE;
         }), androidx.lifecycle.v0_2.h(this));

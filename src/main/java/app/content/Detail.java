@@ -6,39 +6,35 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** The details of a comic (the comics/{id} answer), as the comic screen shows them. */
-public final class Detail {
-    public final String id;
-    public final String title;
-    public final String author;
-    public final String description;
-    public final List<String> categories;
-    public final List<String> tags;
-    public final int pagesCount;
-    public final int epsCount;
-    public final boolean finished;
-    public final String thumbUrl;
+import network.model.Creator;
+import network.model.Media;
 
-    public Detail(String id, String title, String author, String description, List<String> categories, List<String> tags, int pagesCount,
-                       int epsCount, boolean finished, String thumbUrl) {
-        this.id = id;
-        this.title = title;
-        this.author = author;
-        this.description = description;
-        this.categories = categories;
-        this.tags = tags;
-        this.pagesCount = pagesCount;
-        this.epsCount = epsCount;
-        this.finished = finished;
-        this.thumbUrl = thumbUrl;
+/** The details of a comic (the comics/{id} answer); see ComicInfo, the same details under the page's name. */
+public final class Detail extends ComicInfo {
+    public Detail(String id, String title, String author, Creator creator, String description, List<String> categories, List<String> tags,
+                  int pagesCount, int epsCount, boolean finished, String thumbUrl) {
+        super(id, title, author, creator, description, categories, tags, pagesCount, epsCount, finished, thumbUrl);
     }
 
     public static Detail fromJson(JSONObject comic) {
         JSONObject thumb = comic.optJSONObject("thumb");
         String thumbUrl = thumb == null ? null : thumb.optString("fileServer") + "/static/" + thumb.optString("path");
-        return new Detail(comic.optString("_id"), comic.optString("title"), comic.optString("author", ""),
+        return new Detail(comic.optString("_id"), comic.optString("title"), comic.optString("author", ""), creator(comic.optJSONObject("creator")),
                 comic.optString("description", ""), strings(comic.optJSONArray("categories")), strings(comic.optJSONArray("tags")),
                 comic.optInt("pagesCount"), comic.optInt("epsCount"), comic.optBoolean("finished"), thumbUrl);
+    }
+
+    /** The uploader ({"_id","name","avatar",...}), or null. */
+    private static Creator creator(JSONObject user) {
+        if (user == null) {
+            return null;
+        }
+        JSONObject avatar = user.optJSONObject("avatar");
+        Media media = avatar == null ? new Media()
+                : new Media(avatar.optString("originalName"), avatar.optString("path"), 7, avatar.optString("fileServer"));
+        return new Creator(1023, media, strings(user.optJSONArray("characters")), user.optInt("exp"), user.optString("gender"),
+                user.optString("_id"), user.optInt("level"), user.optString("name"), user.optString("role"), user.optString("slogan"),
+                user.optString("title"));
     }
 
     private static List<String> strings(JSONArray array) {
@@ -47,10 +43,5 @@ public final class Detail {
             list.add(array.optString(i));
         }
         return list;
-    }
-
-    @Override
-    public String toString() {
-        return "Detail(id=" + id + ", title=" + title + ", author=" + author + ")";
     }
 }

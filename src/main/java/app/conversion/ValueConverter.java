@@ -46,7 +46,7 @@ public final class ValueConverter implements ActionController {
     }
 
     @Override
-    public final Object convert(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 char c = ((Character) value).charValue();

@@ -1,7 +1,5 @@
 package app.coroutines
 
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
@@ -18,13 +16,13 @@ import kotlinx.coroutines.launch
 class PageLoadContinuation(
     val scope: CoroutineScope,
     val dataSource: h1.h9_2,
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
     override suspend fun invoke(p1: AwaitPointerEventScope) {
         val isLongPressed = MutableStateFlow(false)
         val longPressTimeout = p1.viewConfiguration.longPressTimeoutMillis
         val pass = PointerEventPass.Initial
-        val pointerType = p1.awaitFirstDown(pass = pass).type
+        val pointerType = p1.awaitFirstDown(pass).type
         // Mouse and other pointer types end the gesture here without any timeout.
         if (pointerType != PointerType.Touch && pointerType != PointerType.Stylus) {
             return
@@ -38,7 +36,7 @@ class PageLoadContinuation(
                 // UNDISPATCHED runs the action at once, before waiting for the pointer to lift.
                 scope.launch(
                     start = CoroutineStart.UNDISPATCHED,
-                    block = gd.o_2(isLongPressed, dataSource, null, 8, false),
+                    block = gd.o_2(isLongPressed, dataSource, null, 8, false) as suspend CoroutineScope.() -> Unit,
                 )
                 // Consumes the final up so later handlers do not see a tap; on cancellation
                 // nothing is consumed.

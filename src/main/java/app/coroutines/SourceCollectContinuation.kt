@@ -1,7 +1,6 @@
 package app.coroutines
 
 import app.compose.lambda.y0_2
-import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 

@@ -36,13 +36,9 @@ public final class KeywordChipsLambda implements mg.f_2 {
                         return xf.z_2.a;
                     }
                 };
-                h1.k1_2.e(false, onClick, new mg.e_2() {
-                    @Override
-                    public Object e(Object c, Object ch) {
-                        h1.u8_2.b(keyword, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m1.Composer) c, 0, 0, 262142);
-                        return xf.z_2.a;
-                    }
-                }, null, true, null, null, null, null, composer, 0);
+                // The chip's label is the search screen's chip text block (SearchActivity.kt:157).
+                u1.d_2 label = new u1.d_2(-2102712846, true, new app.compose.lambda.DispatchLambda(13, new search.SearchItem(keyword)));
+                h1.k1_2.e(false, onClick, label, null, true, null, null, null, null, composer, 0);
                 composer.p(false);
             }
         } else {

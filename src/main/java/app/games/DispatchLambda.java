@@ -49,15 +49,12 @@ import events.Event;
 import factories.FactoryLambda;
 
 import foundation.ContextMenuSession;
-import app.bellalio.internal.InstanceSupplier;
 
 import functions.ActionController;
 import functions.Function2;
 
 import graphics.CanvasConversions;
 import graphics.DrawCanvas;
-
-import app.history.RoomTransactionLambda;
 
 import httpscope.ClientScope;
 
@@ -210,13 +207,13 @@ public final class DispatchLambda implements ActionController {
                 drawable.draw(CanvasConversions.toAndroidCanvas(canvas));
                 return unit;
             case 4:
-                RoomTransactionLambda roomTransactionLambda = (RoomTransactionLambda) this.target;
+                mg.c_2 roomTransactionLambda = (mg.c_2) this.target;
                 SignatureAuthState install = (SignatureAuthState) obj;
                 Preconditions.checkNotNullParameter(install, "$this$install");
                 roomTransactionLambda.invoke(install);
                 return unit;
             case 5:
-                InstanceSupplier instanceSupplier = (InstanceSupplier) this.target;
+                functions.Action instanceSupplier = (functions.Action) this.target;
                 // Case 5 uses the argument only for the null check and returns whatever the
                 // supplier produces.
                 Preconditions.checkNotNullParameter(obj, "it");

@@ -8,11 +8,7 @@ import android.view.textclassifier.TextClassification;
 
 import com.zalderix.bika.bean.GameInfoBean;
 import com.zalderix.bika.ui.games.GameInfoActivity;
-import com.zalderix.bika.ui.history.HistoryActivity;
 import com.zalderix.bika.ui.image.ImageActivity;
-import com.zalderix.bika.ui.leaderboard.LeaderboardActivity;
-import com.zalderix.bika.ui.main.MainActivity;
-import com.zalderix.bika.ui.reader.ReaderActivity;
 
 import app.model.ReadingMode;
 import h1.u2_2;
@@ -94,7 +90,7 @@ public final class DispatchLambda implements mg.e_2 {
                 return unit;
             }
             case 3: {
-                HistoryActivity activity = (HistoryActivity) target;
+                Object activity = target;
                 m1.j0_2 composer = (m1.j0_2) p0;
                 int flags = (Integer) p1;
                 // The body runs only when composer.O returns true; otherwise R is called instead.
@@ -106,7 +102,7 @@ public final class DispatchLambda implements mg.e_2 {
                     if (m1.m_2.c()) {
                         m1.m_2.e("com.zalderix.bika.ui.history.HistoryActivity.onCreate.<anonymous> (HistoryActivity.kt:38)");
                     }
-                    activity.ScreenContent(null, composer, 0);
+                    ScreenCalls.call(activity, "ScreenContent", null, composer, 0);
                     if (m1.m_2.c()) {
                         m1.m_2.d();
                     }
@@ -165,7 +161,7 @@ public final class DispatchLambda implements mg.e_2 {
                 return title;
             }
             case 7: {
-                LeaderboardActivity activity = (LeaderboardActivity) target;
+                Object activity = target;
                 m1.j0_2 composer = (m1.j0_2) p0;
                 int flags = (Integer) p1;
                 // Same guard and pairing as case 3.
@@ -173,7 +169,7 @@ public final class DispatchLambda implements mg.e_2 {
                     if (m1.m_2.c()) {
                         m1.m_2.e("com.zalderix.bika.ui.leaderboard.LeaderboardActivity.onCreate.<anonymous> (LeaderboardActivity.kt:62)");
                     }
-                    activity.ScreenContent(null, composer, 0);
+                    ScreenCalls.call(activity, "ScreenContent", null, composer, 0);
                     if (m1.m_2.c()) {
                         m1.m_2.d();
                     }
@@ -184,14 +180,14 @@ public final class DispatchLambda implements mg.e_2 {
                 return unit;
             }
             case 8: {
-                MainActivity activity = (MainActivity) target;
+                Object activity = target;
                 m1.j0_2 composer = (m1.j0_2) p0;
                 int flags = (Integer) p1;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     if (m1.m_2.c()) {
                         m1.m_2.e("com.zalderix.bika.ui.main.MainActivity.onCreate.<anonymous> (MainActivity.kt:107)");
                     }
-                    activity.ScreenContent(null, composer, 0);
+                    ScreenCalls.call(activity, "DashboardScreen", null, composer, 0);
                     if (m1.m_2.c()) {
                         m1.m_2.d();
                     }
@@ -274,7 +270,7 @@ public final class DispatchLambda implements mg.e_2 {
                 }
             }
             case 13: {
-                ReaderActivity activity = (ReaderActivity) target;
+                Object activity = target;
                 m1.j0_2 composer = (m1.j0_2) p0;
                 int flags = (Integer) p1;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -283,14 +279,14 @@ public final class DispatchLambda implements mg.e_2 {
                     }
                     // The callback is built once and stored with g0. Later runs reuse what L
                     // returns unless h reports a different activity or L returns the m1.l.a
-                    // marker, so ScreenContent keeps getting the same instance.
+                    // marker, so readerScreen keeps getting the same instance.
                     boolean activityChanged = composer.h(activity);
                     Object callback = composer.L();
                     if (activityChanged || callback == m1.l.a) {
                         callback = new n7.n_2(29, activity);
                         composer.g0(callback);
                     }
-                    activity.ScreenContent(null, (mg.a_2) callback, composer, 0);
+                    ScreenCalls.call(activity, "readerScreen", null, (mg.a_2) callback, composer, 0);
                     if (m1.m_2.c()) {
                         m1.m_2.d();
                     }

@@ -42,7 +42,7 @@ public abstract class LeaderboardComposables {
     public static final u1.d_2 rankNumberComposable;
 
     static {
-        ad.c_2 cardLambda = new ad.c_2(23);
+        app.ui.compose.ComposableLambda cardLambda = new app.ui.compose.ComposableLambda(23);
         knightCardComposable = new u1.d_2(-910668906, false, cardLambda);
         a0_2 leaderboardLambda = new a0_2(16);
         knightLeaderboardComposable = new u1.d_2(-118196925, false, leaderboardLambda);

@@ -28,7 +28,7 @@ public final class ReaderActivityCallback implements Function2 {
         ((Integer) changedArg).getClass();
         // The flag passed on is always s.F(1), whatever changedArg held.
         int changed = s.F(1);
-        this.$fromParam.ReaderPage(this.$index, this.$DEFAULT_VALUE, changed, composer);
+        this.$fromParam.pageIndicatorBadge(this.$index, this.$DEFAULT_VALUE, changed, composer);
         return Unit.INSTANCE;
     }
 }

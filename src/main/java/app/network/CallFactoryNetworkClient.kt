@@ -10,6 +10,9 @@ import okhttp3.Response
 import x7.p_2
 import x7.q_2
 
+// Exposed boxed so that Java callers can construct it (new CallFactoryNetworkClient(client)).
+@OptIn(ExperimentalStdlibApi::class)
+@JvmExposeBoxed
 @JvmInline
 value class CallFactoryNetworkClient(
     val callFactory: OkHttpClient,

@@ -53,4 +53,19 @@ public final class ChatRoomViewModel extends BaseViewModel {
         }
         sentData.f(service.send("TEXT_MESSAGE", data));
     }
+
+    /** Sends an image (its address or path) as an IMAGE_MESSAGE. */
+    public void sendImage(String image) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("image", image);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        if (service == null) {
+            sentData.f(new ChatMessageBean(null, "IMAGE_MESSAGE", null, null, null, null));
+            return;
+        }
+        sentData.f(service.send("IMAGE_MESSAGE", data));
+    }
 }

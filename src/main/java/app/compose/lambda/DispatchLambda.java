@@ -306,7 +306,7 @@ public final class DispatchLambda implements mg.e_2 {
                     if (m1.m_2.c()) {
                         m1.m_2.e("com.zalderix.bika.ui.search.SearchActivity.onCreate.<anonymous> (SearchActivity.kt:64)");
                     }
-                    activity.Content(
+                    activity.SearchScreen(
                             null,
                             composer,
                             0
@@ -574,7 +574,7 @@ public final class DispatchLambda implements mg.e_2 {
                     if (m1.m_2.c()) {
                         m1.m_2.e("com.zalderix.bika.ui.collections.CollectionsActivity.onCreate.<anonymous> (CollectionsActivity.kt:26)");
                     }
-                    activity.Content(
+                    activity.collectionsScreen(
                             null,
                             composer,
                             0

@@ -1,7 +1,7 @@
 package app.reader.state;
 
 /** The page slider's state when no seek is in progress (the only state the reader keeps). */
-public final class SeekState {
+public final class SeekState implements state.PendingScroll {
     public static final SeekState INSTANCE = new SeekState();
 
     private SeekState() {

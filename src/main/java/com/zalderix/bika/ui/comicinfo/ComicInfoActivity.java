@@ -18,8 +18,8 @@ import m1.p1_2;
 
 /**
  * A comic (ComicInfoActivity.kt): the top bar with its title, the tabs (details, comments) and a
- * pager. The details page lists author, categories, tags, chapter and page counts and the
- * description, with a button that starts reading; the comments page opens the comic's comments.
+ * pager. The details page is app.comicpage.ComicDetailPageKt.ComicDetailPage; the comments page
+ * opens the comic's comments.
  * Started with the comic's id in the "id" extra.
  */
 public final class ComicInfoActivity extends ComponentActivity {
@@ -78,7 +78,7 @@ public final class ComicInfoActivity extends ComponentActivity {
                                     @Override
                                     public Object q(Object pagerScope, Object page, Object pc, Object pch) {
                                         if (((Integer) page) == ComicInfoTab.Detail.ordinal()) {
-                                            detailPage(comic, (j0_2) pc);
+                                            detailPage(comic, vm, (j0_2) pc);
                                         } else {
                                             commentsPage(comic, (j0_2) pc);
                                         }
@@ -99,16 +99,28 @@ public final class ComicInfoActivity extends ComponentActivity {
         }
     }
 
-    /** ComicDetailPage: the comic's facts, its description and the button that starts reading. */
-    private void detailPage(app.content.Detail comic, j0_2 composer) {
-        text("作者：" + comic.author, composer);
-        text("分类：" + String.join(" ", comic.categories), composer);
-        text("标签：" + String.join(" ", comic.tags), composer);
-        text("共" + comic.epsCount + "话 " + comic.pagesCount + "页" + (comic.finished ? " 已完结" : " 连载中"), composer);
-        text(comic.description, composer);
-        h1.x_2.b(new Action(() -> startActivity(new Intent().setClassName(this, "com.zalderix.bika.ui.reader.ReaderActivity")
-                        .putExtra("id", comic.id))), null, true, null, null, null, null, null,
-                new Block(t -> text("开始阅读", t)), composer, 0, 0);
+    /**
+     * ComicDetailPage: the comic's details; reading starts the reader, the author, uploader and tags
+     * open the matching comic list, like and favourite go to the view model.
+     */
+    private void detailPage(app.content.Detail comic, ComicInfoViewModel vm, j0_2 composer) {
+        mg.f_2 openList = new mg.f_2() {
+            @Override
+            public Object d(Object type, Object title, Object value) {
+                startActivity(new Intent().setClassName(ComicInfoActivity.this, "com.zalderix.bika.ui.comiclist.ComicListActivity")
+                        .putExtra("tag", (String) type).putExtra("title", (String) title).putExtra("value", (String) value));
+                return xf.z_2.a;
+            }
+        };
+        mg.c_2 onTagClick = new mg.c_2() {
+            @Override
+            public Object j(Object tag) {
+                return openList.d("tag", tag, tag);
+            }
+        };
+        app.comicpage.ComicDetailPageKt.ComicDetailPage(comic, null, java.util.Collections.emptyList(),
+                new Action(() -> startActivity(new Intent().setClassName(this, "com.zalderix.bika.ui.reader.ReaderActivity").putExtra("id", comic.id))),
+                new Action(vm::toggleLike), new Action(vm::toggleFavourite), openList, onTagClick, composer, 0);
     }
 
     /** CommentsPage: opens the comic's comments. */

@@ -31,6 +31,22 @@ public final class ComicInfoViewModel extends androidx.lifecycle.a1_2 {
         load();
     }
 
+    /** Likes or unlikes the comic (POST comics/{id}/like). */
+    public void toggleLike() {
+        post("comics/" + comicId + "/like");
+    }
+
+    /** Adds the comic to the favourites or removes it (POST comics/{id}/favourite). */
+    public void toggleFavourite() {
+        post("comics/" + comicId + "/favourite");
+    }
+
+    private void post(String path) {
+        FutureKt.future(androidx.lifecycle.v0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> remoteDataSource.request("POST", path, null,
+                        (kotlin.coroutines.Continuation<? super com.zalderix.bika.network.base.BaseResponse<Object>>) continuation));
+    }
+
     public void load() {
         error.setValue(null);
         if (comicId == null) {

@@ -42,6 +42,7 @@ public final class GameInfoActivity extends BaseActivity<GameInfoViewModel, Game
         binding.setHandler(new GameInfoHandler(this));
         binding.imageList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         screenshotAdapter.onItemClick = new app.generated.DispatchLambda(2, this);
+        screenshotAdapter.items = new ArrayList();
         binding.imageList.setAdapter(screenshotAdapter);
         viewModel.gameInfoData.observe(this, this::showGame);
         // A like changes the counts: show the game again as the server has it now.

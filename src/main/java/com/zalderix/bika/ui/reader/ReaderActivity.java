@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.PageReportLambda;
-import callbacks.ReaderBodySlot;
 
 import composables.BottomSheetRestarter;
 import composables.CutoutCompat;
@@ -117,7 +116,6 @@ import runtime.ScopeUpdateScope;
 import runtime.Sentinel;
 import runtime.State;
 
-import screen.ReaderLambdaHolder;
 
 import screens.ReaderScreenRestarter;
 
@@ -127,11 +125,9 @@ import app.model.ReadingMode;
 
 import shapes.Shape;
 
-import sheets.ChapterListSlot;
 import app.ui.compose.EventMapper;
 import sheets.ReaderSheets;
 
-import slots.PageBadgeSlot;
 
 import app.reader.state.ChapterState;
 import state.EmptyState;
@@ -168,7 +164,7 @@ public final class ReaderActivity extends ComponentActivity implements Component
     }
 
     public ReaderActivity() {
-        addOnContextAvailableListener(new DispatchingSupplier(this, 9));
+        addOnContextAvailableListener(new app.flow.ContextListener(this, 9));
     }
 
     @Override
@@ -300,7 +296,7 @@ public final class ReaderActivity extends ComponentActivity implements Component
             Sentinel empty = Composers.EMPTY;
             // A single dismiss callback is shared by all three sheet kinds.
             if (dispatchChanged || dismissValue == empty) {
-                dismissValue = new FlowProducer(dispatch, 8);
+                dismissValue = new app.reader.DismissSheet(dispatch);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;
@@ -405,9 +401,9 @@ public final class ReaderActivity extends ComponentActivity implements Component
                 ReadyState readyState = (ReadyState) state;
                 ReaderConfig config = readyState.config;
                 ChapterState chapterState = readyState.chapter;
-                UiControlState controlState = readyState.controls;
+                UiControlState controlState = readyState.uiControl;
                 ReadingMode readingMode = config.readingMode;
-                int initialPage = chapterState.pageIndex;
+                int initialPage = chapterState.initialPage;
                 // The chapterPages bits are moved from slot 0 to slot 1 (0x70), the position the
                 // page-count check below reads.
                 int contextFlags = 0x40 | dirty << 3 & 0x70;
@@ -499,7 +495,7 @@ public final class ReaderActivity extends ComponentActivity implements Component
                 if (ComposeTraceKt.isTraceInProgress()) {
                     ComposeTraceKt.traceEventEnd();
                 }
-                boolean hideSystemBars = controlState.hideSystemBars;
+                boolean hideSystemBars = controlState.showSystemBars;
                 // The activity's own bits at 0x70000 are shifted down to 0x70. The hide and
                 // orientation slots are left at 0, so those values are re-compared inside.
                 int effectFlags = dirty >> 12 & 0x70;
@@ -507,8 +503,8 @@ public final class ReaderActivity extends ComponentActivity implements Component
                 orientationEffect(config.orientation, composer, effectFlags);
                 // Dispatch bits move from 0xe000 to 0x380 and the activity bits from 0x70000 to
                 // 0x1c00. These match the sheet's third and fourth slots.
-                readerBottomSheet(controlState.sheet, config, dispatch, composer, dirty >> 6 & 0x1f80);
-                PendingScroll pendingScroll = controlState.pendingScroll;
+                readerBottomSheet(controlState.readerSheet, config, dispatch, composer, dirty >> 6 & 0x1f80);
+                PendingScroll pendingScroll = controlState.seekState;
                 boolean controlsChanged = composer.changed(controlState);
                 PageController pageController = readerContext.controller;
                 boolean scrollChanged = controlsChanged | composer.changedInstance(pageController);
@@ -589,12 +585,12 @@ public final class ReaderActivity extends ComponentActivity implements Component
                 // The flags mark chapterPages for identity comparison (8) and pass its own changed
                 // bits from 0xe.
                 ImagePreloadKt.PreloadEffect(chapterPages, readerContext.visibleItems, imagePreloader, preloadCount, 0L, composer, 8 | dirty & 0xe);
-                ReaderScaffoldKt.ReaderScaffold(controlState.hideSystemBars, null, null,
+                ReaderScaffoldKt.ReaderScaffold(controlState.showSystemBars, null, null,
                         ComposableLambdas.remember(1819665709, new TopBarSlot(13, chapterState, onBackClick, false), composer),
-                        ComposableLambdas.remember(1232376982, new ComposeLambda3(chapterState, config, coroutineScope, pageController, dispatch, currentPage), composer),
-                        ComposableLambdas.remember(431503966, new ReaderBodySlot(config, readerContext, chapterPages, dispatch, controlState), composer),
-                        ComposableLambdas.remember(1716566495, new PageBadgeSlot(chapterState, this, currentPage, 6), composer), null,
-                        ComposableLambdas.remember(-8275743, new ChapterListSlot(controlState, dispatch, chapterList, chapterState), composer), composer, 102460416);
+                        ComposableLambdas.remember(1232376982, new ComposeLambda3(chapterState, config, (yg.a0_2) coroutineScope, pageController, dispatch, (m1.w0_2) currentPage), composer),
+                        ComposableLambdas.remember(431503966, new app.comicpage.ComposableLambda(config, readerContext, (h6.c_2) chapterPages, dispatch, controlState), composer),
+                        ComposableLambdas.remember(1716566495, new i1.d_2(chapterState, this, currentPage, 6), composer), null,
+                        ComposableLambdas.remember(-8275743, new app.ui.compose.ComposeBlock(controlState, dispatch, (h6.c_2) chapterList, chapterState), composer), (m1.j0_2) composer, 102460416);
                 composer.end(false);
             }
             if (ComposeTraceKt.isTraceInProgress()) {
@@ -765,7 +761,7 @@ public final class ReaderActivity extends ComponentActivity implements Component
         }
         // keep the screen on while reading
         getWindow().addFlags(128);
-        final ReaderLambdaHolder readerLambdaHolder = new ReaderLambdaHolder(13, this);
+        final app.generated.DispatchLambda readerLambdaHolder = new app.generated.DispatchLambda(13, this);
         // Compose content is set last, after injection and window flags, so the first frame
         // already sees them.
         ComposeSetup.setComposeContent(this, new ComposableLambda(-948627226, true, readerLambdaHolder));

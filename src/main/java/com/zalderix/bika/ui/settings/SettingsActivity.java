@@ -59,8 +59,7 @@ public final class SettingsActivity extends ComponentActivity {
             mg.c_2 onAutoCheckInChange = new Setter(value -> preferences().edit().putBoolean("setting_auto_check_in", (Boolean) value).apply());
             mg.c_2 onDarkThemeChange = new Setter(value -> preferences().edit().putString("setting_night", ((DarkThemeConfig) value).label).apply());
             mg.a_2 clearCache = (mg.a_2) onClearCache;
-            app.ui2.u5_2.a(null, new u1.d_2(-1455040394, true, new Block(c ->
-                            h1.u_2.c(new u1.d_2(160051394, false, new h1.p1_2(10)), null, null, null, 0f, null, null, null, null, (m1.Composer) c, 6, 0))),
+            app.ui2.u5_2.a(null, new u1.d_2(-1308320258, false, new h1.p1_2(11)),
                     null, null, null, 0, 0L, 0L, null,
                     new u1.d_2(1571717949, true, new mg.f_2() {
                         @Override
@@ -116,20 +115,6 @@ public final class SettingsActivity extends ComponentActivity {
         @Override
         public Object j(Object value) {
             store.accept(value);
-            return xf.z_2.a;
-        }
-    }
-
-    private static final class Block implements mg.e_2 {
-        private final java.util.function.Consumer<Object> body;
-
-        Block(java.util.function.Consumer<Object> body) {
-            this.body = body;
-        }
-
-        @Override
-        public Object e(Object composer, Object changed) {
-            body.accept(composer);
             return xf.z_2.a;
         }
     }

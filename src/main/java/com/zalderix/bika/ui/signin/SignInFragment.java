@@ -38,8 +38,9 @@ public final class SignInFragment extends BaseFragment<SignInViewModel, LoginFor
             requireActivity().finish();
             return;
         }
-        getBinding().passwordInputLayout.setErrorEnabled(true);
-        getBinding().passwordInputLayout.setError("登录失败 code=" + response.getCode() + " message=" + response.getMessage());
+        // The binding's usernameInputLayout is the password box (signin_password_layout).
+        getBinding().usernameInputLayout.setErrorEnabled(true);
+        getBinding().usernameInputLayout.setError("登录失败 code=" + response.getCode() + " message=" + response.getMessage());
     }
 
     /** Enables the form, or disables it and shows the progress bar while signing in. */

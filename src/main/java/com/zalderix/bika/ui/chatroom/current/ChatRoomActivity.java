@@ -13,11 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.ChatMessageAdapter;
 
 import app.chatroom.ui.ChatRoomCallback;
+import app.chatroom.ui.ClickListener;
 import app.chatroom.ui.ChatRoomViewModel;
 import app.chatroom.ui.ToolbarClickListener;
 import app.coroutine.ApiClient;
 import app.databinding.ActivityChatRoomBinding;
 
+import com.google.android.material.chip.Chip;
 import com.zalderix.bika.R;
 import com.zalderix.bika.base.BaseActivity;
 import com.zalderix.bika.bean.ChatMessageBean;
@@ -46,6 +48,11 @@ public final class ChatRoomActivity extends BaseActivity<ChatRoomViewModel, Acti
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
+            if (!(binder instanceof ChatWebSocketService.LocalBinder)) {
+                // No chat service to talk through: the same as a failed connection.
+                new ChatRoomCallback(ChatRoomActivity.this, 3).invoke("failed");
+                return;
+            }
             mService = ((ChatWebSocketService.LocalBinder) binder).getService();
             getViewModel().service = mService;
             ChatRoomCallback onMessage = new ChatRoomCallback(ChatRoomActivity.this, 0);
@@ -94,6 +101,14 @@ public final class ChatRoomActivity extends BaseActivity<ChatRoomViewModel, Acti
                 }
             }
         });
+        // A tap on a sender's avatar mentions the sender in the next message.
+        adapter.setOnItemChildClickListener((list, view, position) -> {
+            ChatMessageBean message = (ChatMessageBean) list.getItemData(position);
+            ChatMessageBean.Profile profile = message.getData() != null ? message.getData().getProfile() : null;
+            if (view.getId() == R.id.chat_receive_avatar && profile != null) {
+                addMention(new UserMention(profile.getId(), profile.getName()));
+            }
+        });
         binding.newMessageHint.setOnClickListener(new ToolbarClickListener(this, 0));
         binding.imageButton.setOnClickListener(new ToolbarClickListener(this, 1));
         binding.sendButton.setOnClickListener(new ToolbarClickListener(this, 2));
@@ -111,6 +126,21 @@ public final class ChatRoomActivity extends BaseActivity<ChatRoomViewModel, Acti
         });
         binding.loadingView.show();
         bound = bindService(new Intent(this, ChatWebSocketService.class), connection, Context.BIND_AUTO_CREATE);
+    }
+
+    /** Adds a user to the mentions of the message being written, shown as a chip that a tap removes. */
+    public void addMention(UserMention mention) {
+        if (mentions.contains(mention)) {
+            return;
+        }
+        mentions.add(mention);
+        Chip chip = new Chip(this);
+        chip.setText("@" + mention.getName());
+        chip.setCloseIconVisible(true);
+        ClickListener remove = new ClickListener(this, mention, chip, 0);
+        chip.setOnCloseIconClickListener(remove);
+        chip.setOnClickListener(remove);
+        getBinding().mentionGroup.addView(chip);
     }
 
     /** Clears the input, the quote and the mentions after a message was sent. */

@@ -1,0 +1,62 @@
+package app.chapter;
+
+import app.chat.PagingData;
+import app.coroutine.Suspending;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import remote.RemoteDataSource;
+
+/**
+ * The images of one chapter (GET comics/{id}/order/{order}/pages?page=), one server page at a time,
+ * as a paging source of ChapterPage (url = fileServer + "/static/" + path). The key is the 1-based
+ * server page.
+ */
+public class ChapterImageRepository implements PagingData.Source {
+    public final String comicId;
+    public final int order;
+    public final RemoteDataSource api;
+
+    /** factory is the reader's repository factory of the caller; the images need only the api. */
+    public ChapterImageRepository(String comicId, int order, Object factory, Object api) {
+        ng.l.f(comicId, "comicId");
+        this.comicId = comicId;
+        this.order = order;
+        this.api = (RemoteDataSource) api;
+    }
+
+    static String path(String comicId, int order, int page) {
+        return "comics/" + comicId + "/order/" + order + "/pages?page=" + page;
+    }
+
+    /** Page page of the images: a PagingData.Page of ChapterPage, its next key the next page or null. */
+    public Object loadImages(Integer page, Continuation<Object> continuation) {
+        int p = page == null ? 1 : page;
+        return Suspending.<Object, Object>then(c -> api.get(path(comicId, order, p), c), data -> {
+            JSONObject pages = ((JSONObject) data).optJSONObject("pages");
+            List<ChapterPage> images = new ArrayList<>();
+            JSONArray docs = pages == null ? null : pages.optJSONArray("docs");
+            for (int i = 0; docs != null && i < docs.length(); i++) {
+                JSONObject doc = docs.optJSONObject(i);
+                JSONObject media = doc.optJSONObject("media");
+                String url = media == null ? "" : media.optString("fileServer") + "/static/" + media.optString("path");
+                images.add(new ChapterPage(doc.optString("_id"), url));
+            }
+            boolean more = pages != null && p < pages.optInt("pages", 1);
+            return new PagingData.Page(images, more ? p + 1 : null);
+        }, continuation);
+    }
+
+    @Override
+    public PagingData.Page load(Object key, int loadSize) throws Exception {
+        return (PagingData.Page) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> loadImages((Integer) key, (Continuation<Object>) c));
+    }
+}

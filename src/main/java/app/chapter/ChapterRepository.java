@@ -1,0 +1,101 @@
+package app.chapter;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.chat.PagingData;
+import app.coroutine.Suspending;
+import app.entity.ChapterProgress;
+
+import com.zalderix.bika.core.database.BikaDao;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import remote.RemoteDataSource;
+
+/**
+ * The chapters of one comic (GET comics/{id}/eps?page=, newest first, one server page at a time),
+ * the meta of a chapter (from the first page of GET comics/{id}/order/{order}/pages), and the reading
+ * progress of its chapters in table chapterProgress (historyId = the comic id, chapterId = the order).
+ * The calls are suspend functions.
+ */
+public class ChapterRepository implements ChapterMetaRepository {
+    public final RemoteDataSource remote;
+    public final BikaDao dao;
+    public final String comicId;
+
+    public ChapterRepository(RemoteDataSource remote, BikaDao dao, String comicId) {
+        ng.l.f(comicId, "comicId");
+        this.remote = remote;
+        this.dao = dao;
+        this.comicId = comicId;
+    }
+
+    /** Page page (1-based) of the chapter list: a PagingData.Page of Chapter, its next key the next page. */
+    public Object load(Integer page, Continuation<Object> continuation) {
+        int p = page == null ? 1 : page;
+        return Suspending.<Object, Object>then(c -> remote.get("comics/" + comicId + "/eps?page=" + p, c), data -> {
+            JSONObject eps = ((JSONObject) data).optJSONObject("eps");
+            List<Chapter> chapters = new ArrayList<>();
+            JSONArray docs = eps == null ? null : eps.optJSONArray("docs");
+            for (int i = 0; docs != null && i < docs.length(); i++) {
+                JSONObject doc = docs.optJSONObject(i);
+                chapters.add(new Chapter(doc.optString("_id"), doc.optString("title"), doc.optInt("order"), doc.optString("updated_at")));
+            }
+            boolean more = eps != null && p < eps.optInt("pages", 1);
+            return new PagingData.Page(chapters, more ? p + 1 : null);
+        }, continuation);
+    }
+
+    @Override
+    public Object loadMeta(Integer order, Continuation<Object> continuation) {
+        return Suspending.<Object, Object>then(c -> remote.get(ChapterImageRepository.path(comicId, order, 1), c), data -> {
+            JSONObject json = (JSONObject) data;
+            JSONObject ep = json.optJSONObject("ep");
+            JSONObject pages = json.optJSONObject("pages");
+            return new ChapterMeta(ep == null ? "" : ep.optString("title"), pages == null ? 0 : pages.optInt("total"));
+        }, continuation);
+    }
+
+    /** The ChapterProgress kept for chapter order, or null. */
+    public Object loadPages(Integer order, Continuation<Object> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+            try (Cursor cursor = database().rawQuery("SELECT currentPage, pageCount, lastReadAt FROM chapterProgress WHERE historyId = ? AND chapterId = ?",
+                    new String[]{comicId, String.valueOf(order)})) {
+                if (!cursor.moveToFirst()) {
+                    return null;
+                }
+                return new ChapterProgress(comicId, order, cursor.getInt(0), cursor.getInt(1), new wg.e_2(kotlin.time.Instant.Companion.fromEpochMilliseconds(cursor.getLong(2))));
+            }
+        }, continuation);
+    }
+
+    /** Keeps progress (replacing the row of its chapter). */
+    public Object save(ChapterProgress progress, Continuation<Object> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+            database().execSQL("INSERT OR REPLACE INTO `chapterProgress` (`historyId`,`chapterId`,`currentPage`,`pageCount`,`lastReadAt`) VALUES (?,?,?,?,?)",
+                    new Object[]{progress.historyId, progress.chapterId, progress.currentPage, progress.pageCount, progress.lastReadAt.toEpochMilliseconds()});
+            return xf.z_2.a;
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteChapter(Integer order, Continuation<Object> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+            database().execSQL("DELETE FROM chapterProgress WHERE historyId = ? AND chapterId = ?", new Object[]{comicId, order});
+            return xf.z_2.a;
+        }, continuation);
+    }
+
+    private SQLiteDatabase database() {
+        return dao.database.database;
+    }
+}

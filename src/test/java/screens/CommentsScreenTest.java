@@ -1,0 +1,44 @@
+package screens;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.zalderix.bika.R;
+import com.zalderix.bika.ui.comment.CommentsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommentsScreenTest {
+
+    private static CommentsActivity open(String kind, String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentsActivity.class)
+                .putExtra("id", id).putExtra("comics_games", kind);
+        return Robolectric.buildActivity(CommentsActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theListShowsAComicsComments() throws Exception {
+        Screens.signInAsReader();
+        CommentsActivity screen = open("comics", "m3");
+        Screens.runUntil(() -> Screens.withText(screen, "Lovely story.") != null);
+        assertNotNull(Screens.withText(screen, "The rain scenes are great."));
+    }
+
+    @Test
+    public void aRefusedPageShowsTheErrorInTheBottomRow() throws Exception {
+        Screens.server();
+        auth.Session.clear();
+        CommentsActivity screen = open("comics", "m3");
+        TextView bottom = screen.findViewById(R.id.comments_bottom_include).findViewById(R.id.load_text);
+        Screens.runUntil(() -> bottom.getText().toString().startsWith("网络错误"));
+        assertTrue(bottom.getText().toString().startsWith("网络错误，点击重试\ncode=401"));
+    }
+}
