@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda group a0.o_2: kind 1 is Material3's tooltip block `withTimeout(longPressTimeout) { waitForUpOrCancellation(pass) }`.
+// Stand-in for the R8 lambda group a0.o_2: kind 1 (the only kind the first commit builds) is Material3's tooltip block `withTimeout(longPressTimeout) { waitForUpOrCancellation(pass) }`.
 package a0;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;

@@ -8,6 +8,8 @@ public final class f_2 {
     public final Context context;
     public n7.d_2 j;
     public Object i;
+    // The dialog's content lambda (read by DispatchLambda as k_2).
+    public Object k_2;
 
     public f_2(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;

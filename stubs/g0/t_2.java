@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a = the instance, a(modifier, alignment) = align, b() = Modifier.matchParentSize().
 package g0;
 
-public final class t_2 implements s1_2 {
+public final class t_2 implements s1_2, s {
     public static final t_2 a = new t_2();
 
     private t_2() {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda group gd.o_2: kind 8 is Material3's tooltip long-press block (show the tooltip, dismiss it when the press ends).
+// Stand-in for the R8 lambda group gd.o_2: kind 8 is Material3's tooltip long-press block (show the tooltip, dismiss it when the press ends); kinds 3 and 4 (4-argument constructor, telephoto gestures) are not written.
 package gd;
 
 import androidx.compose.foundation.MutatePriority;

@@ -1,4 +1,5 @@
-// Stand-in for a Material3 placement lambda (new w_2(kind)): a Function1 over the Placeable.PlacementScope; nothing is placed in this stand-in.
+// Stand-in for an R8 lambda group of Function1s (new w_2(kind)): 0 = a Material3 placement block over the Placeable.PlacementScope (nothing is
+// placed in this stand-in), 16 = a network line's label, 17 = a night-mode setting's label (the settings lists show them).
 package h1;
 
 public final class w_2 implements mg.c_2 {
@@ -9,7 +10,14 @@ public final class w_2 implements mg.c_2 {
     }
 
     @Override
-    public Object j(Object placementScope) {
-        return xf.z_2.a;
+    public Object j(Object value) {
+        switch (a) {
+            case 16:
+                return ((app.model.NetworkLine) value).label;
+            case 17:
+                return ((app.model.DarkThemeConfig) value).label;
+            default:
+                return xf.z_2.a;
+        }
     }
 }

@@ -1,13 +1,23 @@
-// Stand-in (generated skeleton) for k0.b1: lazy.layout.LazySaveableStateHolder (new(registry, values, owner); b()).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder (new(registry, restored values, owner)); b() = performSave:
+// the values it holds (restored ones and those saved since), as a map.
 package k0;
 
-public class b1 {
-    public Object i;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
+public class b1 {
+    /** The wrapped SaveableStateHolder, set by the provider once it exists. */
+    public Object i;
+    public final x1.e_2 registry;
+    private final Map<Object, Object> values;
+
+    @SuppressWarnings("unchecked")
     public b1(x1.e_2 p0, java.util.Map p1, x1.d_2 p2) {
+        this.registry = p0;
+        this.values = p1 == null ? new LinkedHashMap<>() : new LinkedHashMap<>(p1);
     }
 
-    public Object b() {
-        return null;
+    public Map<Object, Object> b() {
+        return new LinkedHashMap<>(values);
     }
 }

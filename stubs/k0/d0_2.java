@@ -5,4 +5,7 @@ public class d0_2 {
     public Object a;
 
     public int c;
+
+    /** The cached item content lambda (createContentLambda); dropped when the item leaves the composition. */
+    public Object content;
 }

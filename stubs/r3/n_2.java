@@ -1,8 +1,13 @@
-// Stand-in (generated skeleton) for r3.n_2: androidx.compose.ui.text.input.OffsetMapping ; b(offset)=originalToTransformed.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (the Identity mapping; transformations override): b(offset) = originalToTransformed,
+// a(offset) = transformedToOriginal.
 package r3;
 
 public class n_2 {
     public int b(int p0) {
-        return 0;
+        return p0;
+    }
+
+    public int a(int p0) {
+        return p0;
     }
 }

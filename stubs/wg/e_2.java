@@ -13,6 +13,26 @@ public final class e_2 implements Comparable<e_2> {
         this.instant = instant;
     }
 
+    private static final java.lang.invoke.MethodHandle MINUS = minusHandle();
+
+    private static java.lang.invoke.MethodHandle minusHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(Instant.class, "minus-UwyO8pc",
+                    java.lang.invoke.MethodType.methodType(long.class, Instant.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** this - other, a Duration (raw long). */
+    public long a(e_2 other) {
+        try {
+            return (long) MINUS.invokeExact(instant, other.instant);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public long toEpochMilliseconds() {
         return instant.toEpochMilliseconds();
     }

@@ -1,8 +1,8 @@
-// Stand-in (generated skeleton) for app.ui2.s3_2: *Colors class (fields a,d) (ListItemColors/ChipColors) (?).
+// Stand-in for androidx.compose.material3.MenuItemColors under a shrinker name: a = textColor, d = disabledTextColor (packed Color longs).
 package app.ui2;
 
 public class s3_2 {
-    public Object a;
+    public long a;
 
-    public Object d;
+    public long d;
 }

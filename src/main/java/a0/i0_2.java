@@ -826,7 +826,7 @@ public final class i0_2 implements mg.e_2 {
                 CollectionsActivity collectionsActivity = (CollectionsActivity) firstCapture;
                 collection.CollectionsViewModel viewModel3 = (collection.CollectionsViewModel) secondCapture;
                 m1.j0_2 composer20 = (m1.j0_2) it;
-                int flag3 = CollectionsActivity.defaultFlag;
+                int flag3 = CollectionsActivity.defaultIndex;
                 collectionsActivity.collectionsScreen(viewModel3, composer20, m1.s.F(1));
                 return xf.z_2.a;
             }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.net.call.c2_2;
@@ -37,14 +38,19 @@ public final class CollectionsViewModel extends androidx.lifecycle.a1_2 {
                     }
                     List<CollectionsSuccess.Section> sections = new ArrayList<>();
                     JSONArray collections = ((JSONObject) data).optJSONArray("collections");
-                    for (int i = 0; collections != null && i < collections.length(); i++) {
-                        JSONObject collection = collections.getJSONObject(i);
-                        List<model.Comic> comics = new ArrayList<>();
-                        JSONArray array = collection.optJSONArray("comics");
-                        for (int j = 0; array != null && j < array.length(); j++) {
-                            comics.add(model.Comic.fromJson(array.getJSONObject(j)));
+                    try {
+                        for (int i = 0; collections != null && i < collections.length(); i++) {
+                            JSONObject collection = collections.getJSONObject(i);
+                            List<model.Comic> comics = new ArrayList<>();
+                            JSONArray array = collection.optJSONArray("comics");
+                            for (int j = 0; array != null && j < array.length(); j++) {
+                                comics.add(model.Comic.fromJson(array.getJSONObject(j)));
+                            }
+                            sections.add(new CollectionsSuccess.Section(collection.optString("title"), comics));
                         }
-                        sections.add(new CollectionsSuccess.Section(collection.optString("title"), comics));
+                    } catch (JSONException e) {
+                        state.setValue(new CollectionsError(String.valueOf(e.getMessage())));
+                        return;
                     }
                     state.setValue(new CollectionsSuccess(sections));
                 });

@@ -3,10 +3,10 @@ package composables;
 import app.reader.state.ChapterState;
 
 /**
- * The reader's top bar slot (kind 13): a TopAppBar titled with the chapter's title (empty while its
+ * The reader's top bar slot (kind 13), drawn in ReaderScaffold's column: a TopAppBar titled with the chapter's title (empty while its
  * meta loads) whose navigation icon (ComposeLambda2's reader back icon, TopBar.kt:21) calls onBackClick.
  */
-public final class TopBarSlot implements mg.e_2 {
+public final class TopBarSlot implements mg.f_2 {
     public final int kind;
     public final ChapterState chapterState;
     public final Object onBackClick;
@@ -20,7 +20,7 @@ public final class TopBarSlot implements mg.e_2 {
     }
 
     @Override
-    public Object e(Object composerArg, Object changedArg) {
+    public Object d(Object columnScope, Object composerArg, Object changedArg) {
         m1.j0_2 composer = (m1.j0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -21,4 +21,9 @@ public final class ReaderContext implements ReaderData {
         this.visibleItems = visibleItems;
         this.config = config;
     }
+
+    @Override
+    public PageController pageController() {
+        return controller;
+    }
 }

@@ -76,13 +76,19 @@ public final class ReaderViewModel extends androidx.lifecycle.a1_2 {
     /** Loads chapter order's meta and saved page, then shows it (keeping the settings and controls shown so far). */
     private void open(int chapter) {
         FutureKt.future(androidx.lifecycle.v0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, c) -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c2) -> repository.loadMeta(chapter, (Continuation<Object>) c2)))
+                (scope, c) -> repository.loadMeta(chapter, (Continuation<Object>) c))
                 .whenComplete((meta, failure) -> {
                     if (failure != null || chapter != order) {
                         return;
                     }
-                    ChapterProgress progress = (ChapterProgress) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                            (s, c) -> repository.loadPages(chapter, (Continuation<Object>) c));
+                    ChapterProgress progress;
+                    try {
+                        progress = (ChapterProgress) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                                (s, c) -> repository.loadPages(chapter, (Continuation<Object>) c));
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
                     ChapterMeta loaded = (ChapterMeta) meta;
                     int page = progress == null ? 0 : Math.min(progress.currentPage, Math.max(0, loaded.totalImages - 1));
                     Object current = uiState.getValue();

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.model.Channel;
@@ -59,7 +60,11 @@ public abstract class h_2 extends androidx.lifecycle.a1_2 {
             if (failure != null) {
                 userProfile.setValue(new ProfileError(message(failure)));
             } else {
-                userProfile.setValue(UserProfileLoaded.of(UserProfile.fromJson(((JSONObject) data).getJSONObject("user"))));
+                try {
+                    userProfile.setValue(UserProfileLoaded.of(UserProfile.fromJson(((JSONObject) data).getJSONObject("user"))));
+                } catch (JSONException e) {
+                    userProfile.setValue(new ProfileError(message(e)));
+                }
             }
         });
     }
@@ -106,9 +111,13 @@ public abstract class h_2 extends androidx.lifecycle.a1_2 {
         JSONArray array = new JSONArray();
         for (Channel channel : list) {
             JSONObject item = new JSONObject();
-            item.put("name", channel.name);
-            item.put("enabled", channel.enabled);
-            item.put("iconName", channel.iconName);
+            try {
+                item.put("name", channel.name);
+                item.put("enabled", channel.enabled);
+                item.put("iconName", channel.iconName);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
             array.put(item);
         }
         preferences.edit().putString(CHANNELS_KEY, array.toString()).apply();
@@ -117,19 +126,29 @@ public abstract class h_2 extends androidx.lifecycle.a1_2 {
 
     private List<Channel> readChannels() {
         String saved = preferences.getString(CHANNELS_KEY, null);
-        List<Channel> list = new ArrayList<>();
         if (saved == null) {
-            list.add(new Channel("排行榜", true, "ic_channel_leaderboard"));
-            list.add(new Channel("最近更新", true, "ic_channel_latest"));
-            list.add(new Channel("随机本子", true, "ic_channel_random"));
-            list.add(new Channel("推荐", true, "ic_channel_recommend"));
-            return list;
+            return defaultChannels();
         }
-        JSONArray array = new JSONArray(saved);
-        for (int i = 0; i < array.length(); i++) {
-            JSONObject item = array.getJSONObject(i);
-            list.add(new Channel(item.getString("name"), item.getBoolean("enabled"), item.getString("iconName")));
+        List<Channel> list = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(saved);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.getJSONObject(i);
+                list.add(new Channel(item.getString("name"), item.getBoolean("enabled"), item.getString("iconName")));
+            }
+        } catch (JSONException e) {
+            // A saved list that cannot be read gives the default channels.
+            return defaultChannels();
         }
+        return list;
+    }
+
+    private static List<Channel> defaultChannels() {
+        List<Channel> list = new ArrayList<>();
+        list.add(new Channel("排行榜", true, "ic_channel_leaderboard"));
+        list.add(new Channel("最近更新", true, "ic_channel_latest"));
+        list.add(new Channel("随机本子", true, "ic_channel_random"));
+        list.add(new Channel("推荐", true, "ic_channel_recommend"));
         return list;
     }
 

@@ -2,7 +2,7 @@
 package app.compose.lambda;
 
 public class s {
-    public Object c() {
+    public z2.v_2 c() {
         return null;
     }
 }

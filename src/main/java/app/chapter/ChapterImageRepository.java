@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -20,7 +18,7 @@ import remote.RemoteDataSource;
  * as a paging source of ChapterPage (url = fileServer + "/static/" + path). The key is the 1-based
  * server page.
  */
-public class ChapterImageRepository implements PagingData.Source {
+public class ChapterImageRepository extends app.data.ReaderSource {
     public final String comicId;
     public final int order;
     public final RemoteDataSource api;
@@ -56,7 +54,7 @@ public class ChapterImageRepository implements PagingData.Source {
     }
 
     @Override
-    public PagingData.Page load(Object key, int loadSize) throws Exception {
-        return (PagingData.Page) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> loadImages((Integer) key, (Continuation<Object>) c));
+    public Object load(Object key, Continuation<Object> continuation) {
+        return loadImages((Integer) key, continuation);
     }
 }

@@ -343,7 +343,7 @@ public final class ComposeLambda3 implements mg.f_2 {
                     boolean changed3 = composer3.h(scope) | composer3.h(scrollController);
                     Object rememberedPageChange = composer3.L();
                     if (changed3 || rememberedPageChange == empty) {
-                        rememberedPageChange = new app.loader.ScrollToPageLambda(0, scope, scrollController);
+                        rememberedPageChange = new app.loader.ReaderLambda(0, scope, scrollController);
                         composer3.g0(rememberedPageChange);
                     }
                     mg.c_2 onPageChange = (mg.c_2) rememberedPageChange;

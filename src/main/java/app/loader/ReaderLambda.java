@@ -16,7 +16,7 @@ import yg.c0_2;
  * id picks one of three callbacks. The two captured objects change type with id, and a mismatch
  * throws ClassCastException on the cast.
  */
-public final class ReaderLambda implements Function1 {
+public final class ReaderLambda implements mg.c_2 {
     public final int id;
     public final Object $chapterRepo;
     public final Object $next;

@@ -365,7 +365,7 @@ public final class ComposeBlock implements mg.f_2 {
                     }
                     // The list is visible only while the panel is a ShowChapterList. Any other
                     // panel hides it.
-                    boolean visible = uiControlState.panel instanceof ShowChapterList;
+                    boolean visible = uiControlState.readerSheet instanceof ShowChapterList;
                     m1_2 enterSpec = y.d_2.r(0, 7, null);
                     // The enter and exit offset lambdas are each created once and reused, since
                     // they capture nothing.

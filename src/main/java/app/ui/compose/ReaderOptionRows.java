@@ -38,6 +38,25 @@ public final class ReaderOptionRows {
         }
     }
 
+    /**
+     * OptionFlowRow (OptionFlowRow.kt:31): the options as chips in a flow row, the one equal to
+     * selected marked; a chip's label is labelOf(option) and pressing it calls onSelect(option).
+     */
+    public static void OptionFlowRow(java.util.List options, Object selected, mg.c_2 onSelect, mg.c_2 labelOf, m1.j0_2 composer, int changed) {
+        composer.X(-1925466301);
+        if (composer.O(changed & 1, true)) {
+            g0.f_2 spacing = g0.h_2.g(8);
+            g0.b_2.b(null, spacing, spacing, null, 0, 0, u1.i_2.c(-1396702524, new ComposeBlock(options, selected, onSelect, labelOf, 0), composer),
+                    composer, 0, 121);
+        } else {
+            composer.R();
+        }
+        m1.p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeAction(options, selected, onSelect, labelOf, changed, 0);
+        }
+    }
+
     /** The sheet over a pending choice; kind 0 lists the reading modes, 1 the orientations (ModeSheetContent). */
     private static void sheet(String title, Object current, mg.a_2 onDismiss, mg.c_2 onSelect, b2.t_2 modifier, int kind, m1.j0_2 composer) {
         Object remembered = composer.L();

@@ -2,6 +2,7 @@ package com.zalderix.bika.ui.comicinfo;
 
 import java.util.concurrent.CompletableFuture;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -60,7 +61,11 @@ public final class ComicInfoViewModel extends androidx.lifecycle.a1_2 {
                 Throwable cause = failure.getCause() != null ? failure.getCause() : failure;
                 error.setValue(String.valueOf(cause.getMessage()));
             } else {
-                comic.setValue(app.content.Detail.fromJson(((JSONObject) data).getJSONObject("comic")));
+                try {
+                    comic.setValue(app.content.Detail.fromJson(((JSONObject) data).getJSONObject("comic")));
+                } catch (JSONException e) {
+                    error.setValue(String.valueOf(e.getMessage()));
+                }
             }
         });
     }

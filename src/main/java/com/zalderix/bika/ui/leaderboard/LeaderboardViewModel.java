@@ -3,9 +3,11 @@ package com.zalderix.bika.ui.leaderboard;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
 import java.util.function.Function;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.leaderboard.LeaderboardError;
@@ -62,8 +64,13 @@ public final class LeaderboardViewModel extends androidx.lifecycle.a1_2 {
         return answer.thenApply(data -> {
             JSONArray array = ((JSONObject) data).optJSONArray(key);
             List<Object> list = new ArrayList<>();
-            for (int i = 0; array != null && i < array.length(); i++) {
-                list.add(map.apply(array.getJSONObject(i)));
+            try {
+                for (int i = 0; array != null && i < array.length(); i++) {
+                    list.add(map.apply(array.getJSONObject(i)));
+                }
+            } catch (JSONException e) {
+                // Fails the future: load() shows the message as LeaderboardError.
+                throw new CompletionException(e);
             }
             return list;
         });

@@ -1,0 +1,59 @@
+package com.zalderix.bika.ui.comicinfo;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import screens.AppScreens;
+
+import server.LocalServer;
+
+/** A comic's page: its details from comics/{id}, the favourite toggle, and the error shown for a comic that is not there. */
+@RunWith(RobolectricTestRunner.class)
+public class ComicInfoScreenTest {
+    private static final String COMIC_INFO = "com.zalderix.bika.ui.comicinfo.ComicInfoActivity";
+    private LocalServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = AppScreens.serve();
+        AppScreens.signIn("reader", "reader123");
+    }
+
+    @After
+    public void stop() {
+        AppScreens.stop(server);
+    }
+
+    private Activity open(String comicId) throws Exception {
+        return AppScreens.start(COMIC_INFO, new Intent().putExtra("id", comicId));
+    }
+
+    @Test
+    public void showsTheComicsDetails() throws Exception {
+        String screen = AppScreens.waitFor(open("m3"), "Letters left in the rain.");
+        assertTrue(screen, screen.contains("Rain Letters"));
+        assertTrue(screen, screen.contains("Ann Lee"));
+    }
+
+    @Test
+    public void favouritingAComicShowsItAsFavourite() throws Exception {
+        Activity comic = open("m2");
+        AppScreens.waitFor(comic, "A small cafe.");
+        AppScreens.click(comic, "收藏");
+        AppScreens.waitFor(comic, "已收藏");
+    }
+
+    @Test
+    public void aComicThatIsNotThereOffersToTryAgain() throws Exception {
+        String screen = AppScreens.waitFor(open("nope"), "重试");
+        assertTrue(screen, screen.contains("no comic nope"));
+    }
+}

@@ -1,0 +1,54 @@
+package com.zalderix.bika.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.ui3.AppUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import screens.AppScreens;
+
+import server.LocalServer;
+
+/** Settings: night mode is kept where the app reads it at start ("setting_night"); the image cache can be cleared. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private LocalServer server;
+    private Activity settings;
+
+    @Before
+    public void open() throws Exception {
+        server = AppScreens.serve();
+        AppScreens.signIn("reader", "reader123");
+        settings = AppScreens.start("com.zalderix.bika.ui.settings.SettingsActivity", new Intent());
+    }
+
+    @After
+    public void stop() {
+        AppScreens.stop(server);
+    }
+
+    @Test
+    public void choosingNightModeKeepsItForTheNextStart() throws Exception {
+        AppScreens.waitFor(settings, "夜间模式");
+        AppScreens.click(settings, "夜间模式");
+        AppScreens.waitFor(settings, "跟随系统");
+        AppScreens.click(settings, "开启");
+        assertEquals("开启", AppUtils.getPreference("跟随系统", "setting_night"));
+    }
+
+    @Test
+    public void clearingTheImageCacheLeavesItEmpty() throws Exception {
+        AppScreens.waitFor(settings, "清理图片缓存");
+        AppScreens.click(settings, "清理图片缓存");
+        AppScreens.click(settings, "确定");
+        AppScreens.waitFor(settings, "0 B");
+    }
+}

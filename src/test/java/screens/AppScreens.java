@@ -1,0 +1,103 @@
+package screens;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.di.AppComponentImpl;
+
+import com.zalderix.bika.BikaApplication;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import platform.ComposeContentView;
+
+import remote.RemoteDataSource;
+
+import server.LocalServer;
+
+/**
+ * What the screen tests share: the server stand-in the app is pointed at, signing in, starting a
+ * screen by its class name (as the app's own intents name them) and reading its Compose tree.
+ */
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    /** Starts the server stand-in on a free port and points the app's API, image and chat clients at it. */
+    public static LocalServer serve() {
+        LocalServer server = LocalServer.start(0);
+        System.setProperty("bika.api.url", server.baseUrl());
+        System.setProperty("bika.chat.url", server.baseUrl());
+        System.setProperty("bika.image.url", server.baseUrl());
+        System.setProperty("bika.chat.ws.url", server.wsUrl().replace("/chat", ""));
+        return server;
+    }
+
+    public static void stop(LocalServer server) {
+        server.stop();
+        System.clearProperty("bika.api.url");
+        System.clearProperty("bika.chat.url");
+        System.clearProperty("bika.image.url");
+        System.clearProperty("bika.chat.ws.url");
+        auth.Session.clear();
+    }
+
+    public static AppComponentImpl component() {
+        return (AppComponentImpl) ((BikaApplication) RuntimeEnvironment.getApplication()).getComponent();
+    }
+
+    /** Signs in through the app's API client, which keeps the session. */
+    public static void signIn(String email, String password) throws InterruptedException {
+        RemoteDataSource api = (RemoteDataSource) component().apiProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.signIn(email, password, (Continuation) continuation));
+    }
+
+    /** Starts the activity of the app named className with intent's extras and lets the main looper run. */
+    public static Activity start(String className, Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(className).asSubclass(Activity.class);
+        intent.setClassName(RuntimeEnvironment.getApplication(), className);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    public static ComposeContentView screen(Activity activity) {
+        ComposeContentView view = ComposeContentView.find(activity.getWindow().getDecorView());
+        assertNotNull("no Compose content on " + activity.getClass().getName(), view);
+        return view;
+    }
+
+    /** Runs the main looper until the screen shows text (answers come from background threads); returns the screen's dump. */
+    public static String waitFor(Activity activity, String text) throws InterruptedException {
+        String dump = "";
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            dump = screen(activity).dump();
+            if (dump.contains(text)) {
+                return dump;
+            }
+            Thread.sleep(50);
+        }
+        fail("the screen never showed \"" + text + "\":\n" + dump);
+        return dump;
+    }
+
+    /** Presses the node showing text. */
+    public static void click(Activity activity, String text) {
+        if (!screen(activity).click(text)) {
+            fail("nothing to press showing \"" + text + "\":\n" + screen(activity).dump());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
