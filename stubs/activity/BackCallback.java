@@ -13,6 +13,11 @@ public final class BackCallback extends OnBackPressedCallback {
         this.info = info;
     }
 
+    /** Unregisters this callback from its dispatcher. */
+    public void onTrigger() {
+        remove();
+    }
+
     @Override
     public void handleOnBackPressed() {
         if (holder.listener != null) {

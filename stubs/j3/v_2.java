@@ -2,7 +2,7 @@
 package j3;
 
 public final class v_2 {
-    public static final Object[] a = new Object[8];
+    public static final tg.e_2[] a = new tg.e_2[8];
 
     private v_2() {
     }

@@ -5,9 +5,9 @@ package k0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class b1 {
-    /** The wrapped SaveableStateHolder, set by the provider once it exists. */
-    public Object i;
+public class b1 extends awaiting.AwaitList {
+    /** previouslyComposedKeys: keys whose state is kept while their item is not composed; i(key) drops one. */
+    public final v.k0_2 i = new v.k0_2();
     public final x1.e_2 registry;
     private final Map<Object, Object> values;
 

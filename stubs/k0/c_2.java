@@ -2,5 +2,5 @@
 package k0;
 
 public class c_2 extends b2.s {
-    public Object u;
+    public k3.d_2 u;
 }

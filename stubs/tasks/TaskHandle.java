@@ -7,6 +7,7 @@ public final class TaskHandle implements Runnable {
     public final Object owner;
     public Runnable action;
     private volatile boolean cancelled;
+    private volatile boolean active = true;
 
     public TaskHandle(int kind, Object owner) {
         this.kind = kind;
@@ -15,12 +16,22 @@ public final class TaskHandle implements Runnable {
 
     @Override
     public void run() {
-        if (!cancelled && action != null) {
+        if (!cancelled && active && action != null) {
             action.run();
         }
     }
 
+    /** Pauses (false) or resumes (true) the task without cancelling it. */
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
     public void cancel() {
         cancelled = true;
+    }
+
+    /** Stops the task for good (its owner is going away). */
+    public void trigger() {
+        cancel();
     }
 }

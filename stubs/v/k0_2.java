@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet: a(e) = add, c(e) = contains, b() = clear, j/l(e) = remove; fields a = metadata (one control byte per slot, below 128 = full), b = elements, kept in the library's layout so code walking them works.
+// Stand-in for androidx.collection.MutableScatterSet: a(e) = add, c(e) = contains, b() = clear, i/j/l(e) = remove; fields a = metadata (one control byte per slot, below 128 = full), b = elements, kept in the library's layout so code walking them works.
 package v;
 
 import java.util.ArrayList;
@@ -46,6 +46,10 @@ public final class k0_2 {
     public void b() {
         items.clear();
         layout();
+    }
+
+    public boolean i(Object e) {
+        return j(e);
     }
 
     public boolean j(Object e) {

@@ -1,7 +1,7 @@
 // Stand-in (generated skeleton) for y.d0_2: Transition / animation state (g,h,j,n,k,l).
 package y;
 
-public class d0_2 {
+public class d0_2 implements registry.ChangeObserver {
     public Object g;
 
     public Object h;
@@ -12,5 +12,5 @@ public class d0_2 {
 
     public Object l;
 
-    public Object n;
+    public f0_2 n;
 }

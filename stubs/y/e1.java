@@ -1,6 +1,6 @@
 // Stand-in (generated skeleton) for y.e1: Transition.TransitionAnimationState.
 package y;
 
-public class e1 {
+public class e1 implements registry.RegistryEntry {
 
 }

@@ -2,5 +2,5 @@
 package app.generated;
 
 public class q0_2 {
-    public Object b;
+    public m1.c1 b;
 }

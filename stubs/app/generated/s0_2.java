@@ -1,8 +1,13 @@
-// Stand-in (generated skeleton) for app.generated.s0_2: builder (a, b) (?).
+// Stand-in (generated skeleton) for app.generated.s0_2: builder (a, b) (?): b = a.b(step), the result of handing a step to a.
 package app.generated;
 
 public class s0_2 {
-    public Object a;
+    /** What a builder hands its steps to; b(step) gives the new result. */
+    public interface Sink {
+        Object b(Object step);
+    }
+
+    public Sink a;
 
     public Object b;
 }

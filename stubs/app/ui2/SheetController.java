@@ -2,5 +2,5 @@
 package app.ui2;
 
 public class SheetController {
-    public Object onDismiss;
+    public functions.Action onDismiss;
 }

@@ -21,6 +21,11 @@ public final class v0_2 implements mg.c_2 {
         this.kind = kind;
     }
 
+    /** The three-value form (a link-style builder step of a text selection) has no kind; no body is known for it. */
+    public v0_2(Object first, Object second, Object third) {
+        this(first, second, third, -1);
+    }
+
     @Override
     public Object j(Object scopeArg) {
         if (kind != 20) {

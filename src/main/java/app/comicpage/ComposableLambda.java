@@ -314,9 +314,9 @@ public final class ComposableLambda implements mg.f_2 {
                     }
                     List options;
                     if (isTopic) {
-                        options = filterKind.options;
+                        options = filterKind.values;
                     } else if (filterKind instanceof Status) {
-                        options = filterKind.options;
+                        options = filterKind.values;
                     } else {
                         if (!(filterKind instanceof Tag)) {
                             throw new androidx.fragment.app.e0_2(7);

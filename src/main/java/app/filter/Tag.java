@@ -12,8 +12,8 @@ public final class Tag extends FilterKind {
    public final List tagValues;
 
    public Tag(List values) {
-      Checks.checkParameter(values, "values");
       super(values);
+      Checks.checkParameter(values, "values");
       this.tagValues = values;
    }
 

@@ -9,6 +9,8 @@ import app.bellalio.internal.ComposeLambda;
 public final class SearchComposables {
     public static final u1.d_2 title = new u1.d_2(1558425693, false, new ComposeLambda(14));
     public static final u1.d_2 navigationIconContent = new u1.d_2(1325587389, false, new ComposeLambda(15));
+    /** The "清空" text of the history header's TextButton (SearchActivity.kt:142). */
+    public static final u1.d_2 historyButtonContent = new u1.d_2(-7469185, false, new app.ui.compose.ComposableLambda(7));
 
     private SearchComposables() {
     }

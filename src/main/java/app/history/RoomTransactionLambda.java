@@ -305,7 +305,7 @@ public final class RoomTransactionLambda implements mg.c_2 {
                         kc.d_2 state = (kc.d_2) first;
                         CollectionsActivity activity = (CollectionsActivity) this.second;
                         g_2 scope = (g_2) arg;
-                        int stableFlags = CollectionsActivity.$stable;
+                        int stableFlags = CollectionsActivity.defaultIndex;
                         ArrayList items = ((kc.c_2) state).a;
                         int size = items.size();
                         t1_2 contentType = new t1_2(4, items);

@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements mg.e_2 {
             case 0:
                 j0_2 composer = (j0_2) composerObject;
                 ((Integer) changedObject).getClass();
-                ReaderState state = (ReaderState) this.captured1;
+                ReaderData state = (ReaderData) this.captured1;
                 ReaderSettings readerSettings = (ReaderSettings) this.captured2;
                 h6.c_2 controller = (h6.c_2) this.captured3;
                 mg.a_2 action = (mg.a_2) this.captured5;

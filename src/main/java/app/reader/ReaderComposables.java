@@ -72,7 +72,6 @@ import composable.ComposableLambdaKt;
 
 import interaction.Mutex;
 
-import saving.SaverPair;
 
 import saveable.SaveableKt;
 
@@ -275,7 +274,7 @@ public abstract class ReaderComposables {
         }
     }
 
-    public static final void ReaderLayout(ReaderUiState readerUiState, ReaderSettings gestureState, PageDefinition chapterPages, Function0 toggleMenuVisibility, Function0 onHideMenu, Composer composer, int changed) {
+    public static final void ReaderLayout(ReaderData readerUiState, ReaderSettings gestureState, PageDefinition chapterPages, mg.a_2 toggleMenuVisibility, mg.a_2 onHideMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(gestureState, "gestureState");
         Intrinsics.checkNotNullParameter(chapterPages, "chapterPages");
         Intrinsics.checkNotNullParameter(toggleMenuVisibility, "toggleMenuVisibility");
@@ -329,7 +328,7 @@ public abstract class ReaderComposables {
             }
 
             Object[] inputs = new Object[0];
-            SaverPair saver = ZoomState.Saver;
+            Object saver = ZoomState.Saver;
 
             composer.startReplaceableGroup(655565057);
             boolean factoryChanged = composer.changed(true);
@@ -378,9 +377,9 @@ public abstract class ReaderComposables {
 
             composer.endGroup(false);
 
-            MutableBoolState uiState = ComposerKt.rememberMutableState(readerUiState, composer);
-            MutableBoolState gestureStateWrapper = ComposerKt.rememberMutableState(gestureState, composer);
-            MutableBoolState hideMenuWrapper = ComposerKt.rememberMutableState(onHideMenu, composer);
+            m1.w0_2 uiState = ComposerKt.rememberMutableState(readerUiState, composer);
+            m1.w0_2 gestureStateWrapper = ComposerKt.rememberMutableState(gestureState, composer);
+            m1.w0_2 hideMenuWrapper = ComposerKt.rememberMutableState(onHideMenu, composer);
 
             Object rememberedConnection = composer.rememberedValue();
             if (rememberedConnection == ComposerConstants.EMPTY) {
@@ -390,7 +389,7 @@ public abstract class ReaderComposables {
             }
             ScrollEdgeConnection scrollEdgeConnection = (ScrollEdgeConnection) rememberedConnection;
 
-            boolean menuVisible = readerUiState.menu.visible;
+            boolean menuVisible = readerUiState instanceof layout.ReaderContext && ((layout.ReaderContext) readerUiState).config.volumeKeyPaging;
 
             // | rather than || makes all three checks run on every composition, so the composer is
             // asked the same sequence each time.
@@ -413,14 +412,14 @@ public abstract class ReaderComposables {
 
             // Volume keys are handled only while menu.visible is true; otherwise
             // VolumeButtonsHandler returns early.
-            VolumeButtonsHandler(menuVisible, (Function0) cached1, (Function0) cached2, composer, 0);
+            VolumeButtonsHandler(menuVisible, (mg.a_2) cached1, (mg.a_2) cached2, composer, 0);
 
             BoxKt.Box(
                     SizeKt.FillMaxSize,
                     null,
                     ComposableLambdaKt.composableLambda(
                             -6551898,
-                            new ReaderLayoutContent(readerUiState, chapterPages, scrollEdgeConnection, zoomableState, gestureStateWrapper, scope, hideMenuWrapper, uiState, toggleMenuVisibility),
+                            new ReaderLayoutBody(readerUiState, chapterPages, scrollEdgeConnection, zoomableState, gestureStateWrapper, scope, hideMenuWrapper, uiState, toggleMenuVisibility),
                             composer
                     ),
                     composer,
@@ -441,7 +440,7 @@ public abstract class ReaderComposables {
         }
     }
 
-    public static final void SideSheetLayout(Function0 onDismissRequest, Modifier modifier, long contentColor, Function2 function2, CacheEntryKey cacheKey, CacheEntryKey function3, Composer composer, int changed) {
+    public static final void SideSheetLayout(mg.a_2 onDismissRequest, Modifier modifier, long contentColor, Function2 function2, CacheEntryKey cacheKey, CacheEntryKey function3, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
 
         composer.startRestartGroup(-1221763460);
@@ -494,7 +493,7 @@ public abstract class ReaderComposables {
 
             Object mutex = composer.rememberedValue();
             if (mutex == ComposerConstants.EMPTY) {
-                mutex = FragmentUtils.createCollector(composer);
+                mutex = FragmentUtils.createCollector((m1.j0_2) composer);
             }
 
             Modifier contentModifier = SideSheets.SideSheet(
@@ -533,11 +532,11 @@ public abstract class ReaderComposables {
         if (update != null) {
             // The restart block gets the resolved values, so a restart begins from the defaults
             // chosen in this run.
-            update.block = new IconButtonWrapper(onDismissRequest, resolvedModifier, resolvedColor, resolvedContent, cacheKey, function3, changed);
+            update.block = new IconButtonWrapper(onDismissRequest, (b2.t_2) resolvedModifier, resolvedColor, (mg.e_2) resolvedContent, (u1.d_2) cacheKey, (u1.d_2) function3, changed);
         }
     }
 
-    public static final void VolumeButtonsHandler(boolean enabled, Function0 onVolumeUpAction, Function0 onVolumeDownAction, Composer composer, int changed) {
+    public static final void VolumeButtonsHandler(boolean enabled, mg.a_2 onVolumeUpAction, mg.a_2 onVolumeDownAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onVolumeUpAction, "onVolumeUp");
         Intrinsics.checkNotNullParameter(onVolumeDownAction, "onVolumeDown");
 

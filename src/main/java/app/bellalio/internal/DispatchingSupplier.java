@@ -425,11 +425,11 @@ public final class DispatchingSupplier implements functions.Action {
                     return navController;
                 }
                 case 8:
-                    return ((listscreens.ListStateHolder) this.target).state.scrollPosition.index.getIntValue();
+                    return ((app.reader.PagerScrollController) this.target).pagerState.currentPageIndex();
                 case 9:
                     return ((pagingcompose.PagingListHandle) this.target).current();
                 case 10: {
-                    lazylist.ListLayoutInfo layoutInfo = ((listscreens.ListPositionHolder) this.target).state.getLayoutInfo();
+                    lazylist.ListLayoutInfo layoutInfo = ((app.reader.ListScrollController) this.target).listState.getLayoutInfo();
 
                     List visibleItems = (List) layoutInfo.visibleItems;
 
