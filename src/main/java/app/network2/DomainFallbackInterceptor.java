@@ -14,8 +14,8 @@ import okhttp3.Response;
 /**
  * Image requests to one of the image servers (ImageServers) that fail, by an error answer or an
  * I/O error, are tried again on the other image servers in their listed order; the first success
- * is the answer, else the last failure. Other requests pass unchanged. For example
- * https://s3.picacomic.com/static/a.jpg failing goes on to https://s2.picacomic.com/static/a.jpg.
+ * is the answer, else the last failure. Other requests pass unchanged. For example a failing
+ * request for /static/a.jpg on the first listed server goes on to the same path on the second.
  * Each server follows ServerSetting (bika.image.url), so a local image server stands for all.
  */
 public final class DomainFallbackInterceptor implements Interceptor {

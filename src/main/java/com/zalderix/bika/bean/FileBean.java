@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * A file on the image server as the API describes it: {"originalName":"a.jpg","path":"x/a.jpg",
- * "fileServer":"https://storage1.picacomic.com"}. The nested Icon/Avatar/Cover/Screenshot types of
+ * "fileServer":"https://images.example"}. The nested Icon/Avatar/Cover/Screenshot types of
  * the beans are this shape.
  */
 public class FileBean {
