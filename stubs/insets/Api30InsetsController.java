@@ -19,7 +19,10 @@ public class Api30InsetsController extends u5.a_2 {
         return window.getInsetsController();
     }
 
-    /** The platform types of the compat type bits (status bars 1, navigation bars 2, caption bar 4, ime 8). */
+    /**
+     * The platform types of the compat type bits (status bars 1, navigation bars 2, caption bar 4, ime 8,
+     * system gestures 16, mandatory system gestures 32, tappable element 64, display cutout 128).
+     */
     static int platformTypes(int types) {
         int result = 0;
         if ((types & 1) != 0) {
@@ -34,27 +37,51 @@ public class Api30InsetsController extends u5.a_2 {
         if ((types & 8) != 0) {
             result |= WindowInsets.Type.ime();
         }
+        if ((types & 16) != 0) {
+            result |= WindowInsets.Type.systemGestures();
+        }
+        if ((types & 32) != 0) {
+            result |= WindowInsets.Type.mandatorySystemGestures();
+        }
+        if ((types & 64) != 0) {
+            result |= WindowInsets.Type.tappableElement();
+        }
+        if ((types & 128) != 0) {
+            result |= WindowInsets.Type.displayCutout();
+        }
         return result;
     }
 
     @Override
     public void q() {
-        controller().setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        WindowInsetsController controller = controller();
+        if (controller != null) {
+            controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        }
     }
 
     @Override
     public void r(int types) {
-        controller().hide(platformTypes(types));
+        WindowInsetsController controller = controller();
+        if (controller != null) {
+            controller.hide(platformTypes(types));
+        }
     }
 
     @Override
     public void i() {
-        controller().show(WindowInsets.Type.systemBars());
+        WindowInsetsController controller = controller();
+        if (controller != null) {
+            controller.show(WindowInsets.Type.systemBars());
+        }
     }
 
     @Override
     public void setAppearanceLightStatusBars(boolean light) {
-        int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
-        controller().setSystemBarsAppearance(light ? flag : 0, flag);
+        WindowInsetsController controller = controller();
+        if (controller != null) {
+            int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+            controller.setSystemBarsAppearance(light ? flag : 0, flag);
+        }
     }
 }
