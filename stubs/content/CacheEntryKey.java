@@ -19,6 +19,11 @@ public class CacheEntryKey implements mg.e_2, mg.f_2, mg.g_2, Function5<Object, 
         this.block = block;
     }
 
+    /** The composable block this lambda runs. */
+    public Object block() {
+        return block;
+    }
+
     /** Replaces the block; the groups that ran the old one re-run. */
     public void update(Object newBlock) {
         if (newBlock == block) {

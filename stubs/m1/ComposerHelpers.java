@@ -27,7 +27,7 @@ public final class ComposerHelpers extends s {
     }
 
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.newRememberedScope(composer);
     }
 
     public static void launchedEffect(Object key, Composer composer, Function2 block) {

@@ -83,7 +83,8 @@ public final class k {
         if (listener instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) listener).invoke(request, result);
         } else if (listener instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1<Object, Object>) listener).invoke(result);
+            // A one-argument listener is an image factory of the request (the placeholder or error image).
+            ((kotlin.jvm.functions.Function1<Object, Object>) listener).invoke(request);
         }
     }
 }

@@ -100,7 +100,7 @@ public final class ComposerKt extends m1.s {
     }
 
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.newRememberedScope(composer);
     }
 
     /** The scope rememberCoroutineScope remembers (the caller does the remembering; it is cancelled when forgotten). */

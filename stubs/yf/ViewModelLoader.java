@@ -19,6 +19,7 @@ public final class ViewModelLoader {
     public static a1_2 load(KClass modelClass, ViewModelStoreOwner owner, Object factory, Object extras) {
         ViewModelProvider.Factory f = factory != null ? (ViewModelProvider.Factory) factory : ViewModelProvider.defaultFactory(owner);
         w5.c_2 e = extras != null ? (w5.c_2) extras : w5.a_2.b;
-        return new ViewModelProvider(owner.getViewModelStore(), f, e).get(modelClass);
+        KClass real = modelClass instanceof runtime.KClassRef.Adapter ? ((runtime.KClassRef.Adapter) modelClass).delegate : modelClass;
+        return new ViewModelProvider(owner.getViewModelStore(), f, e).get(real);
     }
 }

@@ -63,18 +63,10 @@ public abstract class ResponseObserver implements Observer<Object> {
         compose.standin.m3.M3.container(composer, "ListItem", cardModifier, onClick, true, null, slots);
     }
 
-    /**
-     * new app.comic.ComicCardContent(comic, variant), reached by name so that this observer does not link against the
-     * Compose card at compile time.
-     */
+    /** The card body of that variant: 0 the headline, 1 the supporting text, 2 the thumbnail. */
     @SuppressWarnings("unchecked")
     private static Function2<Object, Object, Object> cardContent(model.Comic comic, int variant) {
-        try {
-            return (Function2<Object, Object, Object>) Class.forName("app.comic.ComicCardContent")
-                    .getConstructor(model.Comic.class, int.class).newInstance(comic, variant);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("app.comic.ComicCardContent", e);
-        }
+        return (Function2<Object, Object, Object>) (Object) new app.comic.ComicCardContent(comic, variant);
     }
 
     /** KtorSimpleLogger(name). */

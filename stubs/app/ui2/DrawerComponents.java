@@ -32,10 +32,9 @@ public final class DrawerComponents {
         return (NavDrawerState) state;
     }
 
-    /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): the drawer sheet is composed while it is open. */
+    /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): the drawer sheet is composed beside the content, open or not, as the real drawer keeps it composed off-screen. */
     public static void modalDrawer(Object drawerContent, Object modifier, Object drawerState, boolean gesturesEnabled, long scrimColor, Object content,
                                    m1.Composer composer, int changed) {
-        boolean open = drawerState instanceof NavDrawerState && ((NavDrawerState) drawerState).isOpen();
-        M3.slots(composer, "ModalNavigationDrawer", modifier, null, content, open ? drawerContent : null);
+        M3.slots(composer, "ModalNavigationDrawer", modifier, null, content, drawerContent);
     }
 }

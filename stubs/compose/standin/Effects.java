@@ -41,16 +41,6 @@ public final class Effects {
         }
     }
 
-    /** rememberCoroutineScope(): a scope tied to this place of the composition. */
-    public static CoroutineScope rememberCoroutineScope(m1.Composer composer) {
-        Object v = composer.rememberedValue();
-        if (!(v instanceof OwnedScope)) {
-            v = new OwnedScope(composer.getApplyCoroutineContext());
-            composer.updateRememberedValue(v);
-        }
-        return (OwnedScope) v;
-    }
-
     /** A scope for the caller to remember: it is cancelled when its slot leaves the composition. */
     public static CoroutineScope newRememberedScope(m1.Composer composer) {
         return new OwnedScope(composer.getApplyCoroutineContext());
@@ -117,7 +107,7 @@ public final class Effects {
     }
 
     /** A CoroutineScope whose job is a child of the composition's, cancelled when forgotten. */
-    static final class OwnedScope implements CoroutineScope, RememberObserver {
+    static final class OwnedScope implements yg.a0_2, RememberObserver {
         private final CoroutineContext context;
 
         OwnedScope(CoroutineContext parent) {

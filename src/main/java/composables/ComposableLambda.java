@@ -75,7 +75,7 @@ public final class ComposableLambda implements mg.e_2 {
                 return result;
             }
             case 1 -> {
-                cd.e_2 layout = (cd.e_2) captured1;
+                layout.PagerLayout layout = (layout.PagerLayout) captured1;
                 b2.t_2 modifier = (b2.t_2) captured2;
                 h6.c_2 item = (h6.c_2) captured3;
                 m1.j0_2 composer = (m1.j0_2) first;
@@ -91,7 +91,7 @@ public final class ComposableLambda implements mg.e_2 {
                         m1.m_2.e("com.zalderix.bika.ui.reader.layout.PagerLayout.Content.<anonymous> (PagerLayout.kt:40)");
                     }
 
-                    l0.c0_2 source = layout.a;
+                    l0.c0_2 source = layout.pagerState;
 
                     // The x_2 is built only when the slot holds m1.l.a, then stored with g0. Later
                     // calls reuse the stored instance.
@@ -491,12 +491,12 @@ public final class ComposableLambda implements mg.e_2 {
                 return result;
             }
             case 6 -> {
-                ld.b_2 filterState = (ld.b_2) captured1;
+                app.filter.FilterChipState filterState = (app.filter.FilterChipState) captured1;
                 mg.c_2 controller = (mg.c_2) captured2;
                 b2.t_2 modifier = (b2.t_2) captured3;
                 m1.j0_2 composer = (m1.j0_2) first;
                 ((Integer) second).getClass();
-                ld.a_2.a(filterState, controller, modifier, composer, m1.s.F(1));
+                app.filter.FilterChipComposables.FilterChip(filterState, controller, modifier, composer, m1.s.F(1));
                 return result;
             }
             case 7 -> {
@@ -864,7 +864,7 @@ public final class ComposableLambda implements mg.e_2 {
             }
             case 20 -> {
                 ReaderActivity activity = (ReaderActivity) captured1;
-                yc.n_2 loader = (yc.n_2) captured2;
+                reader.ReaderViewModel loader = (reader.ReaderViewModel) captured2;
                 mg.a_2 action = (mg.a_2) captured3;
                 m1.j0_2 composer = (m1.j0_2) first;
                 ((Integer) second).getClass();
@@ -874,7 +874,7 @@ public final class ComposableLambda implements mg.e_2 {
             }
             case 21 -> {
                 h6.c_2 item = (h6.c_2) captured1;
-                dd.a_2 chapterState = (dd.a_2) captured2;
+                app.reader.state.ChapterState chapterState = (app.reader.state.ChapterState) captured2;
                 mg.c_2 controller = (mg.c_2) captured3;
                 m1.j0_2 composer = (m1.j0_2) first;
                 int flags = (Integer) second;
@@ -885,8 +885,8 @@ public final class ComposableLambda implements mg.e_2 {
                         m1.m_2.e("com.zalderix.bika.ui.reader.ReaderActivity.ReaderContent.<anonymous>.<anonymous>.<anonymous> (ReaderActivity.kt:214)");
                     }
 
-                    // The order is read from chapterState.a on every pass and is not cached.
-                    int order = chapterState.a;
+                    // The order is read from chapterState.order on every pass and is not cached.
+                    int order = chapterState.order;
 
                     boolean changed = composer.f(controller);
                     Object cached = composer.L();

@@ -2,7 +2,8 @@ package mc;
 
 /**
  * Composables of the comments page (compiled facade name). p = ReplyDetailsSheet's content
- * (CommentsPage.kt:237): the comment whose replies the sheet shows.
+ * (CommentsPage.kt:237): the comment whose replies the sheet shows; i = EpisodeItem (the same call as
+ * app.comicpage.CommentsPageKt.EpisodeItem); h = EpisodesPage (EpisodePage.kt): the comic's episodes.
  */
 public final class w_2 {
     private w_2() {
@@ -13,5 +14,45 @@ public final class w_2 {
         String text = comment instanceof gb.Comment ? ((gb.Comment) comment).content : comment.a;
         h1.u8_2.b(text, modifier == null ? b2.q_2.b : modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         composer.p(false);
+    }
+
+    public static void i(int changed, b2.t_2 modifier, String title, m1.j0_2 composer, mg.a_2 onClick) {
+        app.comicpage.CommentsPageKt.EpisodeItem(changed, modifier, title, composer, onClick);
+    }
+
+    /** One row per episode of the paged episodes (its title); clicking a row hands its episode to onEpisodeClick. */
+    public static void h(h6.c_2 episodes, b2.t_2 modifier, mg.c_2 onEpisodeClick, m1.j0_2 composer, int changed) {
+        composer.X(-1143717790);
+        if (composer.O(changed & 1, true)) {
+            mg.c_2 content = new mg.c_2() {
+                @Override
+                public Object j(Object scopeArg) {
+                    ((i0.g_2) scopeArg).q(episodes.c(), null, null, new mg.g_2() {
+                        @Override
+                        public Object q(Object itemScope, Object index, Object c, Object flags) {
+                            Object episode = episodes.b((Integer) index);
+                            if (episode instanceof network.model.Episode) {
+                                mg.a_2 onClick = new mg.a_2() {
+                                    @Override
+                                    public Object a() {
+                                        return onEpisodeClick.j(episode);
+                                    }
+                                };
+                                i(0, null, ((network.model.Episode) episode).title, (m1.j0_2) c, onClick);
+                            }
+                            return xf.z_2.a;
+                        }
+                    });
+                    return xf.z_2.a;
+                }
+            };
+            ma.a_2.d(0, 0, null, null, modifier == null ? b2.q_2.b : modifier, null, null, null, null, composer, content, false);
+        } else {
+            composer.R();
+        }
+        m1.p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new composables.ComposableLambda(episodes, modifier, onEpisodeClick, 9);
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under a Glide package name that is not Glide: data binding's
 // TextViewBindingAdapter.setText (J), Room's withTransaction (j) and performBlocking (y), and
-// ViewTreeSavedStateRegistryOwner get/set (u/C); base class of app.ui.BackHandlerInfo.
+// ViewTreeSavedStateRegistryOwner get/set (u/C), the listing row of an API item (f); base class of app.ui.BackHandlerInfo.
 package com.bumptech.glide;
 
 import android.view.View;
@@ -73,5 +73,10 @@ public class e_2 {
         synchronized (SAVED_STATE_OWNERS) {
             SAVED_STATE_OWNERS.put(view, owner);
         }
+    }
+
+    /** The listing row of one API item (SuspendInvoker case 11); the listing shows the items as they come. */
+    public static Object f(app.api.ApiItem item) {
+        return item;
     }
 }

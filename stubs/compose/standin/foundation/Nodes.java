@@ -104,7 +104,8 @@ public final class Nodes {
     }
 
     public static void run(Object content, Object scope, Object composer) {
-        if (content instanceof Function3) {
+        Object block = content instanceof content.CacheEntryKey ? ((content.CacheEntryKey) content).block() : content;
+        if (block instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else {
             run(content, composer);

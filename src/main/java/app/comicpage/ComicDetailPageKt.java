@@ -133,7 +133,8 @@ public final class ComicDetailPageKt {
                     return xf.z_2.a;
                 }
             }), composer, 805306368, 510);
-            ToggleButton(false, null, onTertiaryAction, onTertiaryAction, composer, 0);
+            ToggleButton(comicInfo instanceof app.content.Detail && ((app.content.Detail) comicInfo).isFavourite, null, onTertiaryAction,
+                    onTertiaryAction, composer, 0);
             if (items != null && !items.isEmpty()) {
                 h1.u8_2.b("推荐", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 for (Object item : items) {

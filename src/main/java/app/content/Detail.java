@@ -11,9 +11,15 @@ import network.model.Media;
 
 /** The details of a comic (the comics/{id} answer); see ComicInfo, the same details under the page's name. */
 public final class Detail extends ComicInfo {
+    /** Whether the signed-in user has liked / favourited the comic. */
+    public final boolean isLiked;
+    public final boolean isFavourite;
+
     public Detail(String id, String title, String author, Creator creator, String description, List<String> categories, List<String> tags,
-                  int pagesCount, int epsCount, boolean finished, String thumbUrl) {
+                  int pagesCount, int epsCount, boolean finished, String thumbUrl, boolean isLiked, boolean isFavourite) {
         super(id, title, author, creator, description, categories, tags, pagesCount, epsCount, finished, thumbUrl);
+        this.isLiked = isLiked;
+        this.isFavourite = isFavourite;
     }
 
     public static Detail fromJson(JSONObject comic) {
@@ -21,7 +27,8 @@ public final class Detail extends ComicInfo {
         String thumbUrl = thumb == null ? null : thumb.optString("fileServer") + "/static/" + thumb.optString("path");
         return new Detail(comic.optString("_id"), comic.optString("title"), comic.optString("author", ""), creator(comic.optJSONObject("creator")),
                 comic.optString("description", ""), strings(comic.optJSONArray("categories")), strings(comic.optJSONArray("tags")),
-                comic.optInt("pagesCount"), comic.optInt("epsCount"), comic.optBoolean("finished"), thumbUrl);
+                comic.optInt("pagesCount"), comic.optInt("epsCount"), comic.optBoolean("finished"), thumbUrl,
+                comic.optBoolean("isLiked"), comic.optBoolean("isFavourite"));
     }
 
     /** The uploader ({"_id","name","avatar",...}), or null. */

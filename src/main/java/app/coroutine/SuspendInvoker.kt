@@ -2,7 +2,7 @@ package app.coroutine
 
 import app.api.ApiItem
 import app.api.GroupedResponse
-import app.api.ProfileResponse
+import com.zalderix.bika.bean.UserProfile as ProfileResponse
 import app.content.Content
 import app.content.ContentState
 import app.display.RecordItem
@@ -13,18 +13,19 @@ import app.leaderboard.LeaderboardSuccess
 import app.listing.ListingError
 import app.listing.ListingLoading
 import app.listing.ListingSuccess
-import app.mapping.EntryMappers
-import app.profile.ProfileError
-import app.profile.ProfileInfo
-import app.profile.ProfileLoaded
-import app.profile.ProfileLoading
+import app.entity.HistoryEntry
+import vc.ProfileError
+import vc.UserProfile
+import vc.UserProfileLoaded
+import vc.ProfileLoading
 import app.result.LoadError
 import app.result.LoadResult
 import app.result.LoadSuccess
 import app.result.Loading
 import app.settings.SettingsSuccess
+import app.state.ItemsState
 import app.state.SettingsState
-import app.storage.StoredEntry
+import app.entity.HistoryWithChapters
 import app.storage.StoredRecord
 import app.storage.StoredValue
 import kotlinx.coroutines.Deferred
@@ -92,7 +93,7 @@ class SuspendInvoker(
                     throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
             }
             11 -> when (val r = value as LoadResult) {
-                Loading -> delegate.emit(ListingLoading)
+                is Loading -> delegate.emit(ListingLoading.INSTANCE)
                 is LoadError -> {
                     val msg = r.error.message
                     delegate.emit(ListingError(msg ?: "加载失败，请重试"))
@@ -116,13 +117,13 @@ class SuspendInvoker(
                 // rather than kept.
                 delegate.emit((r as? Content)?.viewingRepliesForId)
             }
-            13 -> delegate.emit((value as List<StoredEntry>).map { EntryMappers.toItem(it) })
+            13 -> delegate.emit((value as List<HistoryWithChapters>).map { HistoryEntry.of(it) })
             14 -> if (value is b8.q_2) delegate.emit(value)
             // Suspends until the deferred completes. If it failed, await rethrows that exception
             // here and ends collection.
             15 -> delegate.emit((value as Deferred<*>).await())
             16 -> when (val r = value as LoadResult) {
-                Loading -> delegate.emit(LeaderboardLoading)
+                is Loading -> delegate.emit(LeaderboardLoading.INSTANCE)
                 is LoadError -> {
                     val msg = r.error.message
                     delegate.emit(LeaderboardError(msg ?: "Unknown Error"))
@@ -132,9 +133,9 @@ class SuspendInvoker(
                     delegate.emit(LeaderboardSuccess(items.daily, items.weekly, items.monthly, items.users))
                 }
             }
-            17 -> delegate.emit((value as SettingsState).items)
+            17 -> delegate.emit((value as ItemsState).items)
             18 -> when (val r = value as LoadResult) {
-                Loading -> delegate.emit(ProfileLoading)
+                is Loading -> delegate.emit(ProfileLoading.INSTANCE)
                 is LoadError -> {
                     val msg = r.error.message
                     // Falls back to an empty message when the error has none.
@@ -142,12 +143,11 @@ class SuspendInvoker(
                 }
                 is LoadSuccess -> {
                     val p = (r.data as ProfileResponse).user
-                    val n = ProfileInfo(
-                        p.name,
+                    val n = UserProfile(
                         a0.e0_2.k("https://s3.picacomic.com/static/", p.avatar.path),
-                        p.title, p.slogan, p.gender, p.level, p.exp, p.characters, p.verified,
+                        p.gender, p.name, p.level, p.title, p.slogan, p.isPunched,
                     )
-                    delegate.emit(ProfileLoaded(n))
+                    delegate.emit(UserProfileLoaded.of(n))
                 }
             }
             // Every value is wrapped, including null.

@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import app.login.CredentialsRepository;
+import app.settings.SettingsRepository;
 
 import com.zalderix.bika.core.database.BikaDatabase;
 
@@ -45,6 +46,8 @@ public final class AppComponentImpl implements AppComponent {
     public final d_2 bikaDaoProvider;
     /** CredentialsRepository over the credentials DataStore, for the settings view model. */
     public final d_2 credentialsRepositoryProvider;
+    /** The settings over the app's preferences, for the settings view model. */
+    public final d_2 settingsRepositoryProvider;
 
     public AppComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -61,6 +64,8 @@ public final class AppComponentImpl implements AppComponent {
         this.localRepositoryProvider = b_2.a(new ServiceProvider<>(this, 9));
         this.bikaDaoProvider = () -> ((BikaDatabase) bikaDatabaseProvider.get()).bikaDao();
         this.credentialsRepositoryProvider = () -> new CredentialsRepository((j5.y_2) dataStoreProvider.get());
+        this.settingsRepositoryProvider = b_2.a(() -> new SettingsRepository(
+                (android.content.SharedPreferences) app.support.TaggedHolder.sharedInstance.target));
     }
 
     /** The application context the component was built with. */

@@ -8,7 +8,11 @@ import android.view.textclassifier.TextClassification;
 
 import com.zalderix.bika.bean.GameInfoBean;
 import com.zalderix.bika.ui.games.GameInfoActivity;
+import com.zalderix.bika.ui.history.HistoryActivity;
 import com.zalderix.bika.ui.image.ImageActivity;
+import com.zalderix.bika.ui.leaderboard.LeaderboardActivity;
+import com.zalderix.bika.ui.main.MainActivity;
+import com.zalderix.bika.ui.reader.ReaderActivity;
 
 import app.model.ReadingMode;
 import h1.u2_2;
@@ -90,7 +94,7 @@ public final class DispatchLambda implements mg.e_2 {
                 return unit;
             }
             case 3: {
-                Object activity = target;
+                HistoryActivity activity = (HistoryActivity) target;
                 m1.j0_2 composer = (m1.j0_2) p0;
                 int flags = (Integer) p1;
                 // The body runs only when composer.O returns true; otherwise R is called instead.
@@ -102,7 +106,7 @@ public final class DispatchLambda implements mg.e_2 {
                     if (m1.m_2.c()) {
                         m1.m_2.e("com.zalderix.bika.ui.history.HistoryActivity.onCreate.<anonymous> (HistoryActivity.kt:38)");
                     }
-                    ScreenCalls.call(activity, "ScreenContent", null, composer, 0);
+                    activity.ScreenContent(null, composer, 0);
                     if (m1.m_2.c()) {
                         m1.m_2.d();
                     }
@@ -161,7 +165,7 @@ public final class DispatchLambda implements mg.e_2 {
                 return title;
             }
             case 7: {
-                Object activity = target;
+                LeaderboardActivity activity = (LeaderboardActivity) target;
                 m1.j0_2 composer = (m1.j0_2) p0;
                 int flags = (Integer) p1;
                 // Same guard and pairing as case 3.
@@ -169,7 +173,7 @@ public final class DispatchLambda implements mg.e_2 {
                     if (m1.m_2.c()) {
                         m1.m_2.e("com.zalderix.bika.ui.leaderboard.LeaderboardActivity.onCreate.<anonymous> (LeaderboardActivity.kt:62)");
                     }
-                    ScreenCalls.call(activity, "ScreenContent", null, composer, 0);
+                    activity.ScreenContent(null, composer, 0);
                     if (m1.m_2.c()) {
                         m1.m_2.d();
                     }
@@ -180,14 +184,14 @@ public final class DispatchLambda implements mg.e_2 {
                 return unit;
             }
             case 8: {
-                Object activity = target;
+                MainActivity activity = (MainActivity) target;
                 m1.j0_2 composer = (m1.j0_2) p0;
                 int flags = (Integer) p1;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     if (m1.m_2.c()) {
                         m1.m_2.e("com.zalderix.bika.ui.main.MainActivity.onCreate.<anonymous> (MainActivity.kt:107)");
                     }
-                    ScreenCalls.call(activity, "DashboardScreen", null, composer, 0);
+                    activity.DashboardScreen(null, composer, 0);
                     if (m1.m_2.c()) {
                         m1.m_2.d();
                     }
@@ -270,7 +274,7 @@ public final class DispatchLambda implements mg.e_2 {
                 }
             }
             case 13: {
-                Object activity = target;
+                ReaderActivity activity = (ReaderActivity) target;
                 m1.j0_2 composer = (m1.j0_2) p0;
                 int flags = (Integer) p1;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -286,7 +290,7 @@ public final class DispatchLambda implements mg.e_2 {
                         callback = new n7.n_2(29, activity);
                         composer.g0(callback);
                     }
-                    ScreenCalls.call(activity, "readerScreen", null, (mg.a_2) callback, composer, 0);
+                    activity.readerScreen(null, (mg.a_2) callback, composer, 0);
                     if (m1.m_2.c()) {
                         m1.m_2.d();
                     }

@@ -6,7 +6,6 @@ import androidx.lifecycle.a1_2;
 import androidx.lifecycle.v0_2;
 
 import app.login.CredentialsRepository;
-import app.misc.StateHolder;
 
 import app.net.call.c2_2;
 import app.net.call.h0_2;
@@ -20,13 +19,13 @@ import yg.c0_2;
 import yg.n0_2;
 
 public final class SettingsViewModel extends a1_2 {
-    public final StateHolder appConfig;
+    public final SettingsRepository appConfig;
     public final CredentialsRepository userCredentialsDataSource;
     public final k1_2 uiState;
     public final n7.o_2 cacheManager;
     public final c2_2 cacheSizeText;
 
-    public SettingsViewModel(Context context, StateHolder appConfig, CredentialsRepository userCredentialsDataSource) {
+    public SettingsViewModel(Context context, SettingsRepository appConfig, CredentialsRepository userCredentialsDataSource) {
         ng.l.f(userCredentialsDataSource, "userCredentialsDataSource");
         this.appConfig = appConfig;
         this.userCredentialsDataSource = userCredentialsDataSource;

@@ -57,7 +57,12 @@ public final class ComicInfoActivity extends ComponentActivity {
                 composer.g0(pagerState);
             }
             l0.b_2 pager = (l0.b_2) pagerState;
-            yg.a0_2 scope = yg.a0_2.of(runtime.ComposerKt.rememberCoroutineScope(composer).getCoroutineContext());
+            Object scopeValue = composer.L();
+            if (scopeValue == m1.l.a) {
+                scopeValue = runtime.ComposerKt.rememberCoroutineScope(composer);
+                composer.g0(scopeValue);
+            }
+            yg.a0_2 scope = (yg.a0_2) scopeValue;
             ComicInfoViewModel vm = model;
             app.ui2.u5_2.a(null,
                     new u1.d_2(-1938006223, true, new Block(c -> h1.u_2.c(new Block(t -> text(comic == null ? "" : comic.title, t)), null, null,

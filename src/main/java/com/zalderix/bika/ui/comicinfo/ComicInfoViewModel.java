@@ -45,7 +45,8 @@ public final class ComicInfoViewModel extends androidx.lifecycle.a1_2 {
     private void post(String path) {
         FutureKt.future(androidx.lifecycle.v0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> remoteDataSource.request("POST", path, null,
-                        (kotlin.coroutines.Continuation<? super com.zalderix.bika.network.base.BaseResponse<Object>>) continuation));
+                        (kotlin.coroutines.Continuation<? super com.zalderix.bika.network.base.BaseResponse<Object>>) continuation))
+                .whenComplete((answer, failure) -> load());
     }
 
     public void load() {

@@ -668,6 +668,11 @@ public final class ReaderActivity extends ComponentActivity implements Component
         }
     }
 
+    /** ReaderScreen under its compiled name (the restart lambda composables.ComposableLambda kind 20 calls it). */
+    public final void k(ReaderViewModel viewModel, mg.a_2 onBackClick, m1.j0_2 composer, int changed) {
+        readerScreen(viewModel, onBackClick, composer, changed);
+    }
+
     public final void systemUiController(final boolean hide, Composer composer, final int changed) {
         composer.startRestartGroup(982708429);
         int dirty;

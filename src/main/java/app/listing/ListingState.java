@@ -1,0 +1,5 @@
+package app.listing;
+
+/** A listing screen's state: ListingLoading, ListingError or ListingSuccess. */
+public interface ListingState {
+}
