@@ -35,15 +35,26 @@ public class StartApp {
         System.setProperty("bika.chat.url", server.baseUrl());
         System.setProperty("bika.image.url", server.baseUrl());
         System.setProperty("bika.chat.ws.url", server.wsUrl().replace("/chat", ""));
+        if (System.getProperty("bika.user") != null) {
+            // A session kept from an earlier sign-in: -Dbika.user=name:password (the seeded reader:reader123).
+            String[] user = System.getProperty("bika.user").split(":", 2);
+            screens.AppScreens.signIn(user[0], user[1]);
+        }
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
         for (int i = 0; i < 3 && intent != null; i++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = null;
+            // Answers come from background threads: let the main looper run for up to 3 s.
+            for (int wait = 0; wait < 60 && next == null; wait++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                next = shadowOf(activity).getNextStartedActivity();
+                Thread.sleep(50);
+            }
             System.out.println("== " + type.getName());
             System.out.println(screen(activity));
-            intent = shadowOf(activity).getNextStartedActivity();
+            intent = next;
         }
         server.stop();
     }
