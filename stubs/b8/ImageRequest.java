@@ -33,6 +33,11 @@ public class ImageRequest {
         this.crossfade = builder.crossfade;
     }
 
+    @Override
+    public String toString() {
+        return "ImageRequest(" + data + ")";
+    }
+
     /** The data to load (a URL, Uri, File, resource id or ImageUrl). */
     public Object getData() {
         return data;

@@ -16,7 +16,7 @@ import loadstate.LoadStateNotLoading;
 import loadstate.LoadStates;
 import loadstate.LoadStatesSnapshot;
 
-public class PagingItems {
+public class PagingItems implements pagingcompose.PagingListHandle {
     private static final ExecutorService LOADER = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "paging-loader");
         thread.setDaemon(true);

@@ -1,14 +1,12 @@
-// Stand-in for a holder of the current LazyPagingItems snapshot under a cleaned name (current() = the loaded items).
+// Stand-in for androidx.paging.compose.LazyPagingItems under a cleaned name, as the reader pager's page count reads it
+// (current() = itemCount); paging.PagingItems implements it.
 package pagingcompose;
 
-public final class PagingListHandle {
-    public final paging.PagingItems items;
+public interface PagingListHandle {
+    int getItemCount();
 
-    public PagingListHandle(paging.PagingItems items) {
-        this.items = items;
-    }
-
-    public Object current() {
-        return items.itemsState.getValue();
+    /** The number of items loaded so far. */
+    default Object current() {
+        return getItemCount();
     }
 }

@@ -5,7 +5,7 @@ import pager.PagerState;
 import settings.ReaderModel;
 
 /** The paged layout: its pager state, the direction pages turn (ReaderModel) and whether they run right to left. */
-public final class PagerLayout {
+public final class PagerLayout implements app.reader.ContentRenderer {
     public final PagerState pagerState;
     public final ReaderModel model;
     public final boolean reversed;
@@ -16,5 +16,11 @@ public final class PagerLayout {
         this.pagerState = pagerState;
         this.model = model;
         this.reversed = reversed;
+    }
+
+    /** Content (PagerLayout.kt:40): the horizontal pager of the chapter's pages (composables.ComposableLambda kind 1). */
+    @Override
+    public void renderContent(chapters.ChapterPages chapterPages, ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
+        new composables.ComposableLambda(this, modifier, chapterPages, 0, 1).e(composer, 1);
     }
 }
