@@ -1,7 +1,6 @@
-// Stand-in (generated skeleton) for a0.b0_2: (receiver; j(cause)) (?).
+// Stand-in for a foundation cancellation callback under its shrinker name: j(cause) is told why the work it watches was cancelled.
 package a0;
 
-public class b0_2 {
-    public void j(java.lang.Throwable p0) {
-    }
+public interface b0_2 {
+    void j(java.lang.Throwable cause);
 }

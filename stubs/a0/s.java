@@ -1,6 +1,6 @@
-// Stand-in (generated skeleton) for a0.s: (S-field a) (?).
+// Stand-in for a foundation class's Compose $stable marker under its shrinker name: a = 0 (stable); the code reads it and drops it.
 package a0;
 
 public class s {
-    public static int a;
+    public static final int a = 0;
 }

@@ -1,6 +1,5 @@
-// Stand-in (generated skeleton) for a0.w1_2: IndicationNodeFactory (factory, previousIndicationNodeFactory).
+// Stand-in for androidx.compose.foundation.IndicationNodeFactory under its shrinker name (the value of LocalIndication, a0.t1_2.a).
 package a0;
 
-public class w1_2 {
-
+public interface w1_2 {
 }

@@ -1,8 +1,10 @@
-// Stand-in (generated skeleton) for a1.t2_2: text.selection TextFieldSelectionManager (j(), m(), fields).
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its shrinker name: b = the offset mapping,
+// i = the field state, v = the selection (null while none), y/z = the mouse and touch selection observers, value = the field's value;
+// j() = editable, m() = the selected text (null when the selection is collapsed).
 package a1;
 
 public class t2_2 {
-    public r3.n_2 b;
+    public r3.n_2 b = new r3.n_2();
 
     public Object i;
 
@@ -12,11 +14,21 @@ public class t2_2 {
 
     public Object z;
 
+    public boolean editable = true;
+
+    public r3.t_2 value = new r3.t_2("", 0L, null);
+
     public boolean j() {
-        return false;
+        return editable;
     }
 
     public m3.g_2 m() {
-        return null;
+        long range = value.b;
+        int start = (int) (range >> 32);
+        int end = (int) (range & 0xFFFFFFFFL);
+        if (start == end) {
+            return null;
+        }
+        return new m3.g_2(value.a.h.substring(Math.min(start, end), Math.max(start, end)));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in (generated skeleton) for animation.SelectionStyle: selection style (new(FloatBits)).
+// Stand-in for androidx.compose.animation.core.SpringSpec under a cleaned name: the selection magnifier's spring (new(visibilityThreshold); only made).
 package animation;
 
 public class SelectionStyle {
-    public SelectionStyle(geometry.FloatBits p0) {
+    public SelectionStyle(geometry.FloatBits visibilityThreshold) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for b0.c_2: contextmenu.ContextMenuScope.
+// Stand-in for the foundation context menu's colours/scope object its item lambdas receive under its shrinker name: c = the divider colour (packed Color).
 package b0;
 
 public class c_2 {

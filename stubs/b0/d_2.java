@@ -1,7 +1,7 @@
-// Stand-in (generated skeleton) for b0.d_2: contextmenu.ContextMenuState (a(modifier, composer, changed)).
+// Stand-in for a foundation context menu's item content (a composable block run with the menu's b0.c_2) under its shrinker name:
+// a(scope, composer, changed) composes the items.
 package b0;
 
-public class d_2 {
-    public void a(b0.c_2 p0, m1.Composer p1, int p2) {
-    }
+public interface d_2 {
+    void a(b0.c_2 scope, m1.Composer composer, int changed);
 }

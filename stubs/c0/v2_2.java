@@ -1,8 +1,6 @@
-// Stand-in (generated skeleton) for c0.v2_2: FlingBehavior/DecayAnimationSpec ; a(remaining)=....
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope under its shrinker name: a(pixels) = scrollBy, giving the pixels consumed.
 package c0;
 
-public class v2_2 {
-    public float a(float p0) {
-        return 0;
-    }
+public interface v2_2 {
+    float a(float pixels);
 }

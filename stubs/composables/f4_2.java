@@ -20,7 +20,7 @@ public final class f4_2 implements mg.c_2 {
         // IntSize packs the width in the high 32 bits and the height in the low 32 bits.
         float sheetHeight = (int) (sheetSize.a & 0xFFFFFFFFL);
         anchors.a(h1.m6_2.Hidden, fullHeight);
-        if (sheetHeight > fullHeight / 2 && !state.b) {
+        if (sheetHeight > fullHeight / 2 && !state.a) {
             anchors.a(h1.m6_2.PartiallyExpanded, fullHeight / 2f);
         }
         if (sheetHeight != 0) {

@@ -3,7 +3,7 @@ package descriptors;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface Descriptor extends SerialDescriptor {
+public interface Descriptor extends SerialDescriptor, structure.ElementList {
 
     default String serialName() {
         return getSerialName();

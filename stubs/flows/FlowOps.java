@@ -19,7 +19,9 @@ public final class FlowOps {
      */
     @SuppressWarnings("unchecked")
     public static FlowProducer attach(Flow<?> flow, Object kind, Function2 transform) {
-        return FlowProducer.of(FlowKt.flatMapLatest(flow, transform));
+        // transform may be one of the project's lambdas, which take the continuation as a bg.c_2
+        Function2 adapted = (value, continuation) -> transform.invoke(value, bg.c_2.adapt(continuation));
+        return FlowProducer.of(FlowKt.flatMapLatest(flow, adapted));
     }
 
     /** Channel(capacity, onUndeliveredElement = ...): bit 1 of mask leaves capacity at RENDEZVOUS (0). */

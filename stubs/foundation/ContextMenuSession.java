@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for foundation.ContextMenuSession: TextContextMenuSession.
+// Stand-in for androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession under a cleaned name (only passed along).
 package foundation;
 
 public class ContextMenuSession {

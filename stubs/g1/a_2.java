@@ -1,7 +1,23 @@
-// Stand-in (generated skeleton) for g1.a_2: ripple node/factory (new(source, bounded, radius, color, provider)) — material ripple.
+// Stand-in for androidx.compose.material.ripple's RippleNode under its shrinker name (createRippleModifierNode): u = the interaction
+// source it shows ripples for, bounded, radius, the colour producer and the ripple-alpha provider. The stand-in draws no ripple.
 package g1;
 
-public class a_2 {
-    public a_2(e0.i_2 p0, boolean p1, float p2, h1.c2_2 p3, h1.b2_2 p4) {
+public class a_2 extends b2.s {
+    public final e0.i_2 u;
+
+    public final boolean bounded;
+
+    public final float radius;
+
+    public final h1.c2_2 color;
+
+    public final h1.b2_2 rippleAlpha;
+
+    public a_2(e0.i_2 interactionSource, boolean bounded, float radius, h1.c2_2 color, h1.b2_2 rippleAlpha) {
+        this.u = interactionSource;
+        this.bounded = bounded;
+        this.radius = radius;
+        this.color = color;
+        this.rippleAlpha = rippleAlpha;
     }
 }

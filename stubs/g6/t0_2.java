@@ -1,5 +1,6 @@
 // Stand-in for an R8 suspend-lambda group (new t0_2(first, second, null, kind)), written from its Java callers: 29 = ReadingHistoryViewModel's
-// delete of one history entry (d1 kind 13). Kinds 0/1 (paging PageFetcher) and 19 (a pager's pointer block) have no known body here.
+// delete of one history entry (d1 kind 13). 19 = a pager's pointer block over its PagerState (no pointer events arrive in this composition, so it ends at once).
+// Kinds 0/1 (paging PageFetcher) have no known body here.
 package g6;
 
 import kotlinx.coroutines.BuildersKt;
@@ -32,6 +33,9 @@ public final class t0_2 extends dg.i_2 implements mg.e_2 {
     public Object u(Object result) {
         xf.a_2.f(result);
         if (label == 1) {
+            return xf.z_2.a;
+        }
+        if (kind == 19) {
             return xf.z_2.a;
         }
         if (kind != 29) {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda group gd.o_2: kind 8 is Material3's tooltip long-press block (show the tooltip, dismiss it when the press ends); kinds 3 and 4 (4-argument constructor, telephoto gestures) are not written.
+// Stand-in for the R8 lambda group gd.o_2: kind 8 is Material3's tooltip long-press block (show the tooltip, dismiss it when the press ends); kinds 3 and 4 (4-argument constructor) are telephoto's gesture blocks over a pointer scope and its gesture node: no pointer events arrive in this composition, so they end at once.
 package gd;
 
 import androidx.compose.foundation.MutatePriority;
@@ -15,6 +15,9 @@ public final class o_2 extends SuspendLambda implements Function2<Object, Object
     public final h1.h9_2 state;
     public final int kind;
     public final boolean flag;
+    /** Kinds 3 and 4: the pointer scope and the gesture node (gi.b0_2, gi.j0_2). */
+    public final v2.x_2 pointerScope;
+    public final Object target;
     private int label;
 
     @SuppressWarnings("unchecked")
@@ -24,11 +27,27 @@ public final class o_2 extends SuspendLambda implements Function2<Object, Object
         this.state = state;
         this.kind = kind;
         this.flag = flag;
+        this.pointerScope = null;
+        this.target = null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public o_2(v2.x_2 pointerScope, Object target, Continuation<?> completion, int kind) {
+        super(2, (Continuation<Object>) completion);
+        this.isLongPressed = null;
+        this.state = null;
+        this.kind = kind;
+        this.flag = false;
+        this.pointerScope = pointerScope;
+        this.target = target;
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        if (kind == 3 || kind == 4) {
+            return (Continuation) new o_2(pointerScope, target, completion, kind);
+        }
         return (Continuation) new o_2(isLongPressed, state, completion, kind, flag);
     }
 
@@ -39,6 +58,10 @@ public final class o_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 3 || kind == 4) {
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
+        }
         try {
             switch (label) {
                 case 0:

@@ -1,6 +1,7 @@
-// Stand-in (generated skeleton) for h1.a3_2: (n) (?).
+// Stand-in for an R8 function-reference singleton under its shrinker name: n = the alignment-line merger ::min (of two positions, the
+// smaller), the merger of h1.b3_2's horizontal alignment line.
 package h1;
 
 public class a3_2 {
-    public static Object n;
+    public static final kotlin.jvm.functions.Function2<Integer, Integer, Integer> n = Math::min;
 }

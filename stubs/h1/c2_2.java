@@ -1,7 +1,7 @@
-// Stand-in (generated skeleton) for h1.c2_2: (new c2_2(0,node)) (?).
+// Stand-in for Material3 ripple's ColorProducer lambda under its shrinker name (new(kind, node); only made and handed to the ripple node).
 package h1;
 
 public class c2_2 {
-    public c2_2(int p0, h1.d2_2 p1) {
+    public c2_2(int kind, h1.d2_2 node) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for h1.g9_2: (scope cast) (?).
+// Stand-in for a Material3 composable scope under its shrinker name (only cast).
 package h1;
 
 public class g9_2 {

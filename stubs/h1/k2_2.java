@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for h1.k2_2: = app.ui2.k2_2.
+// Stand-in for a Material3 state value under its shrinker name (the state h1.j2_2 holds; only cast).
 package h1;
 
 public class k2_2 {

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for h1.p4_2: MotionScheme (cast) (?).
+// Stand-in for androidx.compose.material3.MotionScheme under its shrinker name (only cast and passed to MaterialTheme).
 package h1;
 
 public class p4_2 {

@@ -1,6 +1,7 @@
-// Stand-in (generated skeleton) for h1.z2_2: (n) (?).
+// Stand-in for an R8 function-reference singleton under its shrinker name: n = the alignment-line merger ::min (of two positions, the
+// smaller), the merger of h1.b3_2's vertical alignment line.
 package h1;
 
 public class z2_2 {
-    public static Object n;
+    public static final kotlin.jvm.functions.Function2<Integer, Integer, Integer> n = Math::min;
 }

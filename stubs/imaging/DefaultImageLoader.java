@@ -1,7 +1,7 @@
 // Stand-in for coil3.RealImageLoader under a cleaned name (n7.u_2 is the concrete class): loads a request's data
 // from the memory cache (memory.LruState), the disk cache (r7.f_2) or the network through OkHttp (or a Uri, file
 // or resource), decodes it to a bitmap and hands the result to the request's listeners. config and a are the
-// options: contextLazy = the coroutine context of loads, e = the disk cache, memoryCache = the memory cache.
+// options: contextLazy = the coroutine context of loads (a bg.h_2), e = the disk cache, memoryCache = the memory cache.
 package imaging;
 
 import android.content.Context;
@@ -31,7 +31,7 @@ public class DefaultImageLoader implements n7.o_2 {
         public final kotlin.Lazy<memory.LruState> memoryCache;
 
         Options(Context context, long memoryBytes, long diskBytes) {
-            this.contextLazy = LazyKt.lazy(() -> SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+            this.contextLazy = LazyKt.lazy(() -> bg.h_2.of(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
             this.e = LazyKt.lazy(() -> new r7.f_2(new File(context.getCacheDir(), "image_cache"), diskBytes));
             this.memoryCache = LazyKt.lazy(() -> new memory.LruState(memoryBytes));
         }
@@ -49,7 +49,7 @@ public class DefaultImageLoader implements n7.o_2 {
         long memory = Runtime.getRuntime().maxMemory() / 4;
         this.config = new Options(this.context, memory, 250L * 1024 * 1024);
         this.a = config;
-        this.scope = new re.a_2((kotlin.coroutines.CoroutineContext) config.contextLazy.getValue());
+        this.scope = new re.a_2(bg.h_2.real((kotlin.coroutines.CoroutineContext) config.contextLazy.getValue()));
     }
 
     public final memory.LruState memoryCache() {

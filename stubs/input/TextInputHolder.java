@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for input.TextInputHolder: text input/selection state (?) (also used as nav factory holder).
+// Stand-in for the state-machine DSL's isInState predicate under a cleaned name (the type its flow states return; lambdas.TextInputHolder is the implementation).
 package input;
 
 public class TextInputHolder {

@@ -1,8 +1,9 @@
-// Stand-in (generated skeleton) for input.TextLayout: TextLayoutResult (transform).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under a cleaned name: transform(offset) = originalToTransformed; a subclass
+// of the shrinker-named OffsetMapping r3.n_2 (identity unless a visual transformation overrides it).
 package input;
 
-public class TextLayout {
-    public int transform(int p0) {
-        return 0;
+public class TextLayout extends r3.n_2 {
+    public int transform(int offset) {
+        return b(offset);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for j0.k: lazy.grid LazyGridItemScope.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under its shrinker name (a grid item's receiver; only made and cast).
 package j0;
 
 public class k {

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for j0.s: lazy.grid LazyGridScope.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under its shrinker name (j0.i_2, the grid's interval content, extends it).
 package j0;
 
 public class s {

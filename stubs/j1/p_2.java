@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged Material3 internal facade: h(resId, composer) = getString (Strings.kt), b(color, textStyle, content) = ProvideContentColorTextStyle,
-// a(buttons, icon?, properties, modifier, content, composer, changed) = AlertDialogContent (slots composed in order).
+// a(positionProvider, tooltip, state, modifier, content, composer, changed) = TooltipBox (the content, then the tooltip while state shows it).
 package j1;
 
 import compose.standin.foundation.Nodes;
@@ -17,7 +17,7 @@ public final class p_2 {
         Nodes.run(content, composer);
     }
 
-    public static void a(Object first, Object buttons, h1.h9_2 properties, b2.t_2 modifier, Object content, m1.Composer composer, int changed) {
-        compose.standin.m3.M3.slots(composer, "AlertDialogContent", modifier, null, content, buttons);
+    public static void a(b4.i0_2 positionProvider, Object tooltip, h1.h9_2 state, b2.t_2 modifier, Object content, m1.Composer composer, int changed) {
+        compose.standin.m3.M3.slots(composer, "TooltipBox", modifier, null, content, state != null && state.isVisible ? tooltip : null);
     }
 }

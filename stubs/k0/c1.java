@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for k0.c1: (a).
+// Stand-in for a lazy-layout value under its shrinker name (the code only reads its field a and hands it to a callback).
 package k0;
 
 public class c1 {

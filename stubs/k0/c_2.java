@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for k0.c_2: lazy.layout node (u field).
+// Stand-in for a lazy-layout Modifier.Node under its shrinker name: u = the pending handle it holds until its request ends.
 package k0;
 
 public class c_2 extends b2.s {

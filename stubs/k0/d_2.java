@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for k0.d_2: lazy.layout prefetch request (c).
+// Stand-in for a lazy-layout prefetch request under its shrinker name: c = the waiter resumed when the request ends.
 package k0;
 
 public class d_2 {

@@ -1,8 +1,14 @@
-// Stand-in (generated skeleton) for k0.e0_2: lazy.layout.LazyLayoutItemContentFactory (a,b).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory under its shrinker name: a = the saveable state holder,
+// b = the item provider lambda (returns the current k0.f0_2).
 package k0;
 
 public class e0_2 {
-    public Object a;
+    public final Object a;
 
-    public mg.a_2 b;
+    public final mg.a_2 b;
+
+    public e0_2(Object saveableStateHolder, mg.a_2 itemProvider) {
+        this.a = saveableStateHolder;
+        this.b = itemProvider;
+    }
 }

@@ -1,16 +1,21 @@
-// Stand-in (generated skeleton) for k0.f0_2: lazy.layout.LazyLayoutItemProvider ; a()=itemCount; b(i)=getKey; d(key)=getIndex.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under its shrinker name: a() = itemCount,
+// b(index) = getKey (default: a key made from the index), d(key) = getIndex (default -1: not found), Item(...) composes one item.
 package k0;
 
-public class f0_2 {
-    public int a() {
-        return 0;
+public interface f0_2 {
+    /** The key used for an item whose provider gives none (getDefaultLazyLayoutKey): equal for equal indexes. */
+    record DefaultKey(int index) {
     }
 
-    public Object b(int p0) {
-        return null;
+    int a();
+
+    default Object b(int index) {
+        return new DefaultKey(index);
     }
 
-    public int d(Object p0) {
-        return 0;
+    default int d(Object key) {
+        return -1;
     }
+
+    void Item(int index, Object key, m1.Composer composer, int changed);
 }

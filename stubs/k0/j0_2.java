@@ -1,8 +1,7 @@
-// Stand-in (generated skeleton) for k0.j0_2: lazy.layout scope (a(scope, x)).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy under its shrinker name: a(scope, constraints) = measure,
+// giving the layout's MeasureResult.
 package k0;
 
-public class j0_2 {
-    public Object a(k0.k0_2 p0, long p1) {
-        return null;
-    }
+public interface j0_2 {
+    Object a(k0.k0_2 scope, long constraints);
 }

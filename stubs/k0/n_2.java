@@ -1,7 +1,11 @@
-// Stand-in (generated skeleton) for k0.n_2: LazyLayoutItemContentFactoryKt ; d(...)=SkippableItem.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt under its shrinker name: d(...) = SkippableItem,
+// the item's content composed in a group keyed by its key (the place its saveable state lives).
 package k0;
 
 public class n_2 {
-    public static void d(k0.f0_2 p0, Object p1, int p2, Object p3, m1.Composer p4, int p5) {
+    public static void d(k0.f0_2 itemProvider, Object saveableStateHolder, int index, Object key, m1.Composer composer, int changed) {
+        composer.startMovableGroup(0x2f4c1a07, key);
+        itemProvider.Item(index, key, composer, 0);
+        composer.endMovableGroup();
     }
 }

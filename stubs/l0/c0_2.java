@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState: d = its scroll position (b = current page, c = current page offset fraction); k() = currentPage,
-// l() = pageCount; a(page) = scrollToPage without animation (pages are not measured here).
+// l() = pageCount; m() = layoutInfo; a(page) = scrollToPage without animation (pages are not measured here).
 package l0;
 
 public abstract class c0_2 {
@@ -14,7 +14,13 @@ public abstract class c0_2 {
         }
     }
 
+    /** PagerLayoutInfo: e = orientation (pages are not measured here, so it is the one the pager was given; Horizontal by default). */
+    public static final class LayoutInfo {
+        public c0.o2_2 e = c0.o2_2.Horizontal;
+    }
+
     public final Position d;
+    public final LayoutInfo layoutInfo = new LayoutInfo();
 
     protected c0_2(int currentPage, float currentPageOffsetFraction) {
         d = new Position(currentPage, currentPageOffsetFraction);
@@ -25,6 +31,11 @@ public abstract class c0_2 {
     }
 
     public abstract int l();
+
+    /** layoutInfo. */
+    public LayoutInfo m() {
+        return layoutInfo;
+    }
 
     public void a(int page) {
         int count = l();

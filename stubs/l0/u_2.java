@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for l0.u_2: PagerScope.
+// Stand-in for androidx.compose.foundation.pager.PagerScope under its shrinker name (a page's receiver; only made and cast).
 package l0;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for l1.n0_2: material3 switch state (?).
+// Stand-in for a Material3 tokens/state class under its shrinker name (only imported by a reader button wrapper).
 package l1;
 
 public class n0_2 {

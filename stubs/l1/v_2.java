@@ -1,6 +1,23 @@
-// Stand-in (generated skeleton) for l1.v_2: material3 tokens (k).
+// Stand-in for androidx.compose.material3.tokens.TypographyKeyTokens under its shrinker name; k = the key ListItem's headline is
+// set in (ListTokens.ListItemLabelTextFont, BodyLarge).
 package l1;
 
-public class v_2 {
-    public static Object k;
+public enum v_2 {
+    BodyLarge,
+    BodyMedium,
+    BodySmall,
+    DisplayLarge,
+    DisplayMedium,
+    DisplaySmall,
+    HeadlineLarge,
+    HeadlineMedium,
+    HeadlineSmall,
+    LabelLarge,
+    LabelMedium,
+    LabelSmall,
+    TitleLarge,
+    TitleMedium,
+    TitleSmall;
+
+    public static final v_2 k = BodyLarge;
 }

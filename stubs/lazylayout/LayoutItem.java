@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for lazylayout.LayoutItem: LazyLayout item info.
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo under a cleaned name (only cast).
 package lazylayout;
 
 public class LayoutItem {

@@ -3,4 +3,6 @@
 package loading;
 
 public interface MultiClassKey {
+    /** Makes the loader, given the registry of all loader factories. */
+    Loader build(LoaderRegistry multiFactory);
 }

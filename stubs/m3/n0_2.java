@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange (inline class: a = start << 32 | end); c = Zero, c(range) = collapsed.
+// Stand-in for androidx.compose.ui.text.TextRange (inline class: a = start << 32 | end); c = Zero, c(range) = collapsed; packed = a.
 package m3;
 
 public final class n0_2 {
@@ -6,12 +6,21 @@ public final class n0_2 {
 
     public final long a;
 
+    /** The same packed range under the name the cleaned selection code reads. */
+    public final long packed;
+
     public n0_2(long packed) {
         this.a = packed;
+        this.packed = packed;
     }
 
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
+    }
+
+    /** max: the larger of start and end. */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
     }
 
     @Override

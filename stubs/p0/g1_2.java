@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for p0.g1_2: text.TextFieldSize / MinSize sizer (fields a..f) (?).
+// Stand-in for androidx.compose.foundation.text.TextFieldSize under its shrinker name: the inputs of the min size (a layout direction, b density, c font resolver, d style, e typeface) and f = the packed size computed from them.
 package p0;
 
 public class g1_2 {

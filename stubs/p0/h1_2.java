@@ -1,6 +1,10 @@
-// Stand-in (generated skeleton) for p0.h1_2: TextLayoutResultProxy (a).
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under its shrinker name: a = the TextLayoutResult it wraps.
 package p0;
 
 public class h1_2 {
-    public Object a;
+    public final Object a;
+
+    public h1_2(Object value) {
+        this.a = value;
+    }
 }

@@ -1,12 +1,20 @@
-// Stand-in (generated skeleton) for p0.n1_2: text.TextFieldScrollerPosition (b,c,d,e).
+// Stand-in for androidx.compose.foundation.text.VerticalScrollLayoutModifier under its shrinker name: b = the scroller position,
+// c = the cursor offset, d = the transformed text, e = the text layout result provider (gives a p0.h1_2 or null).
 package p0;
 
 public class n1_2 {
-    public p0.f1 b;
+    public final p0.f1 b;
 
-    public int c;
+    public final int c;
 
-    public r3.z_2 d;
+    public final r3.z_2 d;
 
-    public mg.a_2 e;
+    public final mg.a_2 e;
+
+    public n1_2(p0.f1 scrollerPosition, int cursorOffset, r3.z_2 transformedText, mg.a_2 textLayoutResultProvider) {
+        this.b = scrollerPosition;
+        this.c = cursorOffset;
+        this.d = transformedText;
+        this.e = textLayoutResultProvider;
+    }
 }

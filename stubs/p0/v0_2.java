@@ -1,7 +1,7 @@
-// Stand-in (generated skeleton) for p0.v0_2: text legacy state (e(offset)).
+// Stand-in for androidx.compose.foundation.text.TextDragObserver under its shrinker name: e(delta) = onDrag, the pointer moved by the
+// packed offset delta during a drag.
 package p0;
 
-public class v0_2 {
-    public void e(long p0) {
-    }
+public interface v0_2 {
+    void e(long delta);
 }

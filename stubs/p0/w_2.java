@@ -1,7 +1,6 @@
-// Stand-in (generated skeleton) for p0.w_2: LegacyTextFieldState / onValueChange holder (j(TextFieldValue)).
+// Stand-in for LegacyTextFieldState's onValueChange lambda under its shrinker name: j(value) hands a new TextFieldValue to the field's owner.
 package p0;
 
-public class w_2 {
-    public void j(r3.t_2 p0) {
-    }
+public interface w_2 {
+    void j(r3.t_2 value);
 }

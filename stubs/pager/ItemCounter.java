@@ -1,8 +1,6 @@
-// Stand-in (generated skeleton) for pager.ItemCounter: page-count provider (get()).
+// Stand-in for the pager's page-count lambda (PagerState's pageCount: () -> Int) under a cleaned name: get() = the current page count.
 package pager;
 
-public class ItemCounter {
-    public Object get() {
-        return null;
-    }
+public interface ItemCounter {
+    Object get();
 }

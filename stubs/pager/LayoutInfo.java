@@ -1,16 +1,27 @@
-// Stand-in (generated skeleton) for pager.LayoutInfo: PagerLayoutInfo (visiblePages, extraPageCount, pageSize, pageSpacing, viewportStart/EndOffset).
+// Stand-in for androidx.compose.foundation.pager.PagerLayoutInfo under a cleaned name: the visible pages, the extra pages composed
+// beyond them, the page size and spacing, and the viewport's start and end offsets.
 package pager;
 
 public class LayoutInfo {
-    public int extraPageCount;
+    public final java.util.List visiblePages;
 
-    public int pageSize;
+    public final int extraPageCount;
 
-    public int pageSpacing;
+    public final int pageSize;
 
-    public int viewportEndOffset;
+    public final int pageSpacing;
 
-    public int viewportStartOffset;
+    public final int viewportStartOffset;
 
-    public java.util.List visiblePages;
+    public final int viewportEndOffset;
+
+    public LayoutInfo(java.util.List visiblePages, int extraPageCount, int pageSize, int pageSpacing, int viewportStartOffset,
+            int viewportEndOffset) {
+        this.visiblePages = visiblePages;
+        this.extraPageCount = extraPageCount;
+        this.pageSize = pageSize;
+        this.pageSpacing = pageSpacing;
+        this.viewportStartOffset = viewportStartOffset;
+        this.viewportEndOffset = viewportEndOffset;
+    }
 }

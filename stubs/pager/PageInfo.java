@@ -1,8 +1,13 @@
-// Stand-in (generated skeleton) for pager.PageInfo: PageInfo (index, offset).
+// Stand-in for androidx.compose.foundation.pager.PageInfo under a cleaned name: a visible page's index and its offset in the viewport.
 package pager;
 
 public class PageInfo {
-    public int index;
+    public final int index;
 
-    public int offset;
+    public final int offset;
+
+    public PageInfo(int index, int offset) {
+        this.index = index;
+        this.offset = offset;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for pager.PagerScope: cleaned alias of PagerScope.
+// Stand-in for androidx.compose.foundation.pager.PagerScope under a cleaned name (only named).
 package pager;
 
 public class PagerScope {

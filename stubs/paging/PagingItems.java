@@ -29,8 +29,8 @@ public class PagingItems implements pagingcompose.PagingListHandle {
     }
 
     public final Presenter presenter = new Presenter();
-    /** The loaded items (an unmodifiable List snapshot). */
-    public final m1.w0_2 itemsState = new m1.w0_2(Collections.emptyList());
+    /** The loaded items (a pagingdata.SnapshotItems, an unmodifiable List). */
+    public final m1.w0_2 itemsState = new m1.w0_2(new pagingdata.SnapshotItems(Collections.emptyList()));
     public final m1.w0_2 loadStateState = new m1.w0_2(idle());
 
     private PagingData data;
@@ -52,7 +52,7 @@ public class PagingItems implements pagingcompose.PagingListHandle {
         nextKey = data.initialKey;
         ended = false;
         loading = false;
-        itemsState.setValue(Collections.emptyList());
+        itemsState.setValue(new pagingdata.SnapshotItems(Collections.emptyList()));
         load(g6.w_2.REFRESH);
     }
 
@@ -120,7 +120,7 @@ public class PagingItems implements pagingcompose.PagingListHandle {
                 items.addAll(loaded.data);
                 nextKey = loaded.nextKey;
                 ended = loaded.nextKey == null;
-                itemsState.setValue(Collections.unmodifiableList(items));
+                itemsState.setValue(new pagingdata.SnapshotItems(items));
                 setState(type, ended ? LoadStateNotLoading.COMPLETE : LoadStateNotLoading.INCOMPLETE);
             });
         });

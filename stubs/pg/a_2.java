@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static-helper class (pg.a_2): roundToInt (F), compareValues (i), Rect(offset, size) (c),
-// Ktor's createClientPlugin(name, body) (p), Compose's ScopeMap.removeScope (D), Icons.Filled.Clear (u) and a cached icon
+// Ktor's createClientPlugin(name, body) (p), Compose's ScopeMap.removeScope (D) and ScopeMap.remove (C), Icons.Filled.Clear (u) and a cached icon
 // (field c), Coil's toImmutableList (J) and the app's shared OkHttpClient (field f); also the base class that R8 gave to the app's parse errors (app.parse.*Error).
 package pg;
 
@@ -64,7 +64,12 @@ public class a_2 {
 
     /** ScopeMap.removeScope(map, scope) (a derived state no longer read is dropped from the derived-state map). */
     public static void D(v.j0_2 map, Object scope) {
-        map.c(scope);
+        map.removeScope(scope);
+    }
+
+    /** ScopeMap.remove(map, key, scope) (scope no longer observes key). */
+    public static void C(v.j0_2 map, Object key, Object scope) {
+        map.remove(key, scope);
     }
 
     /** Icons.Filled.Clear, built once. */

@@ -5,7 +5,7 @@ public interface Poolable {
     Verifier getStateVerifier();
 
     /** StateVerifier: whether the object is in the pool. */
-    final class Verifier {
+    class Verifier {
         public volatile boolean recycled;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public interface KClassRef extends checks.ClassReference {
+public interface KClassRef extends checks.ClassReference, ClassKey {
     /** A real KClass as a KClassRef: itself when it is one, else an adapter handing on to it. */
     @SuppressWarnings("unchecked")
     static KClassRef of(KClass<?> kclass) {

@@ -1,7 +1,7 @@
-// Stand-in (generated skeleton) for scrolling.ItemInfo: (new(item, orientation)) (?).
+// Stand-in for a scrollbar's per-item info under a cleaned name (made from a visible item and the orientation; nothing reads it back).
 package scrolling;
 
 public class ItemInfo {
-    public ItemInfo(lazylayout.LayoutItem p0, gestures.Orientation p1) {
+    public ItemInfo(lazylayout.LayoutItem item, gestures.Orientation orientation) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in (generated skeleton) for scrolling.ItemOffset: (new(start, size-end)) (?).
+// Stand-in for a scrollbar's (start, end) offset pair under a cleaned name (only made).
 package scrolling;
 
 public class ItemOffset {
-    public ItemOffset(float p0, float p1) {
+    public ItemOffset(float start, float end) {
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in (generated skeleton) for scrolling.Padding: (start, end) (?).
+// Stand-in for a scroll content padding pair under a cleaned name: start and end padding along the scroll axis.
 package scrolling;
 
 public class Padding {
-    public float end;
+    public final float start;
 
-    public float start;
+    public final float end;
+
+    public Padding(float start, float end) {
+        this.start = start;
+        this.end = end;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for selection.SelectionController: SelectionController (layoutCoordinates = the text's coordinates once placed).
+// Stand-in for androidx.compose.foundation.text.modifiers.SelectionController under a cleaned name: layoutCoordinates = the text's coordinates once placed.
 package selection;
 
 public class SelectionController {

@@ -15,11 +15,12 @@ public final class Serializers {
 
     /**
      * The serializer for typeInfo: by its full Kotlin type when it has type arguments, else the
-     * module's contextual one for its class, else the class's own; nullable when the type is.
+     * module's contextual one for its class, else the class's own; nullable when the type is. typeInfo is a
+     * Ktor TypeInfo or a types.TypeDescriptor holding one.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static JsonDecoder lookup(SerializersModule module, Object typeInfo) {
-        TypeInfo info = (TypeInfo) typeInfo;
+        TypeInfo info = typeInfo instanceof types.TypeDescriptor ? ((types.TypeDescriptor) typeInfo).info : (TypeInfo) typeInfo;
         KType type = info.getKotlinType();
         KSerializer serializer = type != null && !type.getArguments().isEmpty() ? SerializersKt.serializerOrNull(module, type) : null;
         if (serializer == null) {

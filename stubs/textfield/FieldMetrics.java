@@ -1,6 +1,6 @@
-// Stand-in (generated skeleton) for textfield.FieldMetrics: TextFieldMinSize (MIN_SIZE).
+// Stand-in for Material3's InteractiveComponentSize under a cleaned name: MIN_SIZE = MinimumInteractiveComponentSize, 48 dp.
 package textfield;
 
 public class FieldMetrics {
-    public static float MIN_SIZE;
+    public static final float MIN_SIZE = 48f;
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for textfield.FieldNodeState: text field node state.
+// Stand-in for a text field's Modifier.Node state under a cleaned name (only resolved from its node and returned).
 package textfield;
 
 public class FieldNodeState {

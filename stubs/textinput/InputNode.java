@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for textinput.InputNode: text input modifier node (?).
+// Stand-in for the text input modifier node (TextFieldTextLayoutModifierNode family) under a cleaned name (only invalidated).
 package textinput;
 
 public class InputNode extends b2.s {

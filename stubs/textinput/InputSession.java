@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for textinput.InputSession: TextInputSession (node).
+// Stand-in for a text input session under a cleaned name: node = the input node it serves (null once ended).
 package textinput;
 
 public class InputSession {

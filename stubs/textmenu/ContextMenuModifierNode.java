@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for textmenu.ContextMenuModifierNode: TextContextMenuModifierNode (menuHandler = builder(components, context)).
+// Stand-in for androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierNode under a cleaned name: menuHandler = builder(components, context).
 package textmenu;
 
 public class ContextMenuModifierNode extends b2.s {

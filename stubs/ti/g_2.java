@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static-helper class (ti.g_2): telephoto's ScaleFactor/Offset helpers (v, D, V, m),
-// a drawable lookup for Coil placeholders (u), CoroutineContext.plus (P), Hilt's activity view-model factory (q) and cached Material icons (A, g, i).
+// a drawable lookup for Coil placeholders (u), CoroutineContext.plus (P), Hilt's activity view-model factory (q), TextFieldValue.getSelectedText (x) and cached Material icons (A, g, i).
 package ti;
 
 import android.content.Context;
@@ -25,6 +25,14 @@ public final class g_2 {
 
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** TextFieldValue.getSelectedText: the selected part of the value's text. */
+    public static m3.g_2 x(r3.t_2 value) {
+        long range = value.b;
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        return new m3.g_2(value.a.h.substring(Math.min(start, end), Math.max(start, end)));
     }
 
     /** context.plus(other): the elements of both, other's winning for a shared key. */

@@ -20,4 +20,17 @@ public final class j0_2 {
     public void k(Object key) {
         map.remove(key);
     }
+
+    /** remove(key, scope): scope no longer observes key. */
+    public void remove(Object key, Object scope) {
+        LinkedHashSet<Object> scopes = map.get(key);
+        if (scopes != null && scopes.remove(scope) && scopes.isEmpty()) {
+            map.remove(key);
+        }
+    }
+
+    /** removeScope(scope): scope is dropped from every key. */
+    public void removeScope(Object scope) {
+        map.values().removeIf(scopes -> scopes.remove(scope) && scopes.isEmpty());
+    }
 }

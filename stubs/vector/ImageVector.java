@@ -3,7 +3,7 @@ package vector;
 
 import java.util.List;
 
-public class ImageVector {
+public class ImageVector implements vectors.VectorAsset {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

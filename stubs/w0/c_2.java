@@ -1,8 +1,7 @@
-// Stand-in (generated skeleton) for w0.c_2: text.contextmenu.provider TextContextMenuProvider (b(...)).
+// Stand-in for androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider under its shrinker name: b(onDismissRequest,
+// composer, changed) composes the context menu while one is shown.
 package w0;
 
-public class c_2 {
-    public Object b(mg.a_2 p0, m1.Composer p1, int p2) {
-        return null;
-    }
+public interface c_2 {
+    Object b(mg.a_2 onDismissRequest, m1.Composer composer, int changed);
 }

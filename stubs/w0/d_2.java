@@ -1,8 +1,6 @@
-// Stand-in (generated skeleton) for w0.d_2: text.contextmenu (u0()).
+// Stand-in for a text context-menu object under its shrinker name whose no-argument member u0() a bound function reference calls.
 package w0;
 
-public class d_2 {
-    public Object u0() {
-        return null;
-    }
+public interface d_2 {
+    Object u0();
 }

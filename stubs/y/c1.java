@@ -1,8 +1,13 @@
-// Stand-in (generated skeleton) for y.c1: Transition.Segment (b(a,b)=isTransitioningTo).
+// Stand-in for androidx.compose.animation.core.Transition.Segment under its shrinker name: the initial and target state of a running
+// transition; b(initial, target) = isTransitioningTo.
 package y;
 
-public class c1 {
-    public boolean b(boolean p0, boolean p1) {
-        return false;
+public interface c1 {
+    Object getInitialState();
+
+    Object getTargetState();
+
+    default boolean b(Object initialState, Object targetState) {
+        return java.util.Objects.equals(initialState, getInitialState()) && java.util.Objects.equals(targetState, getTargetState());
     }
 }

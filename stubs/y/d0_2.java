@@ -1,4 +1,5 @@
-// Stand-in (generated skeleton) for y.d0_2: Transition / animation state (g,h,j,n,k,l).
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under its shrinker name: g = initial value,
+// h = target value, j = the running animation (y.y0_2), k = finished, l = start on the next frame, n = the InfiniteTransition it is in.
 package y;
 
 public class d0_2 implements registry.ChangeObserver {
@@ -8,9 +9,9 @@ public class d0_2 implements registry.ChangeObserver {
 
     public Object j;
 
-    public Object k;
+    public boolean k;
 
-    public Object l;
+    public boolean l;
 
     public f0_2 n;
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for y.h1_2: Transition/Animatable state (j, i).
+// Stand-in for androidx.compose.animation.core.Transition under its shrinker name: i = its animations, j = its child transitions (the registry's lists).
 package y;
 
 public class h1_2 extends registry.NodeRegistry {

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for y.i_2: AnimatedContentScope/Transition scope (e).
+// Stand-in for androidx.compose.animation.core.AnimationScope under its shrinker name: e = its value state.
 package y;
 
 public class i_2 {

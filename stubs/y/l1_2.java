@@ -1,7 +1,10 @@
-// Stand-in (generated skeleton) for y.l1_2: Transition.animate* helper a(7).
+// Stand-in for androidx.compose.animation.core.TransitionKt under its shrinker name: a(transition, animation, initialValue, targetValue,
+// animationSpec, composer, changed) = UpdateInitialAndTargetValues; animations jump to their target here.
 package y;
 
 public class l1_2 {
-    public static void a(y.h1_2 p0, y.e1 p1, Object p2, Object p3, y.x_2 p4, m1.Composer p5, int p6) {
+    public static void a(y.h1_2 transition, y.e1 animation, Object initialValue, Object targetValue, y.x_2 animationSpec,
+            m1.Composer composer, int changed) {
+        animation.value = targetValue;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for y.m_2: AnimationVector/Animatable (new(x, y)).
+// Stand-in for androidx.compose.animation.core.AnimationVector2D under its shrinker name: a, b = its two values (new(v1, v2)).
 package y;
 
 public class m_2 {
@@ -6,6 +6,8 @@ public class m_2 {
 
     public float b;
 
-    public m_2(float p0, float p1) {
+    public m_2(float v1, float v2) {
+        this.a = v1;
+        this.b = v2;
     }
 }

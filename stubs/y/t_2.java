@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for y.t_2: side effects / animation holder (?).
+// Stand-in for a Material3 state's side-effects holder under its shrinker name (only stored and handed back).
 package y;
 
 public class t_2 {

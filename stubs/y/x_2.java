@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for y.x_2: (cast) (?).
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under its shrinker name (only cast).
 package y;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for z0.i_2: SoftwareKeyboardController (keyboard).
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under its shrinker name (only kept and passed along).
 package z0;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for zoom.k0_2: pan state (?).
+// Stand-in for telephoto's pan gesture state under its shrinker name (only held by the gesture continuations).
 package zoom;
 
 public class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for zoom.n0_2: ZoomSpec.
+// Stand-in for telephoto's ZoomSpec under its shrinker name (only held by GestureStateInputs).
 package zoom;
 
 public class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for app.generated.q0_2: flags holder (b) (?).
+// Stand-in for androidx.compose.foundation.text.LinkStateInteractionSourceObserver under its shrinker name: b = the interaction flags (1 focused, 2 hovered, 4 pressed).
 package app.generated;
 
 public class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for app.generated.s0_2: builder (a, b) (?): b = a.b(step), the result of handing a step to a.
+// Stand-in for androidx.compose.foundation.text.TextAnnotatorScope under its shrinker name (a, b): b = a.b(step), the result of handing a step to a.
 package app.generated;
 
 public class s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for app.ui2.SheetController: bottom-sheet controller (onDismiss) (?).
+// Stand-in for a Material3 sheet's properties under a cleaned name: onDismiss = the dismiss request it runs.
 package app.ui2;
 
 public class SheetController {

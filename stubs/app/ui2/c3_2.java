@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for app.ui2.c3_2: (uiState4.b) ListItem/Chip scope (?).
+// Stand-in for Material3 ListItem's colours as its lambdas receive them under its shrinker name: b = the headline content colour.
 package app.ui2;
 
 public class c3_2 {

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for app.ui2.c7_2: holder (field b) (?).
+// Stand-in for a Material3 layout holder under its shrinker name: b = the lambda giving the children to place.
 package app.ui2;
 
 public class c7_2 {

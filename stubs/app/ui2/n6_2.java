@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for app.ui2.n6_2: TopAppBar state/colors (field g) (?).
+// Stand-in for Material3's single-row TopAppBar parameters under its shrinker name: g = the title/actions content.
 package app.ui2;
 
 public class n6_2 {

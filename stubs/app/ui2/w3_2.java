@@ -1,7 +1,6 @@
-// Stand-in (generated skeleton) for app.ui2.w3_2: (cast) (?).
+// Stand-in for a Material3 composable body object under its shrinker name: a(changed, composer) composes it.
 package app.ui2;
 
-public class w3_2 {
-    public void a(int p0, m1.Composer p1) {
-    }
+public interface w3_2 {
+    void a(int changed, m1.Composer composer);
 }

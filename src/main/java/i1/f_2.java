@@ -38,7 +38,7 @@ public final class f_2 implements mg.f_2 {
         if (!itemInfo.l_2) {
             return ((q0_2) scope).X(0, 0, yf.s.g, new a0_2(1));
         }
-        boolean isVertical = carouselMeasureInfo.k().e == o2_2.Vertical;
+        boolean isVertical = carouselMeasureInfo.m().e == o2_2.Vertical;
         boolean isRtl = ((q0_2) scope).getLayoutDirection() == y3.m_2.Rtl;
         float maxSize = itemInfo.a();
 

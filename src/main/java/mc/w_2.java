@@ -3,7 +3,8 @@ package mc;
 /**
  * Composables of the comments page (compiled facade name). p = ReplyDetailsSheet's content
  * (CommentsPage.kt:237): the comment whose replies the sheet shows; i = EpisodeItem (the same call as
- * app.comicpage.CommentsPageKt.EpisodeItem); h = EpisodesPage (EpisodePage.kt): the comic's episodes.
+ * app.comicpage.CommentsPageKt.EpisodeItem); h = EpisodesPage (EpisodePage.kt): the comic's episodes; k = a clickable entry of
+ * two lines (a title in the given style over its text).
  */
 public final class w_2 {
     private w_2() {
@@ -54,5 +55,16 @@ public final class w_2 {
         if (scope != null) {
             scope.d = new composables.ComposableLambda(episodes, modifier, onEpisodeClick, 9);
         }
+    }
+
+    /** A clickable entry: title in style over text; clicking it calls onClick. */
+    public static void k(String title, String text, m3.o0_2 style, b2.t_2 modifier, mg.a_2 onClick, m1.j0_2 composer, int changed) {
+        composer.W(-1848720518);
+        b2.t_2 clickable = a0.v_2.h(modifier == null ? b2.q_2.b : modifier, null, null, true, null, onClick, 28);
+        compose.standin.foundation.Nodes.node(composer, 0x4d43a1f1, clickable, compose.standin.foundation.Policies.BOX, () -> {
+            h1.u8_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 258046);
+            h1.u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
+        composer.p(false);
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * The comic the ComicCard draws; the same comic as app.model.Comic (the card's tag row reads it
  * under that name), and a leaderboard row.
  */
-public final class Comic extends app.model.Comic implements app.entity.LeaderboardEntry, app.data.ComicInfo {
+public final class Comic extends app.model.Comic implements app.entity.LeaderboardEntry, app.data.ComicInfo, comic.ComicItem {
     public Comic(String id, String title, String author, String category, List<String> tags, int likeCount, int chapterCount,
                  boolean highlighted, ComicImage thumb) {
         super(id, title, author, category, tags, likeCount, chapterCount, highlighted, thumb);

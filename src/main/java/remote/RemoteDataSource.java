@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * repository.signIn(email, password); from Java signIn(email, password, continuation). Requests go
  * to the API host, or where ServerSetting (bika.api.url) points it.
  */
-public class RemoteDataSource {
+public class RemoteDataSource implements app.api.ChapterApi {
     public final zd.b_2 httpClient;
     public final String baseUrl;
 

@@ -1,7 +1,7 @@
-// Stand-in (generated skeleton) for app.bellalio.internal.BorderModifier: BorderModifierNodeElement (new(width, brush, shape)).
+// Stand-in for androidx.compose.foundation.BorderModifierNodeElement under a cleaned name (new(width, brush, shape); a modifier only made).
 package app.bellalio.internal;
 
 public class BorderModifier implements b2.t_2 {
-    public BorderModifier(int p0, i2.SolidBrush p1, o0.RoundedShape p2) {
+    public BorderModifier(int width, i2.SolidBrush brush, o0.RoundedShape shape) {
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in (generated skeleton) for app.bellalio.internal.ColorPainterNode: BackgroundNode (shape, color, lastSize).
+// Stand-in for androidx.compose.foundation.BackgroundNode under a cleaned name: color, shape, and lastSize (the size last drawn at; unspecified at first).
 package app.bellalio.internal;
 
 public class ColorPainterNode extends b2.s {
-    public Object color;
+    public long color;
 
-    public Object lastSize;
+    public long lastSize;
 
     public i2.h0_2 shape;
 }

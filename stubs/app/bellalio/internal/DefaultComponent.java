@@ -1,6 +1,6 @@
-// Stand-in (generated skeleton) for app.bellalio.internal.DefaultComponent: default object (INSTANCE) (?).
+// Stand-in for the default value object of a composition local (ComponentLocals.LOCAL) under a cleaned name: INSTANCE is the one value.
 package app.bellalio.internal;
 
 public class DefaultComponent {
-    public static Object INSTANCE;
+    public static final DefaultComponent INSTANCE = new DefaultComponent();
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for app.bellalio.internal.EffectNode: AndroidEdgeEffectOverscrollEffect node (settings, renderer).
+// Stand-in for foundation's AndroidEdgeEffectOverscrollEffect node under a cleaned name: settings = the current overscroll factory, renderer = the edge effects made from it.
 package app.bellalio.internal;
 
 public class EffectNode extends b2.s {

@@ -1,7 +1,7 @@
-// Stand-in (generated skeleton) for app.bellalio.internal.EffectRenderer: EdgeEffectWrapper / overscroll renderer (new(context,density,color,padding)).
+// Stand-in for foundation's EdgeEffectWrapper (the overscroll renderer) under a cleaned name (new(context, density, glowColor, padding); only made and kept on its node).
 package app.bellalio.internal;
 
 public class EffectRenderer {
-    public EffectRenderer(Object p0, Object p1, Object p2, Object p3) {
+    public EffectRenderer(Object context, Object density, Object glowColor, Object padding) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for app.bellalio.internal.MutatePriority: androidx.compose.foundation.MutatePriority.
+// Stand-in for androidx.compose.foundation.MutatePriority under a cleaned name (only passed along).
 package app.bellalio.internal;
 
 public class MutatePriority {

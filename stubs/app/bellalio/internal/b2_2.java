@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for app.bellalio.internal.b2_2: (controller) (?).
+// Stand-in for a coroutine scope's controller under its shrinker name (only stored in ScopeHolder).
 package app.bellalio.internal;
 
 public class b2_2 {

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for app.bellalio.internal.q_2: (cast target) (?).
+// Stand-in for a pointer-input target under its shrinker name (only cast).
 package app.bellalio.internal;
 
 public class q_2 {

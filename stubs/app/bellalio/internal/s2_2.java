@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton) for app.bellalio.internal.s2_2: scroll/draggable state (u, v) (?).
+// Stand-in for androidx.compose.foundation.ScrollingLayoutNode under its shrinker name: u = the ScrollState (a0.v2_2), v = whether it scrolls vertically.
 package app.bellalio.internal;
 
 public class s2_2 {

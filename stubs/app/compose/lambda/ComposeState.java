@@ -1,7 +1,11 @@
-// Stand-in (generated skeleton) for app.compose.lambda.ComposeState: MultiWidgetSelectionDelegate/Selectable (new(1L)) (?).
+// Stand-in for androidx.compose.foundation.text.selection.SelectionRegistrarImpl under a cleaned name (new(initialIncrementId) = 1L for a
+// fresh registrar): incrementId is the id the next subscribed selectable gets.
 package app.compose.lambda;
 
 public class ComposeState {
-    public ComposeState(long p0) {
+    public long incrementId;
+
+    public ComposeState(long initialIncrementId) {
+        this.incrementId = initialIncrementId;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in (generated skeleton) for app.compose.lambda.SelectionHandleColor: TextSelectionColors (new(handleColor, backgroundColor)).
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors under a cleaned name (new(handleColor, backgroundColor); only made).
 package app.compose.lambda;
 
 public class SelectionHandleColor {
-    public SelectionHandleColor(long p0, long p1) {
+    public SelectionHandleColor(long handleColor, long backgroundColor) {
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in (generated skeleton) for app.compose.lambda.s: selection pair (c()) (?).
+// Stand-in for androidx.compose.foundation.text.selection.Selectable under its shrinker name: c() = getLayoutCoordinates, where the
+// selectable's text is placed (null while not placed); selectables are ordered by these positions.
 package app.compose.lambda;
 
-public class s {
-    public z2.v_2 c() {
-        return null;
-    }
+public interface s {
+    z2.v_2 c();
 }

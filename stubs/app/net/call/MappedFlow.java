@@ -1,7 +1,9 @@
-// Stand-in for the shrinker-merged flow map operator under the cleaned name app.net.call.MappedFlow: kind 0 (the one the code makes) is map(transform).
+// Stand-in for a shrinker-merged flow operator under the cleaned name app.net.call.MappedFlow: kind 0 (the one the code makes,
+// flow.state.FlowSource) is mapNotNull { if (actionClass.isInstance(it)) it else null }, i.e. only the values of that class.
 package app.net.call;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -9,11 +11,13 @@ public final class MappedFlow implements FlowProducer {
     public final int kind;
     public final Flow<Object> mapped;
 
-    /** transform is the suspend (value) -> result function applied to each value of source. */
+    /** actionClass is the KClass whose instances pass from source; the others are dropped. */
     @SuppressWarnings("unchecked")
-    public MappedFlow(Flow<?> source, Object transform, int kind) {
+    public MappedFlow(Flow<?> source, Object actionClass, int kind) {
         this.kind = kind;
-        this.mapped = FlowKt.map(source, (Function2) transform);
+        KClass<?> type = (KClass<?>) actionClass;
+        Function2<Object, Object, Object> isInstance = (value, continuation) -> type.isInstance(value);
+        this.mapped = FlowKt.filter((Flow<Object>) source, isInstance);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.loader
 
 import app.net.call.i_2
-import app.net.call.p1_2
+import kotlinx.coroutines.flow.emitAll
 import app.widget.r_2
 import app.chat.c1
 import app.chat.k0_2
@@ -23,7 +23,7 @@ suspend fun PagingRepository.loadReaderPages(
         configuration,
     )
 
-    p1_2.m(pager.e, collector)
+    collector.emitAll(pager.e)
 }
 
 
@@ -39,5 +39,5 @@ suspend fun PagingRepository.searchPages(
         c1(SourceFactory(7, this, searchText), null, 0),
         configuration,
     )
-    p1_2.m(pager.e, collector)
+    collector.emitAll(pager.e)
 }

@@ -18,7 +18,7 @@ public final class ReadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws EOFException {
+    public final Object invokeSuspend(Object obj) {
         // Keeps the resumed value, sets the sign bit of state and re-enters ChannelIo.read with
         // this object as its frame.
         this.result = obj;

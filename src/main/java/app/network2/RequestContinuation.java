@@ -20,6 +20,6 @@ public final class RequestContinuation extends dg.c_2 {
         // Setting the sign bit of label marks a resumption, per the Kotlin suspend state-machine
         // convention.
         this.label |= 0x80000000;
-        return this.service.invoke(null, this);
+        return this.service.emit(null, this);
     }
 }

@@ -10,7 +10,7 @@ public final class RequestContinuationWithState extends dg.c_2 {
     public int label;
 
     /**
-     * state and index are kept across the suspension so invoke can carry on from the same point.
+     * state and index are kept across the suspension so emit can carry on from the same point.
      */
     public bh.i_2 state;
 
@@ -25,6 +25,6 @@ public final class RequestContinuationWithState extends dg.c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.service.invoke(null, this);
+        return this.service.emit(null, this);
     }
 }

@@ -47,7 +47,7 @@ public final class ButtonContentWrapper implements mg.e_2 {
                     u1.d_2 content = (u1.d_2) this.second;
                     j0_2 composer = (j0_2) o;
                     int flags = m1.s.F(385);
-                    ReaderComposables.ProvideContentStyle(textStyle, padding, content, composer, flags);
+                    ReaderComposables.ProvideSideSheetTextStyle(textStyle, padding, content, composer, flags);
                     break;
                 }
             case 1:

@@ -15,9 +15,9 @@ public final class SuspendResultWrapper extends dg.c_2 {
     @Override
     public final Object u(Object result) {
         this.result = result;
-        // The sign bit is set on label before owner.invoke is re-entered with this object and the
+        // The sign bit is set on label before owner.emit is re-entered with this object and the
         // stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

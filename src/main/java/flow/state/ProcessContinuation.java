@@ -7,7 +7,7 @@ import continuation.Continuation;
 import lambdas.ContinuationImpl;
 
 /**
- * Continuation for SuspendInvoker.invoke. It stores the resume result and re-enters the owner with
+ * Continuation for SuspendInvoker.emit. It stores the resume result and re-enters the owner with
  * itself as the continuation.
  */
 public final class ProcessContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         this.result = result;
         // flags the label so the owner continues where it suspended
         this.mask |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

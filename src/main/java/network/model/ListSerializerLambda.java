@@ -24,12 +24,25 @@ public class ListSerializerLambda implements mg.a_2 {
             case 6:
             case 11:
             case 15:
+            case 17:
                 return new xh.d_2(xh.o1_2.a, 0);
+            case 0:
+                // CollectionItem.comics
+                return new xh.d_2(ComicSerializer.INSTANCE, 0);
+            case 1:
+                // CollectionsData.collections
+                return new xh.d_2(CollectionItemSerializer.INSTANCE, 0);
             case 7:
                 // ComicResource.comics: one page of comics
                 return new PageDataSerializer(ComicSerializer.INSTANCE);
+            case 9:
+                // CommentsPage.docs
+                return new xh.d_2(CommentSerializer.INSTANCE, 0);
             case 10:
                 return new xh.d_2(EpisodeSerializer.INSTANCE, 0);
+            case 12:
+                // KnightLeaderboardData.users
+                return new xh.d_2(UserSerializer.INSTANCE, 0);
             case 14:
                 return new xh.d_2(ImageSerializer.INSTANCE, 0);
             case 16:

@@ -21,8 +21,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit and keeps the lower 31 bits of resumeState before the
-        // continuation goes back to owner.invoke.
+        // continuation goes back to owner.emit.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

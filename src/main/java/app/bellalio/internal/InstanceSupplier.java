@@ -79,9 +79,9 @@ public final class InstanceSupplier implements functions.Action {
             case 15:
                 return Category.createSerializer();
             case 16:
-                return InitBean.createSerializer();
+                return InitBean.Companion.serializer();
             case 17:
-                return UserProfile.User.createSerializer();
+                return UserProfile.User.Companion.serializer();
             case 18: {
                 httpclient.ClientConfig config = new httpclient.ClientConfig();
 

@@ -68,7 +68,7 @@ public final class MultiActionFunction implements mg.c_2 {
                 int count = items.c();
                 a0_2 keySelector = new a0_2(17);
                 h6.a_2 itemKey = new h6.a_2(keySelector, items);
-                ad.b_2 itemContent = new ad.b_2(this.snapPosition, items, onItemClick);
+                app.ui.compose.ChapterItemsLambda itemContent = new app.ui.compose.ChapterItemsLambda(this.snapPosition, items, onItemClick);
                 i0.g_2.r(listScope, count, itemKey, new u1.d_2(1240036371, true, itemContent), 4);
                 break;
             }

@@ -26,7 +26,7 @@ public final class PointerEventAction implements PointerInputEventHandler {
     public final Object invoke(v2.x_2 pointerScope, bg.c_2 continuation) {
         int kind = this.kind;
         xf.z_2 unit = xf.z_2.a;
-        cg.a_2 suspended = cg.a_2.COROUTINE_SUSPENDED;
+        Object suspended = cg.a_2.COROUTINE_SUSPENDED;
         Object target = this.target;
         switch (kind) {
             case 0: {

@@ -3,7 +3,7 @@ package app.comic.ui;
 import app.coroutine.SuspendInvoker;
 
 /**
- * Holds the state of owner's suspending invoke; that call reads result and label back from this
+ * Holds the state of owner's suspending emit; that call reads result and label back from this
  * object.
  */
 public final class ReorderContinuation extends dg.c_2 {
@@ -23,6 +23,6 @@ public final class ReorderContinuation extends dg.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters owner with a null argument, and owner picks up its saved state from this
         // continuation.
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) o;
                 ((Integer) o1).intValue();
                 int stability = ReaderActivity.stable;
-                activity.readerSheetContent(readerSheet, readerConfig, onChange, composer, runtime.ComposerKt.updateChangedFlags(changedBits | 1));
+                activity.readerBottomSheet(readerSheet, readerConfig, (functions.Function1) onChange, composer, runtime.ComposerKt.updateChangedFlags(changedBits | 1));
                 return result;
             }
         }

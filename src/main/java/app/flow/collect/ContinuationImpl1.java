@@ -19,9 +19,9 @@ public final class ContinuationImpl1 extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label before owner.invoke is re-entered with this same frame, so
+        // Sets the sign bit of label before owner.emit is re-entered with this same frame, so
         // the call counts as a resume rather than a first call.
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke((Object) null, (Resumable) this);
+        return owner.emit((Object) null, (Resumable) this);
     }
 }

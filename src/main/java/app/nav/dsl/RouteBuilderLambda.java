@@ -49,14 +49,14 @@ public final class RouteBuilderLambda implements ActionController {
                 Checks.checkParameter(it, "it");
                 TextInputHolder holder = new TextInputHolder(3, scope);
                 SuspendLambdaBase lambda = source;
-                SuspendBody body = new SuspendBody((SuspendBlock) lambda, null, 13);
+                SuspendBody body = new SuspendBody(13, (SuspendBlock) lambda, null);
                 return new FlowSource(holder, block, body, null);
             }
             // Mode 1 comes from addRoute: the block goes to FlowSource unwrapped.
             default: {
                 Checks.checkParameter(it, "it");
                 TextInputHolder holder = new TextInputHolder(3, scope);
-                return new FlowSource(holder, block, (SuspendBlock) source, null);
+                return new FlowSource(holder, block, (functions.TriFunction) source, null);
             }
         }
     }

@@ -58,6 +58,15 @@ public final class ComicListViewModel extends androidx.lifecycle.a1_2 {
             case "search":
                 return "comics/search?page=1&keyword=" + v;
             case "channel":
+                // The home channels: the latest comics, a random pick, the most liked; other names are categories.
+                if (value.equals("最近更新")) {
+                    return "comics?page=1&sort=newest";
+                } else if (value.equals("随机本子")) {
+                    return "comics/random";
+                } else if (value.equals("推荐")) {
+                    return "comics?page=1&sort=likes";
+                }
+                return "comics?page=1&category=" + v;
             case "category":
                 return "comics?page=1&category=" + v;
             default:
