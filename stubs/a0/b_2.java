@@ -1,4 +1,5 @@
-// Stand-in for an R8 lambda group of foundation (kind 7 = the SelectionManager's context-menu item click: Copy puts the selected text on the clipboard).
+// Stand-in for an R8 lambda group of foundation (kind 7 = the SelectionManager's context-menu item click: Copy puts the selected text on the clipboard;
+// kind 11, from app.net.call.SuspendBody's case 3, has no known body).
 package a0;
 
 import android.content.ClipData;
@@ -18,6 +19,9 @@ public final class b_2 implements mg.c_2 {
 
     @Override
     public Object j(Object key) {
+        if (kind != 7) {
+            throw new IllegalStateException("Lambda kind " + kind + " has no known body");
+        }
         app.compose.lambda.w1_2 manager = (app.compose.lambda.w1_2) first;
         Context context = (Context) second;
         if (a1.c0_2.COPY.equals(key)) {

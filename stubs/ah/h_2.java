@@ -2,7 +2,7 @@
 package ah;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface h_2 extends x_2, kotlinx.coroutines.channels.Channel {
+public interface h_2 extends x_2, w_2, kotlinx.coroutines.channels.Channel {
     @Override
     default Object b(Object element) {
         return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this, element);

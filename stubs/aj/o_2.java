@@ -9,6 +9,8 @@ public final class o_2 {
     public final Object g;
     public final Object h;
     public final SQLiteDatabase db;
+    /** supportDatabase: set by the open callback of a support open helper (null while none has opened). */
+    public v6.a_2 i;
 
     public o_2(SQLiteDatabase db, java.util.function.Consumer<String> onWrite) {
         this.db = db;

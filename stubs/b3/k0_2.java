@@ -19,6 +19,9 @@ public class k0_2 {
     /** NodeChain of the modifier nodes (runtime internals read it). */
     public f1 K = new f1();
 
+    /** density: the node's LocalDensity (b3.l.v fills it when a Modifier.Node asks for its layout node). */
+    public y3.c_2 D;
+
     // What the modifiers recorded (see compose.standin.NodeWriter).
     public String text;
     public String contentDescription;

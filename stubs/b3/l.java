@@ -15,7 +15,11 @@ public final class l {
     }
 
     public static k0_2 v(b2.s node) {
-        return node == null ? null : node.owner;
+        k0_2 owner = node == null ? null : node.owner;
+        if (owner != null && owner.D == null) {
+            owner.D = (y3.c_2) h(node, c3.k1_2.h);
+        }
+        return owner;
     }
 
     public static void m(b2.s node) {

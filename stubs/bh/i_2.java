@@ -2,4 +2,9 @@
 package bh;
 
 public interface i_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    /** emit(value) as called from Kotlin (the continuation typed Object). */
+    @SuppressWarnings("unchecked")
+    default Object p(Object value, Object continuation) {
+        return emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

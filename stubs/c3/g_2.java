@@ -4,7 +4,7 @@ package c3;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-public class g_2 {
+public class g_2 implements f1 {
     public final ClipboardManager clipboardManager;
 
     public g_2(ClipboardManager clipboardManager) {

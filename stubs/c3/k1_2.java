@@ -9,6 +9,9 @@ public final class k1_2 {
     public static final m1.u2_2 w = new m1.u2_2(() -> Boolean.FALSE);
     public static final m1.u2_2 p = new m1.u2_2(l2_2::new);
 
+    /** LocalHapticFeedback: the composition has no view to perform feedback on, so the default one does nothing. */
+    public static final m1.u2_2 l = new m1.u2_2(() -> (q2.a_2) type -> { });
+
     private k1_2() {
     }
 }

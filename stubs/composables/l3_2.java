@@ -5,6 +5,8 @@ public class l3_2 extends b2.s {
     private yg.a0_2 scope;
     public float scrollX;
     public float scrollY;
+    /** Its scrolling logic. */
+    public r3_2 T;
 
     public yg.a0_2 A0() {
         if (scope == null) {

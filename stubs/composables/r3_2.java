@@ -35,4 +35,14 @@ public final class r3_2 {
         Object consumed = ((kotlin.jvm.functions.Function1<Object, Object>) scope).invoke(d(g(offset)));
         return h(d(((Number) consumed).floatValue()));
     }
+
+    /** scroll(priority, block): runs block with the scroll scope in use as its receiver. */
+    public Object f(Object priority, mg.e_2 block, Object continuation) {
+        return block.e(k, continuation);
+    }
+
+    /** A fling by velocity: the stand-in has no decay animation, so the fling ends where the drag left it. */
+    public Object b(long velocity, boolean isMouseWheel, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

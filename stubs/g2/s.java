@@ -8,6 +8,11 @@ public class s {
         requested = true;
     }
 
+    /** requestFocus$default(requester). */
+    public static void a(s requester) {
+        requester.a();
+    }
+
     public void requestFocus() {
         requested = true;
     }

@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
 public final class g1_2 {
+    /** The no-op receivers of a PagingData that never loads (NOOP_UI_RECEIVER, NOOP_HINT_RECEIVER). */
+    public static final Object e = new Object();
+    public static final Object f = new Object();
+
     public final Flow<?> a;
     public final Object b;
     public final Object c;

@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class k0_2 {
     /** Refresh events: J(true) refreshes, J(false) (a retry) keeps the current generation. */
     public final class Bus {
+        /** The bus's events as a flow (the generation count each refresh moves on). */
+        @SuppressWarnings("unchecked")
+        public final bh.k h = (collector, continuation) -> generation.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (kotlinx.coroutines.flow.FlowCollector<?>) collector, continuation);
+
         public void J(Object refresh) {
             if (Boolean.TRUE.equals(refresh)) {
                 synchronized (generation) {
@@ -26,15 +30,19 @@ public class k0_2 {
     public final int pageSize;
     private final MutableStateFlow<Integer> generation = StateFlowKt.MutableStateFlow(0);
     public final Bus c = new Bus();
+    /** The retry events (ConflatedEventBus d of PageFetcher); b = the config the fetcher was made with. */
+    public final Bus d = new Bus();
+    public final Object b;
     public final Flow<Object> e;
 
     public k0_2(Object sourceFactory, Object config) {
         this.sourceFactory = sourceFactory;
+        this.b = config;
         this.pageSize = pageSize(config);
         this.e = FlowKt.mapLatest(generation, (g, continuation) -> newData());
     }
 
-    private static int pageSize(Object config) {
+    static int pageSize(Object config) {
         if (config instanceof Integer) {
             return (Integer) config;
         }
@@ -48,7 +56,18 @@ public class k0_2 {
         return 20;
     }
 
-    private app.chat.PagingData newData() {
+    /** Starts a new generation (PageFetcher.refresh). */
+    public void refresh() {
+        c.J(true);
+    }
+
+    /** a(fetcher, previous) = PageFetcher.generateNewPagingSource: a fresh source from the factory (previous is dropped). */
+    public static x0_2.Source a(k0_2 fetcher, x0_2.Source previous) {
+        return new x0_2.Source((app.chat.PagingData.Source) ((Function0<?>) fetcher.sourceFactory).invoke());
+    }
+
+    /** A new generation: the PagingData of a new source. */
+    public app.chat.PagingData newData() {
         Object source = ((Function0<?>) sourceFactory).invoke();
         if (source instanceof app.chat.PagingData) {
             return (app.chat.PagingData) source;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging's HintHandler facade under its shrinker name (c = ViewportHint.shouldPrioritizeOver).
+// Stand-in for androidx.paging's HintHandler and SimpleChannelFlow facades under the shrinker name g6.m_2 (c = ViewportHint.shouldPrioritizeOver, d = simpleChannelFlow).
 package g6;
 
 public final class m_2 {
@@ -17,5 +17,12 @@ public final class m_2 {
             return hint.presentedItemsAfter < previous.presentedItemsAfter;
         }
         return true;
+    }
+
+    /** simpleChannelFlow(block): a flow whose collection runs block in a producer scope and emits what it sends. */
+    @SuppressWarnings("unchecked")
+    public static bh.h_2 d(kotlin.jvm.functions.Function2 block) {
+        kotlinx.coroutines.flow.Flow<Object> flow = kotlinx.coroutines.flow.FlowKt.channelFlow(block);
+        return flow::collect;
     }
 }

@@ -22,6 +22,11 @@ public final class x_2 {
     public final g1_2 a;
     public final Accumulated b;
 
+    /** cachedIn(scope): the data is shared as it is; the scope (y5.a_2) only bounds its collection. */
+    public x_2(y5.a_2 scope, g1_2 parent) {
+        this(parent);
+    }
+
     public x_2(g1_2 parent) {
         this.a = parent;
         this.b = new Accumulated(parent.a);

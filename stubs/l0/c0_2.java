@@ -42,4 +42,18 @@ public abstract class c0_2 {
         d.b.j(count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1)));
         d.c.j(0f);
     }
+
+    /** programmaticScrollTargetPage: the page a scroll made in code heads for (-1: none). */
+    public final m1.c1 q = new m1.c1(-1);
+
+    /** pageSizeWithSpacing: pages are not measured here, so 0. */
+    public int n() {
+        return 0;
+    }
+
+    /** coerceInPageRange(page): the page kept within 0 .. pageCount - 1. */
+    public int j(int page) {
+        int count = l();
+        return count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
+    }
 }

@@ -52,6 +52,10 @@ public class r_2 implements n_2 {
     public void A(Object value) {
     }
 
+    /** The write observer callback of the runtime internals (recordWriteOf): a state object written; m1.y1_2 invalidates its readers itself. */
+    public void z(Object value) {
+    }
+
     /** Adds root composition-local values (m1.o1_2 / runtime.ProvidedValue). */
     public void provide(Object... provided) {
         locals = locals.plus(provided);

@@ -20,4 +20,16 @@ public final class u1_2 {
         }
         return null;
     }
+
+    /** runnerJob: the job of the recomposer's work loop (null: recomposition here is driven by m1.r_2, no loop runs). */
+    public yg.f1 d;
+
+    /** r = workContinuation (the effect job's completion clears it). */
+    public Object getR() {
+        return workContinuation;
+    }
+
+    public void setR(Object continuation) {
+        workContinuation = continuation;
+    }
 }

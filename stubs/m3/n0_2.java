@@ -18,6 +18,11 @@ public final class n0_2 {
         return (int) (range >> 32) == (int) range;
     }
 
+    /** equals-impl0: range holds the packed other. */
+    public static boolean a(n0_2 range, long other) {
+        return range.a == other;
+    }
+
     /** max: the larger of start and end. */
     public static int e(long range) {
         return Math.max((int) (range >> 32), (int) range);

@@ -96,4 +96,10 @@ public class a_2 {
         }
         return clear;
     }
+
+    /** y(continuation) = IntrinsicsKt.intercepted(continuation). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> y(kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

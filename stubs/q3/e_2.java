@@ -9,4 +9,23 @@ public final class e_2 implements d_2 {
                 (w >= 600 ? android.graphics.Typeface.BOLD : 0) | (style == 1 ? android.graphics.Typeface.ITALIC : 0));
         return new m1.w0_2(t);
     }
+
+    /** resolve(typefaceRequest): the typeface result of the request (g = its value, the android.graphics.Typeface). */
+    public Result a(q_2 request) {
+        return new Result(b(request.a, request.b, request.c, request.d).getValue());
+    }
+
+    /** TypefaceResult.Immutable: a resolved typeface (g = value). */
+    public static final class Result implements m1.t2_2 {
+        public final Object g;
+
+        public Result(Object value) {
+            this.g = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return g;
+        }
+    }
 }

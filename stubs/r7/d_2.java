@@ -17,6 +17,8 @@ public final class d_2 {
     public final long maxSize;
     public long o;
     public boolean u;
+    /** mostRecentRebuildFailed: a write of the journal failed (an IOException); set until the next successful rebuild. */
+    public boolean r;
     private boolean initialized;
 
     public d_2(File directory, long maxSize) {

@@ -86,7 +86,7 @@ public final class ComicHandler {
                 synchronized (s) {
                     favs = s.favourites.computeIfAbsent(me.id, k -> Collections.synchronizedSet(new LinkedHashSet<>()));
                 }
-                return Json.obj("action", s.toggle(favs, c.id) ? "favourite" : "unfavourite");
+                return Json.obj("action", s.toggle(favs, c.id) ? "favourite" : "un_favourite");
             case "comments":
                 return CommentHandler.onTarget(r, c.id, "comic");
             default:

@@ -1,7 +1,7 @@
 // Stand-in for a sized layout target under a cleaned name (implemented by app.paging.StateHolder).
 package sizing;
 
-public interface SizedTarget {
+public interface SizedTarget extends dimens.WrapSize {
     int getPreferredHeight();
 
     int getPreferredWidth();

@@ -5,4 +5,9 @@ public interface e_2 {
     default boolean canBeSaved(Object value) {
         return true;
     }
+
+    /** a(value) = canBeSaved(value). */
+    default boolean a(Object value) {
+        return canBeSaved(value);
+    }
 }

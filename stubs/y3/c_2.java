@@ -16,4 +16,9 @@ public interface c_2 extends unit.Density, unit.ScreenDensity {
     default float L(float dp) {
         return dp * getDensity();
     }
+
+    /** toPx(dp), under the name the fling code calls. */
+    default float w(float dp) {
+        return dp * getDensity();
+    }
 }

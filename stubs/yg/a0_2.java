@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public interface a0_2 extends CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope,
-        coroutines.scope.CoroutineScope, scopes.CoroutineScope, oj.b0_2 {
+        coroutines.scope.CoroutineScope, scopes.CoroutineScope {
 
     /** coroutineContext as a bg.h_2 (added by H11 for app.di.ServiceProvider). */
     default bg.h_2 d() {

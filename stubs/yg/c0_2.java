@@ -76,6 +76,18 @@ public final class c0_2 {
         }
     }
 
+    /** withContext(context, block); continuation is the caller's (Object so Kotlin state machines pass themselves). */
+    @SuppressWarnings("unchecked")
+    public static Object I(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(bg.h_2.real(context), block, (Continuation) continuation);
+    }
+
+    /** delay(timeMillis); continuation is the caller's. */
+    @SuppressWarnings("unchecked")
+    public static Object m(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation) continuation);
+    }
+
     /** The hex identity hash used in debug strings. */
     public static String q(Object value) {
         return DebugStringsKt.getHexAddress(value);
@@ -87,6 +99,16 @@ public final class c0_2 {
     }
 
     /** The coroutine of launch (kotlinx StandaloneCoroutine): a Job, and the block's receiver scope. */
+    /** w(scope) = scope.isActive. */
+    public static boolean w(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** v(context) = context.isActive (the context's Job is active, or it has none). */
+    public static boolean v(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(bg.h_2.real(context));
+    }
+
     public static final class Launched extends AbstractCoroutine<Object> implements a0_2, f1 {
         private Continuation<kotlin.Unit> lazyStart;
 
@@ -106,5 +128,10 @@ public final class c0_2 {
             CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
             return true;
         }
+    }
+
+    /** CancellationException(message, cause). */
+    public static CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 }

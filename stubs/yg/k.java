@@ -27,4 +27,10 @@ public class k extends CancellableContinuationImpl<Object> implements m1_2 {
     public void i(Object result) {
         resumeWith(result);
     }
+
+    /** w(handler) = invokeOnCancellation(handler). */
+    @SuppressWarnings("unchecked")
+    public void w(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
+    }
 }

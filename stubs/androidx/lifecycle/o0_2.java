@@ -1,5 +1,6 @@
 // Stand-in for an R8 suspend-lambda group placed in androidx.lifecycle: kind 1 = detectTapGestures' coroutineScope block over the pointer
-// scope and its handlers (onPress, onLongPress, onDoubleTap, onTap); no pointer events arrive in this composition, so it ends at once.
+// scope and its handlers (onPress, onLongPress, onDoubleTap, onTap); no pointer events arrive in this composition, so it ends at once;
+// kind 3 = the reader's chapter IO step of app.net.call.SuspendBody, whose body the tree does not show.
 package androidx.lifecycle;
 
 public final class o0_2 extends dg.i_2 implements mg.e_2 {
@@ -9,6 +10,8 @@ public final class o0_2 extends dg.i_2 implements mg.e_2 {
     public final Object onDoubleTap;
     public final Object onTap;
     public final int kind;
+    /** Kind 3 (app.net.call.SuspendBody's reader IO step) captures the reader's view model, comic id, chapter, event and meta. */
+    public final Object[] captures;
 
     public o0_2(v2.x_2 pointerScope, Object onPress, Object onLongPress, Object onDoubleTap, Object onTap, bg.c_2 completion, int kind) {
         super(2, completion);
@@ -18,6 +21,22 @@ public final class o0_2 extends dg.i_2 implements mg.e_2 {
         this.onDoubleTap = onDoubleTap;
         this.onTap = onTap;
         this.kind = kind;
+        this.captures = null;
+    }
+
+    public o0_2(reader.ReaderViewModel viewModel, String comicId, Object chapter, Object event, Object meta, bg.c_2 completion, int kind) {
+        this(null, null, null, null, null, completion, kind, new Object[] {viewModel, comicId, chapter, event, meta});
+    }
+
+    private o0_2(v2.x_2 pointerScope, Object onPress, Object onLongPress, Object onDoubleTap, Object onTap, bg.c_2 completion, int kind, Object[] captures) {
+        super(2, completion);
+        this.pointerScope = pointerScope;
+        this.onPress = onPress;
+        this.onLongPress = onLongPress;
+        this.onDoubleTap = onDoubleTap;
+        this.onTap = onTap;
+        this.kind = kind;
+        this.captures = captures;
     }
 
     @Override
@@ -27,12 +46,15 @@ public final class o0_2 extends dg.i_2 implements mg.e_2 {
 
     @Override
     public bg.c_2 s(bg.c_2 completion, Object value) {
-        return new o0_2(pointerScope, onPress, onLongPress, onDoubleTap, onTap, completion, kind);
+        return new o0_2(pointerScope, onPress, onLongPress, onDoubleTap, onTap, completion, kind, captures);
     }
 
     @Override
     public Object u(Object result) {
         xf.a_2.f(result);
+        if (kind == 3) {
+            throw new IllegalStateException("Lambda kind 3 has no known body");
+        }
         return xf.z_2.a;
     }
 }

@@ -53,11 +53,13 @@ public final class ReaderViewModel extends androidx.lifecycle.a1_2 {
     public final Flow<Object> chapterPages;
     public final Flow<Object> chapterList;
     public final String comicId;
+    public final SavedStateHandle savedStateHandle;
     private final ChapterRepository repository;
     private final g6.k0_2 pagesPager;
     private volatile int order;
 
     public ReaderViewModel(SavedStateHandle handle, BikaDao dao, RemoteDataSource remote) {
+        this.savedStateHandle = handle;
         String id = handle.get("id");
         Object savedOrder = handle.get("order");
         this.comicId = id == null ? "" : id;

@@ -2,5 +2,7 @@
 package app.bellalio.internal;
 
 public class b2_2 {
+    /** MutatePriority.UserInput, as the scroll code passes it. */
+    public static final androidx.compose.foundation.MutatePriority UserInput = androidx.compose.foundation.MutatePriority.UserInput;
 
 }

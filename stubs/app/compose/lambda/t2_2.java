@@ -23,6 +23,12 @@ public class t2_2 {
     /** The platform selection behaviors, or null. */
     public androidx.compose.foundation.text.selection.PlatformSelectionBehaviors i;
 
+    /** The offset mapping of the field's visual transformation. */
+    public r3.n_2 b = new r3.n_2();
+
+    /** The selection the platform suggested last (smart selection), or null. */
+    public m3.n0_2 v;
+
     /** Set once the context menu's preparation has finished. */
     public boolean A;
 

@@ -21,6 +21,17 @@ public final class v0_2 implements mg.c_2 {
         this.kind = kind;
     }
 
+    /** Kind of the four-value form: ContentInViewNode's beforeFrame (node, animation state, animation job, scroll scope). */
+    private static final int BEFORE_FRAME = -2;
+
+    private Object fourth;
+
+    /** The four-value form: BEFORE_FRAME. */
+    public v0_2(Object first, Object second, Object third, Object fourth) {
+        this(first, second, third, BEFORE_FRAME);
+        this.fourth = fourth;
+    }
+
     /** The three-value form (a link-style builder step of a text selection) has no kind; no body is known for it. */
     public v0_2(Object first, Object second, Object third) {
         this(first, second, third, -1);
@@ -28,6 +39,9 @@ public final class v0_2 implements mg.c_2 {
 
     @Override
     public Object j(Object scopeArg) {
+        if (kind == BEFORE_FRAME) {
+            return beforeFrame(((Number) scopeArg).floatValue());
+        }
         if (kind != 20) {
             throw new IllegalStateException("Lambda kind " + kind + " has no known body");
         }
@@ -43,6 +57,19 @@ public final class v0_2 implements mg.c_2 {
         app.comic.ui.ComposeItemContent itemContent =
                 new app.comic.ui.ComposeItemContent(items, (android.content.Context) second, third, 0);
         scope.q(items.size(), null, contentType, new u1.d_2(ITEMS_KEY, true, itemContent));
+        return xf.z_2.a;
+    }
+
+    /** Scrolls by the frame's delta; a scroll not wholly consumed cancels the animation's job. */
+    private Object beforeFrame(float delta) {
+        composables.r3_2 logic = ((composables.p3_2) fourth).a;
+        float consumed = logic.g(logic.c(logic.k, logic.h(delta), 1));
+        // No layout here to move the child: it moves by the scroll consumed.
+        ((c0.d0_2) first).childOffset -= consumed;
+        if (Math.abs(consumed) < Math.abs(delta)) {
+            ((yg.f1) third).cancel(new java.util.concurrent.CancellationException(
+                    "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")"));
+        }
         return xf.z_2.a;
     }
 }

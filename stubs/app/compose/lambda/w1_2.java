@@ -16,4 +16,56 @@ public class w1_2 {
         }
         return new xf.j_2(text, selection);
     }
+
+    /** The container's layout coordinates (null until it is placed). */
+    public z2.v_2 containerLayoutCoordinates;
+
+    /** focusRequester. */
+    public g2.s h = new g2.s();
+
+    /** previousSelectionLayout: the layout of the last update (none here: no text layout). */
+    public Object t;
+
+    /** showToolbar. */
+    public boolean x;
+
+    /** Whether a selection gesture has started. */
+    public boolean u;
+
+    public boolean isInTouchMode = true;
+
+    /** Whether the selection toolbar is shown (o() updates it). */
+    public boolean toolbarShown;
+
+    /** convertToContainerCoordinates: offset in coordinates as a position in the container, or Offset.Unspecified while it is not placed. */
+    public long a(z2.v_2 coordinates, long offset) {
+        if (containerLayoutCoordinates == null) {
+            return 0x7fc000007fc00000L;
+        }
+        return containerLayoutCoordinates.p(coordinates, offset);
+    }
+
+    /** isInTouchMode setter. */
+    public void k(boolean value) {
+        isInTouchMode = value;
+    }
+
+    /**
+     * updateSelection(position, previousHandlePosition, isStartHandle, adjustment): the stand-in has no text layout, so every
+     * position falls on offset 0 of the text and the adjustment widens it (Word: the first word). Returns whether it changed.
+     */
+    public boolean n(long position, long previousHandlePosition, boolean isStartHandle, h0_2 adjustment) {
+        if (text == null) {
+            return false;
+        }
+        m3.n0_2 next = new m3.n0_2(adjustment.a(text.h, 0L));
+        boolean changed = !next.equals(selection);
+        selection = next;
+        return changed;
+    }
+
+    /** updateSelectionToolbar: shown while showToolbar holds and something is selected. */
+    public void o() {
+        toolbarShown = x && d() != null;
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class c2_2 implements bh.c2_2, FlowProducer {
+public final class c2_2 implements bh.c2_2, FlowProducer, ValueFlow {
     public final MutableStateFlow<Object> delegate;
 
     public c2_2(Object initial) {

@@ -47,4 +47,20 @@ public class f_2 {
     public static Object b(Object decoder, Object input, app.http.CharsetDecodeContinuation continuation) {
         return continuation.result;
     }
+
+    /**
+     * L(call) = Ktor's HttpClientCall.save(): a copy of the call whose body is read into memory. The caller does not suspend
+     * (Kotlin calls a static Java method as a plain function), so the body is read on the calling thread.
+     */
+    public static io.ktor.client.call.HttpClientCall L(io.ktor.client.call.HttpClientCall call) {
+        try {
+            return (io.ktor.client.call.HttpClientCall) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> io.ktor.client.call.SavedCallKt.save(call,
+                            (kotlin.coroutines.Continuation<? super io.ktor.client.call.HttpClientCall>) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("Interrupted while saving the response body", e);
+        }
+    }
 }

@@ -13,11 +13,9 @@ import core.UnitResult;
 
 import flows.FlowOps;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import input.TextInputHolder;
-
-import lambdas.SuspendLambdaBase;
 
 import runtime.MapFunction;
 
@@ -28,7 +26,7 @@ import signals.CoroutineSuspended;
  * map function to each collector.
  */
 public final class FlowSource extends FlowHandler {
-    public final SuspendLambdaBase upstream;
+    public final Function3 upstream;
 
     public final BufferChannel buffer;
 
@@ -38,14 +36,13 @@ public final class FlowSource extends FlowHandler {
 
     public final TextInputHolder state;
 
-    public FlowSource(TextInputHolder state, MapFunction collector, TriFunction upstream, StatusObservable statusObservable) {
+    public FlowSource(TextInputHolder state, MapFunction collector, Function3 upstream, StatusObservable statusObservable) {
         this.buffer = FlowOps.createChannel(0, 7, null);
         this.state = state;
         this.collector = collector;
         // Collection always uses RouteKind.primary, whatever the caller's context.
         this.dispatcher = RouteKind.primary;
-        // upstream must be a SuspendLambdaBase, or this cast throws ClassCastException.
-        this.upstream = (SuspendLambdaBase) upstream;
+        this.upstream = upstream;
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package ui.details
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +12,7 @@ import app.nav.dsl.ValueHolder
 
 class DetailsLoader(
     private val source: UnitedDetailsStateMachine,
-    private val state: ValueHolder<Content>,
+    private val state: ValueHolder,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any {
     override suspend fun invoke(p1: CoroutineScope): Any =
@@ -19,34 +21,34 @@ class DetailsLoader(
             // mapped to o_2.
             0 -> {
                 // The id is read when the loader runs, so it follows the latest state value.
-                val id = state.value.id
-                source.repository.f(id).a.run {
+                val id = (state.value as Content).id
+                source.repository.f(id).comic.run {
                     a_2(
-                        c,
-                        d,
-                        e,
-                        f,
-                        g,
-                        h,
-                        i,
-                        j,
-                        k,
-                        l_2,
-                        m,
-                        n,
-                        p,
-                        q,
-                        r.a(),
-                        s,
-                        u,
-                        v,
-                        w,
+                        author,
+                        categories as List<String>,
+                        chineseTeam,
+                        commentsCount,
+                        createdAt,
+                        creator,
+                        description,
+                        epsCount,
+                        finished,
+                        id,
+                        isFavourite,
+                        isLiked,
+                        pagesCount,
+                        tags as List<String>,
+                        thumb.url,
+                        title,
+                        totalLikes,
+                        totalViews,
+                        updatedAt,
                     )
                 }
             }
             else -> {
-                val id = state.value.id
-                source.repository.l(id).a.map { o_2(it.a, it.b, it.h.a(), it.c) }
+                val id = (state.value as Content).id
+                (source.repository.l(id).comics as List<network.model.RecommendComicDto>).map { o_2(it.id, it.title, it.thumb.url, it.author) }
             }
         }
 }

@@ -11,14 +11,14 @@ import app.content.Content
 class ToggleStateUpdater(
     private val source: UnitedDetailsStateMachine,
     private val kind: Int,  // 0 like/unlike, 1 fav/un_fav
-) : suspend (ValueHolder<Content>, Any) -> Any {
+) : suspend (ValueHolder, Any) -> Any {
 
-    override suspend fun invoke(state: ValueHolder<Content>, action: Any): Any {
-        val initial = HeaderKind
+    override suspend fun invoke(state: ValueHolder, action: Any): Any {
+        val initial = HeaderKind.INSTANCE
         val tag = if (kind == 0) "ToggleLike: " else "ToggleFavorite: "
-        val current = state.value
+        val current = state.value as Content
         // Without loaded details no request is sent, and HeaderKind is returned.
-        val details = current.details ?: return initial
+        val details = current.detail ?: return initial
         val response = try {
             // Any kind other than 0 is treated as a favourite toggle. A failed request is logged
             // and returns HeaderKind.
@@ -30,16 +30,16 @@ class ToggleStateUpdater(
         return try {
             val enabled = if (kind == 0) {
                 // An unrecognised response keeps the flag already stored in details.
-                when (response.a) {
+                when (response.action) {
                     "like" -> true
                     "unlike" -> false
-                    else -> details.l_2
+                    else -> details.isLiked
                 }
             } else {
-                when (response.a) {
+                when (response.action) {
                     "favourite" -> true
                     "un_favourite" -> false
-                    else -> details.k
+                    else -> details.isFavourite
                 }
             }
             DelegatingKind(ToggleReducer(details, enabled, kind))

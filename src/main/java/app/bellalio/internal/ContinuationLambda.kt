@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package app.bellalio.internal
 
 import app.bellalio.internal.b2_2
@@ -692,7 +694,7 @@ class ContinuationLambda : dg.i_2, mg.e_2 {
                         // collected items.
                         val items = ArrayList<Any?>()
                         val flow = (receiver as e0.i_2).a
-                        val collector = a1.m1_2(3, items, captured as m1.w0_2)
+                        val collector = a1.m1_2(3, items, captured as m1.w0_2<*>)
                         label = 1
                         flow.c(collector, this)
                         // Reports suspension whatever c() returns.
@@ -823,7 +825,7 @@ class ContinuationLambda : dg.i_2, mg.e_2 {
                         val mapped = bh.w_2(mapper, source)
                         val step = bh.p0_2(pager, null, 10)
                         val combined = a1.x_2(mapped, step, null, 9)
-                        val wrapped = bh.k(combined)
+                        val wrapped = bh.k(combined as suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit)
                         val distinct = bh.h0_2(wrapped, 2)
                         val tail = bh.p0_2(null, pager, 11)
                         val flow: bh.h_2 = g6.m_2.d(g6.k(distinct, tail, null, 1))

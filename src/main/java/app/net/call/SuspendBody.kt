@@ -5,7 +5,6 @@ import android.util.Log
 import app.comic.AuthorSource
 import app.comic.CategorySource
 import app.comic.ComicListRequest
-import app.comic.ComicListViewModel
 import app.comic.ComicQuery
 import app.comic.CreatorSource
 import app.comic.DefaultSource
@@ -17,30 +16,34 @@ import app.comic.comicPagingConfig
 import app.mvi.IntentScope
 import app.mvi.NoReduce
 import app.mvi.Reduce
+import com.zalderix.bika.ui.comiclist.ComicListViewModel
 import app.reader.ReaderReducer
-import app.reader.ReaderViewModel
+import reader.ReaderViewModel
 import app.reader.state.ChangeOrder
 import app.reader.state.ReaderEvent
-import app.reader.state.ReaderState
+import app.reader.state.ReadyState
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.request.HttpRequestBuilder
-import app.http.HttpResponse
-import app.http.HttpResponseContainer
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.cancel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withContext
 
 /**
  * Several two-argument suspend blocks sharing one class; [caseId] selects the block.
  */
 @Suppress("UNCHECKED_CAST")
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 class SuspendBody(
     private val caseId: Int,
     private val capture: Any? = null,
@@ -88,22 +91,22 @@ class SuspendBody(
                 viewModel.savedStateHandle["com.example.app.reader.EXTRA_ORDER"] = event.order.value
                 // The order is written to the saved state before the IO work starts. The block
                 // must return a Number, and its value is truncated to an Int.
-                val count = (withContext(Dispatchers.IO, a0.h_2(viewModel, scope, event, null, 19)) as Number).toInt()
+                val count = (withContext(Dispatchers.IO, a0.h_2(viewModel, scope, event, null, 19) as suspend CoroutineScope.() -> Any?) as Number).toInt()
                 return Reduce(ReaderReducer(count, 1, event))
             }
             5 -> {
                 val scope = first as IntentScope
                 val event = second as ReaderEvent
-                val state = scope.state as ReaderState
+                val state = scope.state as ReadyState
                 val chapter = state.chapter
                 val meta = chapter.meta
-                val comicId = state.comicId
+                val comicId = state.id
                 // An empty comicId or a missing meta skips the IO work entirely. The state is read
                 // only once, before that work starts.
                 if (comicId.isNotEmpty() && meta != null) {
                     withContext(
                         Dispatchers.IO,
-                        androidx.lifecycle.o0_2(capture as ReaderViewModel, comicId, chapter, event, meta, null, 3),
+                        androidx.lifecycle.o0_2(capture as ReaderViewModel, comicId, chapter, event, meta, null, 3) as suspend CoroutineScope.() -> Any?,
                     )
                 }
                 return Unit
@@ -254,8 +257,8 @@ class SuspendBody(
                 val source = request.source
                 val pages: Flow<Any?> = if (source == null) {
                     // Without a source the list is a single empty page.
-                    val emptyPage = bh.k(2, g6.f0_2(emptyList<Any>()))
-                    bh.k(2, g6.g1_2(emptyPage, g6.g1_2.e, g6.g1_2.f, g6.e1(0)))
+                    val emptyPage = flowOf(g6.f0_2(emptyList<Any>()))
+                    flowOf(g6.g1_2(emptyPage, g6.g1_2.e, g6.g1_2.f, g6.e1(0)))
                 } else {
                     val query = when (source) {
                         is CategorySource -> ComicQuery(category = request.value, sort = request.sort)
@@ -289,7 +292,8 @@ class SuspendBody(
                 // The call's response is replaced by the receive pipeline's result before
                 // proceeding, so later steps see the processed response.
                 val response = client.receivePipeline.execute(Unit, subject.response)
-                subject.response = response
+                @Suppress("INVISIBLE_REFERENCE")
+                subject.setResponse(response)
                 pipeline.proceedWith(subject)
                 return Unit
             }

@@ -23,6 +23,14 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
     public int v;
     public int m;
     private int state = STATE_COLLAPSED;
+    /** The peek height as set, and as P() (updatePeekHeight) last worked it out from the insets. */
+    public int peekHeight;
+    public int calculatedPeekHeight;
+
+    /** updatePeekHeight: a gesture inset (m) sets the least peek height unless the bottom padding follows the insets (o). */
+    public void P() {
+        calculatedPeekHeight = !o && m > 0 ? Math.max(peekHeight, m) : peekHeight + v;
+    }
 
     public int getState() {
         return state;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor under its shrinker name.
+package a1;
+
+public enum e1 {
+    Left,
+    Middle,
+    Right
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.channels.ReceiveChannel under its shrinker name (l(continuation) = receive).
+package ah;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface w_2 extends kotlinx.coroutines.channels.ReceiveChannel {
+    default Object l(Object continuation) {
+        return receive((Continuation) continuation);
+    }
+}
