@@ -52,6 +52,29 @@ public final class AppScreens {
         auth.Session.clear();
     }
 
+    /** A rule for each test: the server stand-in, and the app signed in as user. */
+    public static final class SignedIn extends org.junit.rules.ExternalResource {
+        private final String user;
+        private final String password;
+        public LocalServer server;
+
+        public SignedIn(String user, String password) {
+            this.user = user;
+            this.password = password;
+        }
+
+        @Override
+        protected void before() throws Throwable {
+            server = serve();
+            signIn(user, password);
+        }
+
+        @Override
+        protected void after() {
+            stop(server);
+        }
+    }
+
     public static AppComponentImpl component() {
         return (AppComponentImpl) ((BikaApplication) RuntimeEnvironment.getApplication()).getComponent();
     }

@@ -5,32 +5,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import screens.AppScreens;
 
-import server.LocalServer;
-
 /** A comic's page: its details from comics/{id}, the favourite toggle, and the error shown for a comic that is not there. */
 @RunWith(RobolectricTestRunner.class)
 public class ComicInfoScreenTest {
     private static final String COMIC_INFO = "com.zalderix.bika.ui.comicinfo.ComicInfoActivity";
-    private LocalServer server;
-
-    @Before
-    public void signIn() throws Exception {
-        server = AppScreens.serve();
-        AppScreens.signIn("reader", "reader123");
-    }
-
-    @After
-    public void stop() {
-        AppScreens.stop(server);
-    }
+    @Rule
+    public final AppScreens.SignedIn session = new AppScreens.SignedIn("reader", "reader123");
 
     private Activity open(String comicId) throws Exception {
         return AppScreens.start(COMIC_INFO, new Intent().putExtra("id", comicId));

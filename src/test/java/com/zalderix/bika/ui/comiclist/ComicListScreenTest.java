@@ -6,31 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import screens.AppScreens;
 
-import server.LocalServer;
-
 /** A category's comic list shows the comics of that category only. */
 @RunWith(RobolectricTestRunner.class)
 public class ComicListScreenTest {
-    private LocalServer server;
-
-    @Before
-    public void signIn() throws Exception {
-        server = AppScreens.serve();
-        AppScreens.signIn("reader", "reader123");
-    }
-
-    @After
-    public void stop() {
-        AppScreens.stop(server);
-    }
+    @Rule
+    public final AppScreens.SignedIn session = new AppScreens.SignedIn("reader", "reader123");
 
     @Test
     public void showsTheComicsOfTheCategory() throws Exception {

@@ -6,37 +6,24 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.zalderix.bika.core.database.BikaDao;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import screens.AppScreens;
 
-import server.LocalServer;
-
 /** The reading history is read from the app's Room database ("bika-database"). */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
-    private LocalServer server;
-
-    @Before
-    public void signIn() throws Exception {
-        server = AppScreens.serve();
-        AppScreens.signIn("reader", "reader123");
-    }
-
-    @After
-    public void stop() {
-        AppScreens.stop(server);
-    }
+    @Rule
+    public final AppScreens.SignedIn session = new AppScreens.SignedIn("reader", "reader123");
 
     @Test
     public void showsTheComicsReadFromTheDatabase() throws Exception {
         SQLiteDatabase db = ((BikaDao) AppScreens.component().bikaDaoProvider.get()).database.database;
         db.execSQL("INSERT INTO readingHistory (id, title, author, coverUrl, lastInteractionAt) VALUES (?,?,?,?,?)",
-                new Object[]{"m3", "Rain Letters", "Ann Lee", server.baseUrl() + "/static/blue.png", System.currentTimeMillis()});
+                new Object[]{"m3", "Rain Letters", "Ann Lee", session.server.baseUrl() + "/static/blue.png", System.currentTimeMillis()});
         db.execSQL("INSERT INTO chapterProgress (historyId, chapterId, currentPage, pageCount, lastReadAt) VALUES (?,?,?,?,?)",
                 new Object[]{"m3", 1, 2, 5, System.currentTimeMillis()});
         Activity history = AppScreens.start("com.zalderix.bika.ui.history.HistoryActivity", new Intent());

@@ -5,33 +5,25 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import screens.AppScreens;
 
-import server.LocalServer;
-
 /** The dashboard: the signed-in user's profile card, the home channels and the check-in button. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final String MAIN = "com.zalderix.bika.ui.main.MainActivity";
-    private LocalServer server;
+    @Rule
+    public final AppScreens.SignedIn session = new AppScreens.SignedIn("reader", "reader123");
     private Activity main;
 
     @Before
-    public void signInAndOpen() throws Exception {
-        server = AppScreens.serve();
-        AppScreens.signIn("reader", "reader123");
+    public void open() throws Exception {
         main = AppScreens.start(MAIN, new Intent());
-    }
-
-    @After
-    public void stop() {
-        AppScreens.stop(server);
     }
 
     @Test

@@ -7,31 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import screens.AppScreens;
 
-import server.LocalServer;
-
 /** Search: the popular keywords come from the server; searching one opens the comic list of its results. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
-    private LocalServer server;
-
-    @Before
-    public void signIn() throws Exception {
-        server = AppScreens.serve();
-        AppScreens.signIn("reader", "reader123");
-    }
-
-    @After
-    public void stop() {
-        AppScreens.stop(server);
-    }
+    @Rule
+    public final AppScreens.SignedIn session = new AppScreens.SignedIn("reader", "reader123");
 
     @Test
     public void searchingAKeywordOpensItsResults() throws Exception {

@@ -7,32 +7,24 @@ import android.content.Intent;
 
 import app.ui3.AppUtils;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import screens.AppScreens;
 
-import server.LocalServer;
-
 /** Settings: night mode is kept where the app reads it at start ("setting_night"); the image cache can be cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    private LocalServer server;
+    @Rule
+    public final AppScreens.SignedIn session = new AppScreens.SignedIn("reader", "reader123");
     private Activity settings;
 
     @Before
     public void open() throws Exception {
-        server = AppScreens.serve();
-        AppScreens.signIn("reader", "reader123");
         settings = AppScreens.start("com.zalderix.bika.ui.settings.SettingsActivity", new Intent());
-    }
-
-    @After
-    public void stop() {
-        AppScreens.stop(server);
     }
 
     @Test
