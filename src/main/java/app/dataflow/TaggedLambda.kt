@@ -16,7 +16,7 @@ import app.entity.ReadingHistory
 import app.entity.ReadingHistoryWithTags
 import app.history.ReadingHistoryDaoImpl
 import app.history.RoomTransactionLambda
-import app.prefs.PreferenceStore
+import app.ui3.AppUtils
 import app.signup.SignUpDialogAction
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.zalderix.bika.bean.ChatRoomSignInBean
@@ -96,7 +96,7 @@ class TaggedLambda(val tag: Int, val receiver: Any?) : (Any?) -> Any? {
             val bean = p as ChatRoomSignInBean
             if (bean.token != "") {
                 // 登录成功，保存token
-                PreferenceStore.put(bean.token, "chat_token")
+                AppUtils.putPreference(bean.token, "chat_token")
                 activity.viewModel.requestRoomList()
             } else {
                 // 登录失败
@@ -117,8 +117,8 @@ class TaggedLambda(val tag: Int, val receiver: Any?) : (Any?) -> Any? {
             when {
                 response.code == 200 -> {
                     // 注册成功，询问是否继续登录
-                    PreferenceStore.put(fragment.viewModel.username.toString(), "username")
-                    PreferenceStore.put(fragment.viewModel.password.toString(), "password")
+                    AppUtils.putPreference(fragment.viewModel.username.toString(), "username")
+                    AppUtils.putPreference(fragment.viewModel.password.toString(), "password")
                     MaterialAlertDialogBuilder(fragment.activity as AppCompatActivity)
                         .setTitle("注册成功是否继续登录")
                         .setPositiveButton("确定", SignUpDialogAction(fragment, 0))
@@ -307,7 +307,9 @@ class TaggedLambda(val tag: Int, val receiver: Any?) : (Any?) -> Any? {
 
         21 -> {
             val update = receiver as ContentUpdate
-            return (p as Content).copy(id = update.id)
+            return (p as Content).let {
+                Content(update.id, it.detail, it.recommendations, it.pinnedComments, it.episodes, it.regularComments, it.viewingRepliesForId)
+            }
         }
 
         22 -> {
