@@ -126,14 +126,9 @@ public final class ComicDetailPageKt {
             }
             h1.x_2.b(onPrimaryAction, null, true, null, null, null, null, null,
                     new u1.d_2(1835112462, false, new app.ui.compose.ComposableLambda(17)), composer, 0, 0);
-            h1.x_2.o(onSecondaryAction, null, false, null, null, null, null, new u1.d_2(2064640912, true, new mg.f_2() {
-                @Override
-                public Object d(Object rowScope, Object c, Object ch) {
-                    h1.u8_2.b("点赞", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m1.Composer) c, 0, 0, 262142);
-                    return xf.z_2.a;
-                }
-            }), composer, 805306368, 510);
-            ToggleButton(comicInfo instanceof app.content.Detail && ((app.content.Detail) comicInfo).isFavourite, null, onTertiaryAction,
+            app.content.Detail detail = comicInfo instanceof app.content.Detail ? (app.content.Detail) comicInfo : null;
+            LikeButton(detail != null && detail.isLiked, detail == null ? 0 : detail.totalLikes, onSecondaryAction, composer, 0);
+            ToggleButton(detail != null && detail.isFavourite, null, onTertiaryAction,
                     onTertiaryAction, composer, 0);
             if (items != null && !items.isEmpty()) {
                 h1.u8_2.b("推荐", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

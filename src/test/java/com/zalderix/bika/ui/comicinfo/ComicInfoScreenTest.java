@@ -39,6 +39,15 @@ public class ComicInfoScreenTest {
     }
 
     @Test
+    public void likingAComicCountsTheLike() throws Exception {
+        Activity comic = open("m2");
+        String before = AppScreens.waitFor(comic, "A small cafe.");
+        assertTrue(before, before.contains("Text \"0\""));
+        AppScreens.click(comic, "点赞");
+        AppScreens.waitFor(comic, "Text \"1\"");
+    }
+
+    @Test
     public void aComicThatIsNotThereOffersToTryAgain() throws Exception {
         String screen = AppScreens.waitFor(open("nope"), "重试");
         assertTrue(screen, screen.contains("no comic nope"));
