@@ -33,6 +33,22 @@ public class ImageRequest {
         this.crossfade = builder.crossfade;
     }
 
+    /** Requests for the same data and cache keys in the same context are equal (as coil's ImageRequest is a value). */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ImageRequest)) {
+            return false;
+        }
+        ImageRequest r = (ImageRequest) other;
+        return context == r.context && java.util.Objects.equals(data, r.data) && java.util.Objects.equals(memoryCacheKey, r.memoryCacheKey)
+                && java.util.Objects.equals(diskCacheKey, r.diskCacheKey);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(data, memoryCacheKey, diskCacheKey);
+    }
+
     @Override
     public String toString() {
         return "ImageRequest(" + data + ")";

@@ -17,4 +17,9 @@ public final class c_2 {
     public images.Source getA() {
         return image;
     }
+
+    @Override
+    public String toString() {
+        return loading ? "Loading" : error != null ? "Error(" + error.getMessage() + ")" : "Success";
+    }
 }

@@ -23,10 +23,12 @@ public final class k {
     static final class ImageElement implements b2.t_2, compose.standin.NodeWriter {
         final String contentDescription;
         final Load load;
+        final Object image;
 
-        ImageElement(String contentDescription, Load load) {
+        ImageElement(String contentDescription, Load load, Object image) {
             this.contentDescription = contentDescription;
             this.load = load;
+            this.image = image;
         }
 
         @Override
@@ -34,7 +36,7 @@ public final class k {
             node.contentDescription = contentDescription;
             node.role = "Image";
             node.put("model", load.model);
-            node.put("image", load.state.getValue());
+            node.put("image", image);
         }
     }
 
@@ -74,7 +76,9 @@ public final class k {
             n7.y_2.a(context).enqueue(listening.build());
         }
         b2.t_2 base = modifier != null ? modifier : b2.q_2.b;
-        compose.standin.UiNodes.leaf(composer, base.f(new ImageElement(contentDescription, load)));
+        // Read in composition, so the node is composed again when the load lands.
+        Object image = load.state.getValue();
+        compose.standin.UiNodes.leaf(composer, base.f(new ImageElement(contentDescription, load, image)));
     }
 
     @SuppressWarnings("unchecked")

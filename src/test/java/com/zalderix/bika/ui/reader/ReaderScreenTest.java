@@ -24,5 +24,6 @@ public class ReaderScreenTest {
         String screen = AppScreens.waitFor(reader, "ImageRequest(" + session.server.baseUrl() + "/static/");
         assertTrue(screen, screen.contains("[role HorizontalPager]"));
         assertTrue(screen, screen.contains("1 / 4"));
+        AppScreens.waitFor(reader, "[image Success]");
     }
 }
