@@ -1,52 +1,75 @@
 package com.zalderix.bika.ui.comicinfo;
 
+import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.content.Content;
+import app.content.Detail;
+import app.nav.dsl.DelegatingKind;
+import app.nav.dsl.ValueHolder;
 import app.net.call.c2_2;
 import app.net.call.p1_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.future.FutureKt;
 
 import remote.RemoteDataSource;
 
+import ui.details.DetailsLoader;
+import ui.details.DetailsRepository;
+import ui.details.ToggleStateUpdater;
+import ui.details.UnitedDetailsStateMachine;
+
 /**
- * Loads the comic named by the screen's "id" extra. comic holds null while loading, then the
+ * Loads the comic named by the screen's "id" extra through the details state machine's loader, and
+ * likes or favourites it through its toggles. comic holds null while loading, then the
  * app.content.Detail; error holds the failure's message, or null.
  */
 public final class ComicInfoViewModel extends androidx.lifecycle.a1_2 {
     public final String comicId;
     public final c2_2 comic = p1_2.c(null);
     public final c2_2 error = p1_2.c(null);
-    private final RemoteDataSource remoteDataSource;
+    private final UnitedDetailsStateMachine machine;
 
     public ComicInfoViewModel(SavedStateHandle savedStateHandle, RemoteDataSource remoteDataSource) {
         this.comicId = savedStateHandle.get("id");
-        this.remoteDataSource = remoteDataSource;
+        this.machine = new UnitedDetailsStateMachine(new DetailsRepository(remoteDataSource));
         load();
     }
 
     /** Likes or unlikes the comic (POST comics/{id}/like). */
     public void toggleLike() {
-        post("comics/" + comicId + "/like");
+        toggle(0);
     }
 
     /** Adds the comic to the favourites or removes it (POST comics/{id}/favourite). */
     public void toggleFavourite() {
-        post("comics/" + comicId + "/favourite");
+        toggle(1);
     }
 
-    private void post(String path) {
-        FutureKt.future(androidx.lifecycle.v0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> remoteDataSource.request("POST", path, null,
-                        (kotlin.coroutines.Continuation<? super com.zalderix.bika.network.base.BaseResponse<Object>>) continuation))
-                .whenComplete((answer, failure) -> load());
+    /** The state the machine's steps read: this comic and its details as loaded so far. */
+    private ValueHolder state() {
+        return new ValueHolder(new Content(comicId, (Detail) comic.getValue(), Collections.emptyList(), Collections.emptyList(), null, null, null));
+    }
+
+    /**
+     * A toggle answers DelegatingKind with the reducer that sets the new flag on the details; the
+     * details are then read again for the new counts.
+     */
+    private void toggle(int kind) {
+        ValueHolder state = state();
+        run((scope, continuation) -> new ToggleStateUpdater(machine, kind).invoke(state, kind, continuation)).thenAccept(result -> {
+            if (result instanceof DelegatingKind) {
+                comic.setValue(((Content) ((mg.c_2) ((DelegatingKind) result).delegate).j(state.value)).detail);
+            }
+            load();
+        });
     }
 
     public void load() {
@@ -55,19 +78,19 @@ public final class ComicInfoViewModel extends androidx.lifecycle.a1_2 {
             error.setValue("页面不存在");
             return;
         }
-        CompletableFuture<Object> answer = FutureKt.future(androidx.lifecycle.v0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> remoteDataSource.get("comics/" + comicId, (kotlin.coroutines.Continuation<Object>) continuation));
-        answer.whenComplete((data, failure) -> {
+        ValueHolder state = state();
+        run((scope, continuation) -> new DetailsLoader(machine, state, 0).invoke(scope, continuation)).whenComplete((detail, failure) -> {
             if (failure != null) {
                 Throwable cause = failure.getCause() != null ? failure.getCause() : failure;
                 error.setValue(String.valueOf(cause.getMessage()));
             } else {
-                try {
-                    comic.setValue(app.content.Detail.fromJson(((JSONObject) data).getJSONObject("comic")));
-                } catch (JSONException e) {
-                    error.setValue(String.valueOf(e.getMessage()));
-                }
+                comic.setValue(detail);
             }
         });
+    }
+
+    @SuppressWarnings("unchecked")
+    private CompletableFuture<Object> run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) {
+        return FutureKt.future(androidx.lifecycle.v0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
     }
 }
