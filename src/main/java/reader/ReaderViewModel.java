@@ -44,7 +44,8 @@ import state.EmptyState;
  * (extra "order", 1 if absent) come from the activity's intent. uiState is EmptyState until the
  * chapter's meta and saved progress are loaded, then a ReadyState; chapterPages pages the images of
  * the chapter read (a new generation on each chapter jump), chapterList the comic's chapters.
- * dispatch applies the reader's events; the page reached is kept in table chapterProgress.
+ * dispatch applies the reader's events; the comic opened is kept in the reading history and the page
+ * reached in table chapterProgress.
  */
 public final class ReaderViewModel extends androidx.lifecycle.a1_2 {
     private static final int PAGE_SIZE = 40;
@@ -85,6 +86,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a1_2 {
                     }
                     ChapterProgress progress;
                     try {
+                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.recordHistory((Continuation<Object>) c));
                         progress = (ChapterProgress) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                                 (s, c) -> repository.loadPages(chapter, (Continuation<Object>) c));
                     } catch (InterruptedException e) {

@@ -78,6 +78,22 @@ public class ChapterRepository implements ChapterMetaRepository {
         }, continuation);
     }
 
+    /**
+     * Keeps the comic in the reading history (table readingHistory: its title, author and cover from
+     * GET comics/{id}), with the last interaction now.
+     */
+    public Object recordHistory(Continuation<Object> continuation) {
+        return Suspending.<Object, Object>then(c -> remote.get("comics/" + comicId, c), data -> {
+            JSONObject comic = ((JSONObject) data).optJSONObject("comic");
+            app.content.Detail detail = app.content.Detail.fromJson(comic == null ? new JSONObject() : comic);
+            long now = System.currentTimeMillis();
+            database().execSQL("INSERT OR IGNORE INTO readingHistory (id, title, author, coverUrl, lastInteractionAt) VALUES (?,?,?,?,?)",
+                    new Object[]{comicId, detail.title, detail.author, detail.thumbUrl, now});
+            database().execSQL("UPDATE readingHistory SET lastInteractionAt = ? WHERE id = ?", new Object[]{now, comicId});
+            return xf.z_2.a;
+        }, continuation);
+    }
+
     /** Keeps progress (replacing the row of its chapter). */
     public Object save(ChapterProgress progress, Continuation<Object> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {

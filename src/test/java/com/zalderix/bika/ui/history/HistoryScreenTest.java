@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import screens.AppScreens;
 
-/** The reading history is read from the app's Room database ("bika-database"). */
+/** The reading history is read from the app's Room database ("bika-database"); reading a comic records it there. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
     @Rule
@@ -28,5 +28,13 @@ public class HistoryScreenTest {
                 new Object[]{"m3", 1, 2, 5, System.currentTimeMillis()});
         Activity history = AppScreens.start("com.zalderix.bika.ui.history.HistoryActivity", new Intent());
         AppScreens.waitFor(history, "Rain Letters");
+    }
+
+    @Test
+    public void readingAComicPutsItInTheHistory() throws Exception {
+        Activity reader = AppScreens.start("com.zalderix.bika.ui.reader.ReaderActivity", new Intent().putExtra("id", "m1"));
+        AppScreens.waitFor(reader, "1 / 4");
+        Activity history = AppScreens.start("com.zalderix.bika.ui.history.HistoryActivity", new Intent());
+        AppScreens.waitFor(history, "Sky Harbor");
     }
 }
