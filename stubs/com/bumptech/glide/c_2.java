@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class under a Glide package name that is not Glide: Room's EntityDeleteOrUpdateAdapter
-// (h = bind, r = SQL), Room's createFlow (p), Trace.beginSection (g) and cached Material icons (v() = AutoMirrored.Filled.ArrowBack; d, e).
+// (h = bind, r = SQL), Room's createFlow (p), Trace.beginSection (g), cached Material icons (v() = AutoMirrored.Filled.ArrowBack; d, e)
+// and kotlinx-datetime's format-builder char (j) and optional (G).
 package com.bumptech.glide;
 
 public abstract class c_2 {
@@ -90,5 +91,16 @@ public abstract class c_2 {
             arrowBack = builder.b();
         }
         return arrowBack;
+    }
+
+    /** kotlinx-datetime's char(builder, c) = chars(c as a string): the literal character c in the format. */
+    public static void j(kotlinx.datetime.format.DateTimeFormatBuilder builder, char c) {
+        builder.chars(String.valueOf(c));
+    }
+
+    /** kotlinx-datetime's optional(builder, ifZero, format): a section left out (printed as ifZero) when its fields are all zero. */
+    @SuppressWarnings("unchecked")
+    public static void G(kotlinx.datetime.format.DateTimeFormatBuilder builder, String ifZero, kotlin.jvm.functions.Function1<Object, ?> format) {
+        kotlinx.datetime.format.DateTimeFormatBuilderKt.optional(builder, ifZero, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) format);
     }
 }

@@ -173,7 +173,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             15 -> {
                 val builder = arg as kh.m_2
                 com.bumptech.glide.c_2.j(builder, ':')
-                (builder as kh.d_2).e(mh.c_2(kh.p0_2(kh.o0_2.ZERO)))
+                builder.second(kh.o0_2.ZERO)
                 // Kind 15 nests kind 16 through G, just as 18 nests 21, 21 nests 24, 20 nests 22,
                 // and 22 nests 23 and then 25.
                 com.bumptech.glide.c_2.G(builder, "", SwitchLambda(16))
@@ -183,12 +183,12 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             16 -> {
                 val builder = arg as kh.m_2
                 com.bumptech.glide.c_2.j(builder, '.')
-                (builder as kh.d_2).e(mh.c_2(kh.q_2()))
+                builder.secondFraction(1, 9)
                 return Unit
             }
 
             17 -> {
-                (arg as kh.y0_2).a("z")
+                (arg as kh.y0_2).chars("z")
                 return Unit
             }
 
@@ -198,7 +198,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             }
 
             19 -> {
-                (arg as kh.y0_2).a("z")
+                (arg as kh.y0_2).chars("z")
                 return Unit
             }
 
@@ -209,23 +209,23 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
 
             21 -> {
                 val builder = arg as kh.y0_2
-                kh.y0_2.j(builder)
+                builder.offsetHours()
                 com.bumptech.glide.c_2.j(builder, ':')
-                kh.y0_2.k(builder)
+                builder.offsetMinutesOfHour()
                 com.bumptech.glide.c_2.G(builder, "", SwitchLambda(24))
                 return Unit
             }
 
             22 -> {
                 val builder = arg as kh.y0_2
-                kh.y0_2.j(builder)
+                builder.offsetHours()
                 com.bumptech.glide.c_2.G(builder, "", SwitchLambda(23))
                 return Unit
             }
 
             23 -> {
                 val builder = arg as kh.y0_2
-                kh.y0_2.k(builder)
+                builder.offsetMinutesOfHour()
                 com.bumptech.glide.c_2.G(builder, "", SwitchLambda(25))
                 return Unit
             }
@@ -233,12 +233,12 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             24 -> {
                 val builder = arg as kh.y0_2
                 com.bumptech.glide.c_2.j(builder, ':')
-                kh.y0_2.l(builder)
+                builder.offsetSecondsOfMinute()
                 return Unit
             }
 
             25 -> {
-                kh.y0_2.l(arg as kh.y0_2)
+                (arg as kh.y0_2).offsetSecondsOfMinute()
                 return Unit
             }
 
