@@ -10,9 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.zalderix.bika.core.database.BikaDao;
+
 import screens.AppScreens;
 
-/** The reader opens a comic's first chapter in the pager: its first page image and the page count. */
+/** The reader opens a comic's chapter in the pager: a page image and the page count, at the page last read. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderScreenTest {
     @Rule
@@ -25,5 +27,14 @@ public class ReaderScreenTest {
         assertTrue(screen, screen.contains("[role HorizontalPager]"));
         assertTrue(screen, screen.contains("1 / 4"));
         AppScreens.waitFor(reader, "[image Success]");
+    }
+
+    @Test
+    public void reopensAChapterAtThePageLastRead() throws Exception {
+        ((BikaDao) AppScreens.component().bikaDaoProvider.get()).database.database.execSQL(
+                "INSERT INTO chapterProgress (historyId, chapterId, currentPage, pageCount, lastReadAt) VALUES (?,?,?,?,?)",
+                new Object[]{"m1", 1, 2, 4, System.currentTimeMillis()});
+        Activity reader = AppScreens.start("com.zalderix.bika.ui.reader.ReaderActivity", new Intent().putExtra("id", "m1"));
+        AppScreens.waitFor(reader, "3 / 4");
     }
 }
