@@ -1,9 +1,11 @@
 package com.zalderix.bika.ui.reader;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,5 +38,22 @@ public class ReaderScreenTest {
                 new Object[]{"m1", 1, 2, 4, System.currentTimeMillis()});
         Activity reader = AppScreens.start("com.zalderix.bika.ui.reader.ReaderActivity", new Intent().putExtra("id", "m1"));
         AppScreens.waitFor(reader, "3 / 4");
+    }
+
+    @Test
+    public void aTapTurnsThePageAndTheProgressIsKept() throws Exception {
+        Activity reader = AppScreens.start("com.zalderix.bika.ui.reader.ReaderActivity", new Intent().putExtra("id", "m1"));
+        AppScreens.waitFor(reader, "[image Success]");
+        AppScreens.click(reader, "1");
+        AppScreens.waitFor(reader, "2 / 4");
+        int page = -1;
+        for (int i = 0; i < 100 && page != 1; i++) {
+            Thread.sleep(50);
+            try (Cursor row = ((BikaDao) AppScreens.component().bikaDaoProvider.get()).database.database.rawQuery(
+                    "SELECT currentPage FROM chapterProgress WHERE historyId = ? AND chapterId = ?", new String[]{"m1", "1"})) {
+                page = row.moveToFirst() ? row.getInt(0) : -1;
+            }
+        }
+        assertEquals(1, page);
     }
 }
