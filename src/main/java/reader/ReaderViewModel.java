@@ -72,6 +72,8 @@ public final class ReaderViewModel extends androidx.lifecycle.a1_2 {
                 (scope, c) -> repository.load((Integer) key, (Continuation<Object>) c));
         this.chapterList = new g6.k0_2((Function0<Object>) () -> chapters, PAGE_SIZE).e;
         if (id != null) {
+            FutureKt.future(androidx.lifecycle.v0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, c) -> repository.recordHistory((Continuation<Object>) c));
             open(order);
         }
     }
@@ -86,7 +88,6 @@ public final class ReaderViewModel extends androidx.lifecycle.a1_2 {
                     }
                     ChapterProgress progress;
                     try {
-                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.recordHistory((Continuation<Object>) c));
                         progress = (ChapterProgress) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                                 (s, c) -> repository.loadPages(chapter, (Continuation<Object>) c));
                     } catch (InterruptedException e) {
