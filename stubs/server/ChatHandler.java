@@ -4,8 +4,6 @@ package server;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -33,7 +31,7 @@ public final class ChatHandler {
         }
         Set<String> blocked;
         synchronized (s) {
-            blocked = s.blacklist.computeIfAbsent(me.id, k -> Collections.synchronizedSet(new LinkedHashSet<>()));
+            blocked = s.blacklist.computeIfAbsent(me.id, k -> Store.set(null));
         }
         if (r.method.equals("GET") && r.seg.size() == 2) {
             List<String> ids = new ArrayList<>(blocked);

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -84,7 +83,7 @@ public final class ComicHandler {
             case "favourite":
                 Set<String> favs;
                 synchronized (s) {
-                    favs = s.favourites.computeIfAbsent(me.id, k -> Collections.synchronizedSet(new LinkedHashSet<>()));
+                    favs = s.favourites.computeIfAbsent(me.id, k -> Store.set(null));
                 }
                 return Json.obj("action", s.toggle(favs, c.id) ? "favourite" : "un_favourite");
             case "comments":
