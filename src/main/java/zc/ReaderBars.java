@@ -1,5 +1,7 @@
 package zc;
 
+import static app.ui.ComposeParts.text;
+
 /**
  * The reader's bars: the top bar's fixed contents (TopBar.kt:21, the back icon) and the bottom
  * control bar (controlBar).
@@ -82,9 +84,5 @@ public final class ReaderBars {
                 return xf.z_2.a;
             }
         }), composer, 805306368, 510);
-    }
-
-    private static void text(String text, Object composer) {
-        h1.u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m1.Composer) composer, 0, 0, 262142);
     }
 }

@@ -1,5 +1,7 @@
 package app.comicpage;
 
+import static app.ui.ComposeParts.text;
+
 import app.comment.Comment;
 
 /**
@@ -88,10 +90,6 @@ public final class CommentsPageKt {
                 return xf.z_2.a;
             }
         };
-    }
-
-    private static void text(String text, Object composer) {
-        h1.u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m1.Composer) composer, 0, 0, 262142);
     }
 
     private static void column(m1.j0_2 composer, b2.t_2 modifier, Runnable content) {

@@ -103,7 +103,7 @@ public final class ApiClient {
 
     /** Likes or unlikes a game: the POST games/{id}/like request of the game screen. */
     public Call likeGame(String gameId, HttpRequestBuilder request) {
-        return new Call(gameId, request);
+        return call(gameId, request);
     }
 
     /** One request, not yet sent. */

@@ -1,5 +1,7 @@
 package app.history;
 
+import static app.ui.ComposeParts.text;
+
 import app.entity.HistoryEntry;
 
 /**
@@ -58,9 +60,5 @@ public final class ResourceDrawables {
                 }
             };
         }
-    }
-
-    private static void text(String text, Object composer) {
-        h1.u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m1.Composer) composer, 0, 0, 262142);
     }
 }

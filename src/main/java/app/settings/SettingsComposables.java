@@ -1,5 +1,9 @@
 package app.settings;
 
+import app.ui.ComposeParts.Action;
+import app.ui.ComposeParts.Block;
+import app.ui.ComposeParts;
+
 import u1.CacheEntryKey;
 
 /**
@@ -110,9 +114,9 @@ public final class SettingsComposables {
             if (icon != null) {
                 h1.u2_2.b(icon, null, null, 0L, composer, 48, 12);
             }
-            text(title, composer);
+            ComposeParts.text(title, composer);
             if (summary != null) {
-                text(summary, composer);
+                ComposeParts.text(summary, composer);
             }
             if (checked != null) {
                 app.ui2.p7_2.a(checked, null, null, false, null, composer, 48, 124);
@@ -142,12 +146,8 @@ public final class SettingsComposables {
         composer.p(true);
     }
 
-    private static void text(String text, Object composer) {
-        h1.u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m1.Composer) composer, 0, 0, 262142);
-    }
-
     static CacheEntryKey text(int key, String text) {
-        return new CacheEntryKey(key, false, new Block(c -> text(text, c)));
+        return new CacheEntryKey(key, false, new Block(c -> ComposeParts.text(text, c)));
     }
 
     /** The dialog's dismiss text. */
@@ -155,37 +155,9 @@ public final class SettingsComposables {
         static final CacheEntryKey CANCEL = new CacheEntryKey(-1282989000, false, new mg.f_2() {
             @Override
             public Object d(Object rowScope, Object composer, Object changed) {
-                text("取消", composer);
+                ComposeParts.text("取消", composer);
                 return xf.z_2.a;
             }
         });
-    }
-
-    private static final class Block implements mg.e_2 {
-        private final java.util.function.Consumer<Object> body;
-
-        Block(java.util.function.Consumer<Object> body) {
-            this.body = body;
-        }
-
-        @Override
-        public Object e(Object composer, Object changed) {
-            body.accept(composer);
-            return xf.z_2.a;
-        }
-    }
-
-    private static final class Action implements mg.a_2 {
-        private final Runnable body;
-
-        Action(Runnable body) {
-            this.body = body;
-        }
-
-        @Override
-        public Object a() {
-            body.run();
-            return xf.z_2.a;
-        }
     }
 }

@@ -1,5 +1,9 @@
 package com.zalderix.bika.ui.comicinfo;
 
+import app.ui.ComposeParts.Action;
+import app.ui.ComposeParts.Block;
+import static app.ui.ComposeParts.text;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,7 +11,6 @@ import android.os.Bundle;
 import activity.ComponentActivity;
 import activity.EdgeToEdge;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import comicinfomodel.ComicInfoTab;
 
@@ -47,7 +50,7 @@ public final class ComicInfoActivity extends ComponentActivity {
         ComicInfoViewModel model = viewModel;
         if (composer.O(changed & 1, true)) {
             if (model == null) {
-                model = resolveViewModel(composer);
+                model = app.common.HiltViewModels.hiltViewModel(ComicInfoViewModel.class, composer);
             }
             app.content.Detail comic = (app.content.Detail) u5.FlowStates.collectAsState(model.comic, composer).getValue();
             String error = (String) u5.FlowStates.collectAsState(model.error, composer).getValue();
@@ -133,50 +136,5 @@ public final class ComicInfoActivity extends ComponentActivity {
         h1.x_2.b(new Action(() -> startActivity(new Intent().setClassName(this, "com.zalderix.bika.ui.comment.CommentsActivity")
                         .putExtra("id", comic.id).putExtra("comics_games", "comics"))), null, true, null, null, null, null, null,
                 new Block(t -> text("查看评论", t)), composer, 0, 0);
-    }
-
-    private ComicInfoViewModel resolveViewModel(j0_2 composer) {
-        ViewModelStoreOwner owner = x5.ViewModelOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        Object factory = app.common.HiltViewModels.createFactory(owner, composer);
-        Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : w5.EmptyExtras.INSTANCE;
-        return (ComicInfoViewModel) yf.ViewModelLoader.get(ng.Reflection.getOrCreateKotlinClass(ComicInfoViewModel.class), owner, factory,
-                extras, composer);
-    }
-
-    private static void text(String text, Object composer) {
-        h1.u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m1.Composer) composer, 0, 0, 262142);
-    }
-
-    private static final class Block implements mg.e_2 {
-        private final java.util.function.Consumer<Object> body;
-
-        Block(java.util.function.Consumer<Object> body) {
-            this.body = body;
-        }
-
-        @Override
-        public Object e(Object composer, Object changed) {
-            body.accept(composer);
-            return xf.z_2.a;
-        }
-    }
-
-    private static final class Action implements mg.a_2 {
-        private final Runnable body;
-
-        Action(Runnable body) {
-            this.body = body;
-        }
-
-        @Override
-        public Object a() {
-            body.run();
-            return xf.z_2.a;
-        }
     }
 }

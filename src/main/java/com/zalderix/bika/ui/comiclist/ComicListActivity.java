@@ -1,12 +1,14 @@
 package com.zalderix.bika.ui.comiclist;
 
+import app.ui.ComposeParts.Block;
+import static app.ui.ComposeParts.text;
+
 import android.content.Intent;
 import android.os.Bundle;
 
 import activity.ComponentActivity;
 import activity.EdgeToEdge;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.zalderix.bika.ui.comicinfo.ComicInfoActivity;
 
@@ -27,7 +29,7 @@ public final class ComicListActivity extends ComponentActivity {
     public void onCreate(Bundle savedInstanceState) {
         EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
-        ComposeContent.setContent(this, new u1.d_2(-1517260466, true, new Content(c -> ScreenContent(null, (j0_2) c, 1))));
+        ComposeContent.setContent(this, new u1.d_2(-1517260466, true, new Block(c -> ScreenContent(null, (j0_2) c, 1))));
     }
 
     /** The screen over the view model's state (loading, the comics, or the error message). */
@@ -36,7 +38,7 @@ public final class ComicListActivity extends ComponentActivity {
         ComicListViewModel model = viewModel;
         if (composer.O(changed & 1, true)) {
             if (model == null) {
-                model = resolveViewModel(composer);
+                model = app.common.HiltViewModels.hiltViewModel(ComicListViewModel.class, composer);
             }
             Intent intent = getIntent();
             String tag = intent.getStringExtra("tag");
@@ -52,9 +54,9 @@ public final class ComicListActivity extends ComponentActivity {
                     return xf.z_2.a;
                 }
             };
-            Content topBar = new Content(c -> h1.u_2.c(new Content(tc -> text(shownTitle, tc)), null,
-                    new Content(nc -> h1.x_2.i(0, null, null, null, (m1.Composer) nc, onBack,
-                            new Content(ic -> h1.u2_2.b(com.bumptech.glide.c_2.v(), "Back", null, 0L, (m1.Composer) ic, 48, 12)), false)),
+            mg.e_2 topBar = new Block(c -> h1.u_2.c(new Block(tc -> text(shownTitle, tc)), null,
+                    new Block(nc -> h1.x_2.i(0, null, null, null, (m1.Composer) nc, onBack,
+                            new Block(ic -> h1.u2_2.b(com.bumptech.glide.c_2.v(), "Back", null, 0L, (m1.Composer) ic, 48, 12)), false)),
                     null, 0f, null, null, null, null, (m1.Composer) c, 6, 0));
             mg.f_2 body = new mg.f_2() {
                 @Override
@@ -76,7 +78,7 @@ public final class ComicListActivity extends ComponentActivity {
         p1_2 scope = composer.r();
         if (scope != null) {
             ComicListViewModel resolved = model;
-            scope.d = new Content(c -> ScreenContent(resolved, (j0_2) c, m1.s.F(changed | 1)));
+            scope.d = new Block(c -> ScreenContent(resolved, (j0_2) c, m1.s.F(changed | 1)));
         }
     }
 
@@ -104,37 +106,5 @@ public final class ComicListActivity extends ComponentActivity {
             }
         };
         ma.a_2.d(0, 0, null, null, b2.q_2.b.f(g0.e2_2.c), null, null, g0.b_2.d(0f, 8, 1), null, composer, listContent, false);
-    }
-
-    private ComicListViewModel resolveViewModel(j0_2 composer) {
-        ViewModelStoreOwner owner = x5.ViewModelOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        Object factory = app.common.HiltViewModels.createFactory(owner, composer);
-        Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : w5.EmptyExtras.INSTANCE;
-        return (ComicListViewModel) yf.ViewModelLoader.get(ng.Reflection.getOrCreateKotlinClass(ComicListViewModel.class), owner,
-                factory, extras, composer);
-    }
-
-    private static void text(String text, Object composer) {
-        h1.u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m1.Composer) composer, 0, 0, 262142);
-    }
-
-    /** A composable block (composer, changed) that runs body with the composer. */
-    private static final class Content implements mg.e_2 {
-        private final java.util.function.Consumer<Object> body;
-
-        Content(java.util.function.Consumer<Object> body) {
-            this.body = body;
-        }
-
-        @Override
-        public Object e(Object composer, Object changed) {
-            body.accept(composer);
-            return xf.z_2.a;
-        }
     }
 }

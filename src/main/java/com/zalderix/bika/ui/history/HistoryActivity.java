@@ -1,5 +1,8 @@
 package com.zalderix.bika.ui.history;
 
+import app.ui.ComposeParts.Block;
+import static app.ui.ComposeParts.text;
+
 import android.os.Bundle;
 
 import java.util.List;
@@ -7,7 +10,6 @@ import java.util.List;
 import activity.ComponentActivity;
 import activity.EdgeToEdge;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.bellalio.internal.d1;
 import app.bellalio.internal.e1;
@@ -47,7 +49,7 @@ public final class HistoryActivity extends ComponentActivity {
         ReadingHistoryViewModel model = viewModel;
         if (composer.O(changed & 1, true)) {
             if (model == null) {
-                model = resolveViewModel(composer);
+                model = app.common.HiltViewModels.hiltViewModel(ReadingHistoryViewModel.class, composer);
             }
             List histories = (List) u5.FlowStates.collectAsState(model.historyState, composer).getValue();
             ComicDeleteTarget target = (ComicDeleteTarget) u5.FlowStates.collectAsState(model.readOnlyState, composer).getValue();
@@ -132,38 +134,6 @@ public final class HistoryActivity extends ComponentActivity {
         p1_2 scope = c.r();
         if (scope != null) {
             scope.d = new Block(k -> historyTopBar(target, onConfirm, onDismiss, (m1.Composer) k, m1.s.F(changed | 1)));
-        }
-    }
-
-    private ReadingHistoryViewModel resolveViewModel(j0_2 composer) {
-        ViewModelStoreOwner owner = x5.ViewModelOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        Object factory = app.common.HiltViewModels.createFactory(owner, composer);
-        Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : w5.EmptyExtras.INSTANCE;
-        return (ReadingHistoryViewModel) yf.ViewModelLoader.get(ng.Reflection.getOrCreateKotlinClass(ReadingHistoryViewModel.class), owner,
-                factory, extras, composer);
-    }
-
-    private static void text(String text, Object composer) {
-        h1.u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m1.Composer) composer, 0, 0, 262142);
-    }
-
-    /** A composable block (composer, changed) running body with the composer. */
-    private static final class Block implements mg.e_2 {
-        private final java.util.function.Consumer<Object> body;
-
-        Block(java.util.function.Consumer<Object> body) {
-            this.body = body;
-        }
-
-        @Override
-        public Object e(Object composer, Object changed) {
-            body.accept(composer);
-            return xf.z_2.a;
         }
     }
 }

@@ -1,5 +1,9 @@
 package com.zalderix.bika.ui.leaderboard;
 
+import app.ui.ComposeParts.Action;
+import app.ui.ComposeParts.Block;
+import static app.ui.ComposeParts.text;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,7 +12,6 @@ import java.util.List;
 import activity.ComponentActivity;
 import activity.EdgeToEdge;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.generated.DispatchLambda;
 import app.leaderboard.LeaderboardComposables;
@@ -48,7 +51,7 @@ public final class LeaderboardActivity extends ComponentActivity {
         LeaderboardViewModel model = viewModel;
         if (composer.O(changed & 1, true)) {
             if (model == null) {
-                model = resolveViewModel(composer);
+                model = app.common.HiltViewModels.hiltViewModel(LeaderboardViewModel.class, composer);
             }
             LeaderboardResult uiState = (LeaderboardResult) u5.FlowStates.collectAsState(model.uiState, composer).getValue();
             Object pagerState = composer.L();
@@ -73,7 +76,7 @@ public final class LeaderboardActivity extends ComponentActivity {
         p1_2 scope = composer.r();
         if (scope != null) {
             LeaderboardViewModel resolved = model;
-            scope.d = new Restart(c -> ScreenContent(resolved, (j0_2) c, m1.s.F(changed | 1)));
+            scope.d = new Block(c -> ScreenContent(resolved, (j0_2) c, m1.s.F(changed | 1)));
         }
     }
 
@@ -81,15 +84,15 @@ public final class LeaderboardActivity extends ComponentActivity {
     public final void PagerContent(l0.c0_2 pagerState, app.ui2.n2_2 tabState, j0_2 composer, int changed) {
         composer.X(-2030480131);
         if (composer.O(changed & 1, true)) {
-            h1.u_2.c(new Content(c -> text("排行榜", c)), null, null, null, 0f, null, null, null, null, composer, 6, 0);
+            h1.u_2.c(new Block(c -> text("排行榜", c)), null, null, null, 0f, null, null, null, null, composer, 6, 0);
             int selected = pagerState.k();
             List<String> titles = LeaderboardTabs.tabTitles;
-            h1.x_2.m(selected, null, 0L, 0L, null, null, new Content(c -> {
+            h1.x_2.m(selected, null, 0L, 0L, null, null, new Block(c -> {
                 for (int i = 0; i < titles.size(); i++) {
                     int page = i;
                     String title = titles.get(i);
                     app.ui2.y7_2.b(page == pagerState.k(), new Action(() -> pagerState.a(page)), null, true,
-                            new Content(tc -> text(title, tc)), 0L, 0L, (m1.Composer) c, 0);
+                            new Block(tc -> text(title, tc)), 0L, 0L, (m1.Composer) c, 0);
                 }
             }), composer, 0, 0);
         } else {
@@ -163,66 +166,5 @@ public final class LeaderboardActivity extends ComponentActivity {
     /** The knight board (the pager's last page). */
     public final void KnightList(List knights, j0_2 composer) {
         LeaderboardComposables.knightLeaderboardPage(knights, null, composer, 0);
-    }
-
-    private LeaderboardViewModel resolveViewModel(j0_2 composer) {
-        ViewModelStoreOwner owner = x5.ViewModelOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        Object factory = app.common.HiltViewModels.createFactory(owner, composer);
-        Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : w5.EmptyExtras.INSTANCE;
-        return (LeaderboardViewModel) yf.ViewModelLoader.get(ng.Reflection.getOrCreateKotlinClass(LeaderboardViewModel.class), owner,
-                factory, extras, composer);
-    }
-
-    private static void text(String text, Object composer) {
-        h1.u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m1.Composer) composer, 0, 0, 262142);
-    }
-
-    /** A composable block (composer, changed) that runs body with the composer. */
-    private static final class Content implements mg.e_2 {
-        private final java.util.function.Consumer<Object> body;
-
-        Content(java.util.function.Consumer<Object> body) {
-            this.body = body;
-        }
-
-        @Override
-        public Object e(Object composer, Object changed) {
-            body.accept(composer);
-            return xf.z_2.a;
-        }
-    }
-
-    /** A restart block: composes the function again with the composer it is given. */
-    private static final class Restart implements mg.e_2 {
-        private final java.util.function.Consumer<Object> body;
-
-        Restart(java.util.function.Consumer<Object> body) {
-            this.body = body;
-        }
-
-        @Override
-        public Object e(Object composer, Object changed) {
-            body.accept(composer);
-            return xf.z_2.a;
-        }
-    }
-
-    private static final class Action implements mg.a_2 {
-        private final Runnable body;
-
-        Action(Runnable body) {
-            this.body = body;
-        }
-
-        @Override
-        public Object a() {
-            body.run();
-            return xf.z_2.a;
-        }
     }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import activity.ComponentActivity;
 import activity.EdgeToEdge;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.bellalio.internal.d1;
 import app.compose.lambda.DispatchLambda;
@@ -46,7 +45,7 @@ public final class SettingsActivity extends ComponentActivity {
         SettingsViewModel model = viewModel;
         if (composer.O(changed & 1, true)) {
             if (model == null) {
-                model = resolveViewModel(composer);
+                model = app.common.HiltViewModels.hiltViewModel(SettingsViewModel.class, composer);
             }
             SettingsState uiState = (SettingsState) u5.FlowStates.collectAsState(model.uiState, composer).getValue();
             String cacheSize = (String) u5.FlowStates.collectAsState(model.cacheSizeText, composer).getValue();
@@ -89,19 +88,6 @@ public final class SettingsActivity extends ComponentActivity {
 
     private SharedPreferences preferences() {
         return (SharedPreferences) TaggedHolder.sharedInstance.target;
-    }
-
-    private SettingsViewModel resolveViewModel(j0_2 composer) {
-        ViewModelStoreOwner owner = x5.ViewModelOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        Object factory = app.common.HiltViewModels.createFactory(owner, composer);
-        Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : w5.EmptyExtras.INSTANCE;
-        return (SettingsViewModel) yf.ViewModelLoader.get(ng.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, factory,
-                extras, composer);
     }
 
     /** A change callback that stores the chosen value. */
