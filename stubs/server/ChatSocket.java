@@ -42,26 +42,6 @@ public final class ChatSocket {
             this.room = room;
         }
 
-        void send(String text) {
-            byte[] payload = text.getBytes(StandardCharsets.UTF_8);
-            ByteArrayOutputStream frame = new ByteArrayOutputStream();
-            frame.write(0x81);
-            if (payload.length < 126) {
-                frame.write(payload.length);
-            } else if (payload.length < 65536) {
-                frame.write(126);
-                frame.write(payload.length >>> 8);
-                frame.write(payload.length & 0xff);
-            } else {
-                frame.write(127);
-                for (int i = 7; i >= 0; i--) {
-                    frame.write(i > 3 ? 0 : (payload.length >>> (8 * i)) & 0xff);
-                }
-            }
-            frame.writeBytes(payload);
-            write(frame.toByteArray());
-        }
-
         synchronized void write(byte[] bytes) {
             try {
                 OutputStream out = socket.getOutputStream();
@@ -236,12 +216,34 @@ public final class ChatSocket {
         body.put("profile", Views.creator(store, from.user));
         String text = Json.write(Json.obj("id", store.newId("msg"), "type", type, "referenceId", referenceId,
                 "roomId", from.room, "createdAt", Store.now(), "data", body));
+        byte[] frame = frame(text);
         for (Client c : clients) {
             Set<String> blocked = store.blacklist.get(c.user.id);
             if (c.room.equals(from.room) && (blocked == null || c == from || !blocked.contains(from.user.id))) {
-                c.send(text);
+                c.write(frame);
             }
         }
+    }
+
+    /** A final text frame carrying text (unmasked, as a server sends it). */
+    private static byte[] frame(String text) {
+        byte[] payload = text.getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream frame = new ByteArrayOutputStream();
+        frame.write(0x81);
+        if (payload.length < 126) {
+            frame.write(payload.length);
+        } else if (payload.length < 65536) {
+            frame.write(126);
+            frame.write(payload.length >>> 8);
+            frame.write(payload.length & 0xff);
+        } else {
+            frame.write(127);
+            for (int i = 7; i >= 0; i--) {
+                frame.write(i > 3 ? 0 : (payload.length >>> (8 * i)) & 0xff);
+            }
+        }
+        frame.writeBytes(payload);
+        return frame.toByteArray();
     }
 
     private static long read(InputStream in) throws IOException {

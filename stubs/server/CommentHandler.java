@@ -1,7 +1,6 @@
 // Stand-in for the app's servers: comments on comics and games, replies, comment likes.
 package server;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -42,14 +41,7 @@ public final class CommentHandler {
         if (r.method.equals("POST")) {
             return Json.obj("comment", Views.comment(s, add(r, me, targetId, kind, null), me));
         }
-        List<Store.Comment> list = new ArrayList<>();
-        synchronized (s) {
-            for (Store.Comment k : s.comments.values()) {
-                if (targetId.equals(k.target) && k.parent == null) {
-                    list.add(k);
-                }
-            }
-        }
+        List<Store.Comment> list = s.comments(k -> targetId.equals(k.target) && k.parent == null);
         Collections.reverse(list);
         return Json.obj("comments", s.page(list, r.page(), k -> Views.comment(s, k, me)), "topComments", List.of());
     }

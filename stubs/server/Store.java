@@ -202,6 +202,17 @@ public final class Store {
         throw new IllegalStateException("stubs/server/seed.json not found from " + Paths.get("").toAbsolutePath());
     }
 
+    /** The comments that match, in the store's order. */
+    public synchronized List<Comment> comments(java.util.function.Predicate<Comment> match) {
+        List<Comment> list = new ArrayList<>();
+        for (Comment k : comments.values()) {
+            if (match.test(k)) {
+                list.add(k);
+            }
+        }
+        return list;
+    }
+
     public synchronized String newId(String prefix) {
         return prefix + "x" + (nextId++);
     }

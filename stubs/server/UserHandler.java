@@ -120,12 +120,7 @@ public final class UserHandler {
 
     private static Object myComments(Request r, Store.User me) {
         Store s = r.store;
-        List<Store.Comment> mine = new ArrayList<>();
-        for (Store.Comment k : s.comments.values()) {
-            if (me.id.equals(k.user) && k.parent == null) {
-                mine.add(k);
-            }
-        }
+        List<Store.Comment> mine = s.comments(k -> me.id.equals(k.user) && k.parent == null);
         Collections.reverse(mine);
         return Json.obj("comments", s.page(mine, r.page(), k -> {
             Map<String, Object> m = Views.comment(s, k, me);

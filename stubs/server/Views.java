@@ -44,12 +44,7 @@ public final class Views {
 
     /** A comic's details for the caller (ComicData.Comic). */
     public static Map<String, Object> comic(Store s, Store.Comic c, Store.User me) {
-        int comments = 0;
-        for (Store.Comment k : s.comments.values()) {
-            if (c.id.equals(k.target)) {
-                comments++;
-            }
-        }
+        int comments = s.comments(k -> c.id.equals(k.target)).size();
         return Json.obj("_id", c.id, "title", c.title, "author", c.author, "description", c.description,
                 "chineseTeam", c.team, "categories", c.categories, "tags", c.tags, "thumb", s.media(c.thumb),
                 "creator", creator(s, s.users.get(c.creator)), "pagesCount", c.pagesCount(), "epsCount", c.eps.size(),
@@ -80,13 +75,7 @@ public final class Views {
     }
 
     public static List<Store.Comment> replies(Store s, String commentId) {
-        List<Store.Comment> list = new ArrayList<>();
-        for (Store.Comment k : s.comments.values()) {
-            if (commentId.equals(k.parent)) {
-                list.add(k);
-            }
-        }
-        return list;
+        return s.comments(k -> commentId.equals(k.parent));
     }
 
     /** A game in the games list (GamesBean.Games.Docs). */
@@ -101,12 +90,7 @@ public final class Views {
         for (Object f : g.screenshots) {
             shots.add(s.media(String.valueOf(f)));
         }
-        int comments = 0;
-        for (Store.Comment k : s.comments.values()) {
-            if (g.id.equals(k.target)) {
-                comments++;
-            }
-        }
+        int comments = s.comments(k -> g.id.equals(k.target)).size();
         Map<String, Object> m = gameItem(s, g);
         m.put("description", g.description);
         m.put("updateContent", g.updateContent);

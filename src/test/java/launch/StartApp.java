@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,11 +29,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        LocalServer server = LocalServer.start(0);
-        System.setProperty("bika.api.url", server.baseUrl());
-        System.setProperty("bika.chat.url", server.baseUrl());
-        System.setProperty("bika.image.url", server.baseUrl());
-        System.setProperty("bika.chat.ws.url", server.wsUrl().replace("/chat", ""));
+        LocalServer server = screens.AppScreens.serve();
         if (System.getProperty("bika.user") != null) {
             // A session kept from an earlier sign-in: -Dbika.user=name:password (the seeded reader:reader123).
             String[] user = System.getProperty("bika.user").split(":", 2);
@@ -45,13 +40,9 @@ public class StartApp {
         for (int i = 0; i < 3 && intent != null; i++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            Intent next = null;
             // Answers come from background threads: let the main looper run for up to 3 s.
-            for (int wait = 0; wait < 60 && next == null; wait++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                next = shadowOf(activity).getNextStartedActivity();
-                Thread.sleep(50);
-            }
+            screens.AppScreens.runUntil(60, () -> shadowOf(activity).peekNextStartedActivity() != null);
+            Intent next = shadowOf(activity).getNextStartedActivity();
             System.out.println("== " + type.getName());
             System.out.println(screen(activity));
             intent = next;

@@ -3,57 +3,41 @@ package remote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import app.di.AppComponentImpl;
-
-import com.zalderix.bika.BikaApplication;
 import com.zalderix.bika.bean.LoginData;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import screens.AppScreens;
 
 import server.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private LocalServer server;
-    private RemoteDataSource api;
 
     @Before
     public void pointTheAppAtTheServerStandIn() {
-        server = LocalServer.start(0);
-        System.setProperty("bika.api.url", server.baseUrl());
-        BikaApplication app = (BikaApplication) RuntimeEnvironment.getApplication();
-        api = (RemoteDataSource) ((AppComponentImpl) app.getComponent()).apiProvider.get();
+        server = AppScreens.serve();
     }
 
     @After
     public void stop() {
-        System.clearProperty("bika.api.url");
-        server.stop();
-    }
-
-    private Object signIn(String email, String password) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> api.signIn(email, password, (Continuation) continuation));
+        AppScreens.stop(server);
     }
 
     @Test
     public void theRightPasswordGivesAToken() throws Exception {
-        LoginData data = (LoginData) signIn("reader", "reader123");
+        LoginData data = (LoginData) AppScreens.signIn("reader", "reader123");
         assertEquals(false, data.getToken().isEmpty());
     }
 
     @Test
     public void aWrongPasswordIsRefused() {
-        ApiException refused = assertThrows(ApiException.class, () -> signIn("reader", "wrong"));
+        ApiException refused = assertThrows(ApiException.class, () -> AppScreens.signIn("reader", "wrong"));
         assertEquals(400, refused.code);
     }
 }

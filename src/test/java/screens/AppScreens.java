@@ -12,6 +12,8 @@ import app.di.AppComponentImpl;
 
 import com.zalderix.bika.BikaApplication;
 
+import java.util.function.BooleanSupplier;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,11 +38,16 @@ public final class AppScreens {
     /** Starts the server stand-in on a free port and points the app's API, image and chat clients at it. */
     public static LocalServer serve() {
         LocalServer server = LocalServer.start(0);
+        pointAppAt(server);
+        return server;
+    }
+
+    /** Points the app's API, image and chat clients at server. */
+    public static void pointAppAt(LocalServer server) {
         System.setProperty("bika.api.url", server.baseUrl());
         System.setProperty("bika.chat.url", server.baseUrl());
         System.setProperty("bika.image.url", server.baseUrl());
         System.setProperty("bika.chat.ws.url", server.wsUrl().replace("/chat", ""));
-        return server;
     }
 
     public static void stop(LocalServer server) {
@@ -79,10 +86,10 @@ public final class AppScreens {
         return (AppComponentImpl) ((BikaApplication) RuntimeEnvironment.getApplication()).getComponent();
     }
 
-    /** Signs in through the app's API client, which keeps the session. */
-    public static void signIn(String email, String password) throws InterruptedException {
+    /** Signs in through the app's API client, which keeps the session; returns the log-in answer. */
+    public static Object signIn(String email, String password) throws InterruptedException {
         RemoteDataSource api = (RemoteDataSource) component().apiProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> api.signIn(email, password, (Continuation) continuation));
     }
 
@@ -114,6 +121,17 @@ public final class AppScreens {
         }
         fail("the screen never showed \"" + text + "\":\n" + dump);
         return dump;
+    }
+
+    /** Runs the main looper until done holds, at most tries times, 50 ms apart (answers come from background threads). */
+    public static void runUntil(int tries, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < tries; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
     }
 
     /** Presses the node showing text. */

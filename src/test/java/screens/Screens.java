@@ -31,10 +31,7 @@ final class Screens {
         if (server == null) {
             server = LocalServer.start(0);
         }
-        System.setProperty("bika.api.url", server.baseUrl());
-        System.setProperty("bika.chat.url", server.baseUrl());
-        System.setProperty("bika.image.url", server.baseUrl());
-        System.setProperty("bika.chat.ws.url", server.wsUrl().replace("/chat", ""));
+        AppScreens.pointAppAt(server);
         return server;
     }
 
