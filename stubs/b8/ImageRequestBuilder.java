@@ -1,6 +1,6 @@
 // Stand-in for coil3.request.ImageRequest.Builder under a cleaned name, holding the implementation
 // (request.ImageRequestBuilder, imagerequest.ImageRequestBuilder and b8.d_2 extend it). data, model and c all name
-// the data; successListener/onSuccess get (request, result) or (result), errorListener likewise.
+// the data; successListener/onSuccess get (request, result) or (request), errorListener likewise.
 package b8;
 
 import android.content.Context;
@@ -23,6 +23,16 @@ public class ImageRequestBuilder {
 
     public ImageRequestBuilder(Context context) {
         this.context = context;
+    }
+
+    /** A builder for request's context, data, cache keys and cache policies (no listeners or extras). */
+    public ImageRequestBuilder(ImageRequest request) {
+        this(request.context);
+        this.data = request.getData();
+        this.memoryCacheKey = request.memoryCacheKey;
+        this.diskCacheKey = request.diskCacheKey;
+        this.memoryCachePolicy = request.memoryCachePolicy;
+        this.diskCachePolicy = request.diskCachePolicy;
     }
 
     public final imaging.ExtrasBuilder extras() {

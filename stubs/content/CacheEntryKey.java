@@ -2,6 +2,8 @@
 package content;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.function.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -11,7 +13,7 @@ public class CacheEntryKey implements mg.e_2, mg.f_2, mg.g_2, Function5<Object, 
     public final int key;
     public final boolean tracked;
     private Object block;
-    private final ArrayList<m1.p1_2> scopes = new ArrayList<>();
+    private final LinkedHashSet<m1.p1_2> scopes = new LinkedHashSet<>();
 
     public CacheEntryKey(int key, boolean tracked, Object block) {
         this.key = key;
@@ -43,7 +45,7 @@ public class CacheEntryKey implements mg.e_2, mg.f_2, mg.g_2, Function5<Object, 
         c.startRestartGroup(key);
         if (tracked) {
             m1.p1_2 s = c.currentRecomposeScope();
-            if (s != null && !scopes.contains(s)) {
+            if (s != null) {
                 scopes.add(s);
             }
         }
@@ -54,6 +56,20 @@ public class CacheEntryKey implements mg.e_2, mg.f_2, mg.g_2, Function5<Object, 
         return m1.s.F(changed) | 1;
     }
 
+    /** Ends the restart group and, if it has a scope, makes that scope re-run through restart (given the new composer). */
+    private static Object end(m1.Composer c, Object result, Function<Object, Object> restart) {
+        m1.p1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new Function2() {
+                @Override
+                public Object invoke(Object nc, Object ignored) {
+                    return restart.apply(nc);
+                }
+            };
+        }
+        return result;
+    }
+
     /** invoke(composer, changed). */
     @Override
     public Object e(Object composer, Object changed) {
@@ -61,16 +77,7 @@ public class CacheEntryKey implements mg.e_2, mg.f_2, mg.g_2, Function5<Object, 
         int ch = (Integer) changed;
         int dirty = start(c, ch, 0);
         Object result = ((Function2) block).invoke(c, dirty);
-        m1.p1_2 scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new Function2() {
-                @Override
-                public Object invoke(Object nc, Object ignored) {
-                    return e(nc, restartFlags(ch));
-                }
-            };
-        }
-        return result;
+        return end(c, result, nc -> e(nc, restartFlags(ch)));
     }
 
     /** invoke(p1, composer, changed). */
@@ -80,16 +87,7 @@ public class CacheEntryKey implements mg.e_2, mg.f_2, mg.g_2, Function5<Object, 
         int ch = (Integer) changed;
         int dirty = start(c, ch, 1);
         Object result = ((Function3) block).invoke(p1, c, dirty);
-        m1.p1_2 scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new Function2() {
-                @Override
-                public Object invoke(Object nc, Object ignored) {
-                    return d(p1, nc, restartFlags(ch));
-                }
-            };
-        }
-        return result;
+        return end(c, result, nc -> d(p1, nc, restartFlags(ch)));
     }
 
     /** invoke(p1, p2, composer, changed). */
@@ -99,16 +97,7 @@ public class CacheEntryKey implements mg.e_2, mg.f_2, mg.g_2, Function5<Object, 
         int ch = (Integer) changed;
         int dirty = start(c, ch, 2);
         Object result = ((Function4) block).invoke(p1, p2, c, dirty);
-        m1.p1_2 scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new Function2() {
-                @Override
-                public Object invoke(Object nc, Object ignored) {
-                    return q(p1, p2, nc, restartFlags(ch));
-                }
-            };
-        }
-        return result;
+        return end(c, result, nc -> q(p1, p2, nc, restartFlags(ch)));
     }
 
     /** invoke(p1, p2, p3, composer, changed). */
@@ -118,15 +107,6 @@ public class CacheEntryKey implements mg.e_2, mg.f_2, mg.g_2, Function5<Object, 
         int ch = (Integer) changed;
         int dirty = start(c, ch, 3);
         Object result = ((Function5) block).invoke(p1, p2, p3, c, dirty);
-        m1.p1_2 scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new Function2() {
-                @Override
-                public Object invoke(Object nc, Object ignored) {
-                    return CacheEntryKey.this.invoke(p1, p2, p3, nc, restartFlags(ch));
-                }
-            };
-        }
-        return result;
+        return end(c, result, nc -> invoke(p1, p2, p3, nc, restartFlags(ch)));
     }
 }

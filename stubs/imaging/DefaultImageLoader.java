@@ -10,7 +10,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import java.io.File;
 import java.io.InputStream;
-import java.nio.file.Files;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.LazyKt;
@@ -124,19 +123,24 @@ public class DefaultImageLoader implements n7.o_2 {
 
     @Override
     public void enqueue(b8.ImageRequest request) {
-        LOADER.execute(() -> {
-            b8.c_2 result = execute(request);
-            compose.standin.MainThread.post(() -> deliver(request, result));
-        });
+        LOADER.execute(() -> executeAndDeliver(request));
     }
 
+    /** Loads request here and hands the result to its listeners on the main looper. */
+    final b8.c_2 executeAndDeliver(b8.ImageRequest request) {
+        b8.c_2 result = execute(request);
+        compose.standin.MainThread.post(() -> deliver(request, result));
+        return result;
+    }
+
+    /** Hands result to request's success or error listener: a two-argument one gets (request, result), a one-argument one is an image factory of the request (the placeholder or error image) and gets the request. */
     @SuppressWarnings("unchecked")
-    static void deliver(b8.ImageRequest request, b8.c_2 result) {
+    public static void deliver(b8.ImageRequest request, b8.c_2 result) {
         Object listener = result.image != null ? request.successListener : request.errorListener;
         if (listener instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) listener).invoke(request, result);
         } else if (listener instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1<Object, Object>) listener).invoke(result);
+            ((kotlin.jvm.functions.Function1<Object, Object>) listener).invoke(request);
         }
     }
 
@@ -144,9 +148,5 @@ public class DefaultImageLoader implements n7.o_2 {
     public final void clearCaches() {
         memoryCache().clear();
         diskCache().clear();
-    }
-
-    static byte[] readAll(File file) throws java.io.IOException {
-        return Files.readAllBytes(file.toPath());
     }
 }

@@ -13,8 +13,6 @@ public final class EnqueueTask implements mg.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        b8.c_2 result = loader.execute(request);
-        compose.standin.MainThread.post(() -> DefaultImageLoader.deliver(request, result));
-        return result;
+        return loader.executeAndDeliver(request);
     }
 }

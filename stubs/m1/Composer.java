@@ -105,6 +105,23 @@ public class Composer implements composer.Composer, runtime.ComposeContext {
             stack.clear();
             top = null;
         }
+        dispatchObservers();
+    }
+
+    /** Removes everything composed under root, telling remembered observers they are forgotten. */
+    void clear(Group root) {
+        for (int i = root.children.size() - 1; i >= 0; i--) {
+            dispose(root.children.get(i));
+        }
+        root.children.clear();
+        root.slots.clear();
+        // Observers remembered but not yet told are dropped untold; every forgotten one is told.
+        remembered.clear();
+        dispatchObservers();
+    }
+
+    /** Empties the pending lists, then tells each forgotten observer that was not remembered again, then each newly remembered one. */
+    private void dispatchObservers() {
         ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
         ArrayList<RememberObserver> added = new ArrayList<>(remembered);
         forgotten.clear();
@@ -116,21 +133,6 @@ public class Composer implements composer.Composer, runtime.ComposeContext {
         }
         for (RememberObserver o : added) {
             o.onRemembered();
-        }
-    }
-
-    /** Removes everything composed under root, telling remembered observers they are forgotten. */
-    void clear(Group root) {
-        for (int i = root.children.size() - 1; i >= 0; i--) {
-            dispose(root.children.get(i));
-        }
-        root.children.clear();
-        root.slots.clear();
-        ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
-        forgotten.clear();
-        remembered.clear();
-        for (RememberObserver o : gone) {
-            o.onForgotten();
         }
     }
 

@@ -60,15 +60,10 @@ public final class k {
                 request = builder.build();
             }
             Load target = load;
-            b8.ImageRequestBuilder listening = new b8.ImageRequestBuilder(context);
-            listening.data = request.getData();
-            listening.memoryCacheKey = request.memoryCacheKey;
-            listening.diskCacheKey = request.diskCacheKey;
-            listening.memoryCachePolicy = request.memoryCachePolicy;
-            listening.diskCachePolicy = request.diskCachePolicy;
+            b8.ImageRequestBuilder listening = new b8.ImageRequestBuilder(request);
             kotlin.jvm.functions.Function2<Object, Object, Object> done = (r, result) -> {
                 target.state.setValue(result);
-                forward(request, result);
+                imaging.DefaultImageLoader.deliver(request, (b8.c_2) result);
                 return kotlin.Unit.INSTANCE;
             };
             listening.successListener = done;
@@ -79,16 +74,5 @@ public final class k {
         // Read in composition, so the node is composed again when the load lands.
         Object image = load.state.getValue();
         compose.standin.UiNodes.leaf(composer, base.f(new ImageElement(contentDescription, load, image)));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void forward(b8.ImageRequest request, Object result) {
-        Object listener = ((b8.c_2) result).image != null ? request.successListener : request.errorListener;
-        if (listener instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) listener).invoke(request, result);
-        } else if (listener instanceof kotlin.jvm.functions.Function1) {
-            // A one-argument listener is an image factory of the request (the placeholder or error image).
-            ((kotlin.jvm.functions.Function1<Object, Object>) listener).invoke(request);
-        }
     }
 }

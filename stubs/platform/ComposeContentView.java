@@ -7,15 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeContentView extends FrameLayout {
     private m1.r_2 composition;
-    private Object parent;
 
     public ComposeContentView(Context context) {
         super(context);
     }
 
-    /** setParentCompositionContext(parent): kept; this stand-in has one recomposer per view. */
+    /** setParentCompositionContext(parent): ignored; this stand-in has one recomposer per view. */
     public void setParentCompositionContext(Object parent) {
-        this.parent = parent;
     }
 
     /** The composition, made on first use with the root locals (context, configuration, view, density). */

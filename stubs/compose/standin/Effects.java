@@ -46,12 +46,6 @@ public final class Effects {
         return new OwnedScope(composer.getApplyCoroutineContext());
     }
 
-    /** A scope whose job is a child of the composition's job. */
-    public static CoroutineScope childScope(CoroutineContext parent) {
-        Job job = JobKt.Job(JobKt.getJob(parent));
-        return CoroutineScopeKt.CoroutineScope(parent.plus(job));
-    }
-
     static final class Launched implements RememberObserver {
         private final CoroutineContext context;
         private final Function2 block;

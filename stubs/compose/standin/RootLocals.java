@@ -16,16 +16,13 @@ public final class RootLocals {
         PROVIDERS.add(provider);
     }
 
-    static Object[] valuesFor(Context context) {
+    /** Each provider's value for context, in the order they were added. */
+    public static Object[] provided(Context context) {
         Object[] out = new Object[PROVIDERS.size()];
         int i = 0;
         for (Function<Context, Object> p : PROVIDERS) {
             out[i++] = p.apply(context);
         }
         return out;
-    }
-
-    public static Object[] provided(Context context) {
-        return valuesFor(context);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in helper for androidx.compose.runtime.snapshotFlow: a Flow of block's value, recomputed (on the main looper) after every state write and emitted when it differs.
 package compose.standin;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
@@ -11,7 +12,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SnapshotFlow implements Flow {
     private final Function0 block;
     private MutableStateFlow values;
-    private final Runnable onWrite = () -> MainThread.post(this::update);
+    /** True while an update is posted and not yet run: writes before it runs share that one update. */
+    private final AtomicBoolean pending = new AtomicBoolean();
+    private final Runnable onWrite = () -> {
+        if (pending.compareAndSet(false, true)) {
+            MainThread.post(() -> {
+                pending.set(false);
+                update();
+            });
+        }
+    };
 
     public SnapshotFlow(Function0 block) {
         this.block = block;
