@@ -19,7 +19,7 @@ public final class h_2 extends dg.i_2 implements mg.e_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((h_2) s(bg.c_2.of((kotlin.coroutines.Continuation<?>) completion), scope)).u(xf.z_2.a);
+        return start(scope, completion);
     }
 
     @Override

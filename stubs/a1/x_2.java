@@ -2,7 +2,6 @@
 // 9 = paging's simpleScan(null, operation): emits null, then each running accumulation of the upstream values.
 package a1;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -24,7 +23,7 @@ public final class x_2 extends dg.i_2 implements mg.e_2 {
 
     @Override
     public Object e(Object collector, Object completion) {
-        return ((x_2) s(bg.c_2.of((Continuation<?>) completion), collector)).u(xf.z_2.a);
+        return start(collector, completion);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class j_2 extends dg.i_2 implements mg.e_2 {
 
     @Override
     public Object e(Object receiver, Object completion) {
-        return ((j_2) s(bg.c_2.of((Continuation<?>) completion), receiver)).u(xf.z_2.a);
+        return start(receiver, completion);
     }
 
     @Override

@@ -12,10 +12,9 @@ public final class o_2 {
     /** supportDatabase: set by the open callback of a support open helper (null while none has opened). */
     public v6.a_2 i;
 
-    public o_2(SQLiteDatabase db, java.util.function.Consumer<String> onWrite) {
+    public o_2(SQLiteDatabase db) {
         this.db = db;
         androidx.room.FrameworkConnection connection = new androidx.room.FrameworkConnection(db);
-        connection.onWrite = onWrite;
         this.g = new o6.b_2() {
             @Override
             public u6.b_2 connection() {
@@ -37,7 +36,7 @@ public final class o_2 {
      * Transactions run through m6.s.run on the one connection, so the transaction wrapper is not kept.
      */
     public o_2(m6.a_2 configuration, Object openDelegate, mg.e_2 transactionWrapper) {
-        this(open(configuration, openDelegate), null);
+        this(open(configuration, openDelegate));
     }
 
     public u6.b_2 connection() {

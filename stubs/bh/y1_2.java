@@ -15,7 +15,7 @@ public final class y1_2 extends dg.i_2 implements mg.e_2 {
 
     @Override
     public Object e(Object collector, Object completion) {
-        return ((y1_2) s(bg.c_2.of((kotlin.coroutines.Continuation<?>) completion), collector)).u(xf.z_2.a);
+        return start(collector, completion);
     }
 
     @Override

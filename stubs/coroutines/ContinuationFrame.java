@@ -1,16 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the cleaned name coroutines.ContinuationFrame (subclass of dg.c_2).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the cleaned name coroutines.ContinuationFrame (its body is continuations.ContinuationImpl).
 package coroutines;
 
-public abstract class ContinuationFrame extends dg.c_2 {
+public abstract class ContinuationFrame extends continuations.ContinuationImpl {
     public ContinuationFrame(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Object u(Object result) {
-        return invokeSuspend(result);
     }
 }

@@ -26,6 +26,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return bg.c_2.of(super.create(value, completion));
     }
 
+    /** invoke(value, completion): create(value, completion), then run the new lambda's body (the R8 lambdas' e(...)). */
+    protected final Object start(Object value, Object completion) {
+        return ((i_2) s(bg.c_2.of((Continuation<?>) completion), value)).u(xf.z_2.a);
+    }
+
     // Called by kotlinx (createCoroutineUnintercepted) with a real completion.
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})

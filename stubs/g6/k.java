@@ -2,7 +2,6 @@
 // in a producer scope, each upstream value is transformed (a newer value cancels the running transform) and sent.
 package g6;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.Flow;
@@ -24,7 +23,7 @@ public final class k extends dg.i_2 implements mg.e_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((k) s(bg.c_2.of((Continuation<?>) completion), scope)).u(xf.z_2.a);
+        return start(scope, completion);
     }
 
     @Override

@@ -6,8 +6,6 @@ package m6;
 
 import android.database.sqlite.SQLiteDatabase;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -32,13 +30,6 @@ public abstract class s {
     private volatile boolean trackerStopped;
     private final ConcurrentHashMap<String, Long> tableVersions = new ConcurrentHashMap<>();
     private final MutableStateFlow<Long> invalidations = StateFlowKt.MutableStateFlow(0L);
-
-    /** Opens this database on a framework SQLiteDatabase (what Room's builder does once the file is open). */
-    public final void open(SQLiteDatabase db) {
-        this.database = db;
-        this.e = new aj.o_2(db, this::invalidate);
-        this.a = new re.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-    }
 
     /** createOpenDelegate: the schema the database opens with; a database generated without one throws NotImplementedError. */
     public Object c() {

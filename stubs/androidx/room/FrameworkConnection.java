@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 public final class FrameworkConnection implements u6.b_2 {
     public final SQLiteDatabase db;
-    /** Rows changed by the last INSERT/UPDATE/DELETE stepped on this connection. */
-    public int lastChanges;
     /** Told the name of each table a statement on this connection writes to. */
     public java.util.function.Consumer<String> onWrite;
 

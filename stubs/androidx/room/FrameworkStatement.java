@@ -12,9 +12,14 @@ public final class FrameworkStatement implements u6.d_2 {
     private static final java.util.regex.Pattern WRITE = java.util.regex.Pattern.compile(
             "^\\s*(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|REPLACE\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"]?(\\w+)",
             java.util.regex.Pattern.CASE_INSENSITIVE);
+    /** What step() does with the statement, from its first keyword. */
+    private enum Kind { QUERY, INSERT, UPDATE_DELETE, OTHER }
+
     private final FrameworkConnection connection;
     private final String sql;
-    private final boolean query;
+    private final Kind kind;
+    /** The table the statement writes to (told to connection.onWrite after each step), or null. */
+    private final String writtenTable;
     private final ArrayList<Object> bindings = new ArrayList<>();
     private Cursor cursor;
 
@@ -22,7 +27,17 @@ public final class FrameworkStatement implements u6.d_2 {
         this.connection = connection;
         this.sql = sql;
         String head = sql.trim().toUpperCase(Locale.ROOT);
-        this.query = head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH");
+        if (head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH")) {
+            this.kind = Kind.QUERY;
+        } else if (head.startsWith("INSERT") || head.startsWith("REPLACE")) {
+            this.kind = Kind.INSERT;
+        } else if (head.startsWith("UPDATE") || head.startsWith("DELETE")) {
+            this.kind = Kind.UPDATE_DELETE;
+        } else {
+            this.kind = Kind.OTHER;
+        }
+        java.util.regex.Matcher m = WRITE.matcher(sql);
+        this.writtenTable = m.find() ? m.group(1) : null;
     }
 
     private void bind(int index, Object value) {
@@ -87,23 +102,21 @@ public final class FrameworkStatement implements u6.d_2 {
 
     @Override
     public boolean step() {
-        if (query) {
+        if (kind == Kind.QUERY) {
             return cursor().moveToNext();
         }
         android.database.sqlite.SQLiteStatement statement = connection.db.compileStatement(sql);
         try {
             bindAll(statement);
-            String head = sql.trim().toUpperCase(Locale.ROOT);
-            if (head.startsWith("INSERT") || head.startsWith("REPLACE")) {
-                connection.lastChanges = statement.executeInsert() == -1 ? 0 : 1;
-            } else if (head.startsWith("UPDATE") || head.startsWith("DELETE")) {
-                connection.lastChanges = statement.executeUpdateDelete();
+            if (kind == Kind.INSERT) {
+                statement.executeInsert();
+            } else if (kind == Kind.UPDATE_DELETE) {
+                statement.executeUpdateDelete();
             } else {
                 statement.execute();
             }
-            java.util.regex.Matcher m = WRITE.matcher(sql);
-            if (m.find() && connection.onWrite != null) {
-                connection.onWrite.accept(m.group(1));
+            if (writtenTable != null && connection.onWrite != null) {
+                connection.onWrite.accept(writtenTable);
             }
         } finally {
             statement.close();

@@ -1,16 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the cleaned name coroutines.internal.ContinuationImpl (subclass of dg.c_2).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the cleaned name coroutines.internal.ContinuationImpl (its body is continuations.ContinuationImpl).
 package coroutines.internal;
 
-public abstract class ContinuationImpl extends dg.c_2 {
+public abstract class ContinuationImpl extends continuations.ContinuationImpl {
     public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Object u(Object result) {
-        return invokeSuspend(result);
     }
 }

@@ -3,7 +3,6 @@
 // a later mutation waits for the running one instead of cancelling it by priority.
 package app.bellalio.internal;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
 
 public final class f2_2 extends dg.i_2 implements mg.e_2 {
@@ -23,7 +22,7 @@ public final class f2_2 extends dg.i_2 implements mg.e_2 {
 
     @Override
     public Object e(Object coroutineScope, Object completion) {
-        return ((f2_2) s(bg.c_2.of((Continuation<?>) completion), coroutineScope)).u(xf.z_2.a);
+        return start(coroutineScope, completion);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class u0_2 extends dg.i_2 implements mg.f_2 {
 
     @Override
     public Object d(Object pressScope, Object offset, Object completion) {
-        return ((u0_2) s(bg.c_2.of((kotlin.coroutines.Continuation<?>) completion), pressScope)).u(xf.z_2.a);
+        return start(pressScope, completion);
     }
 
     @Override

@@ -56,13 +56,9 @@ public abstract class c_2 {
         return total;
     }
 
+    /** Rows changed by the last statement: Room's getTotalChangedRows (ma.a_2.K). */
     static int changes(u6.b_2 connection) {
-        u6.d_2 statement = connection.p0("SELECT changes()");
-        try {
-            return statement.h0() ? (int) statement.getLong(0) : 0;
-        } finally {
-            statement.close();
-        }
+        return ma.a_2.K(connection);
     }
 
     /** Room's createFlow(db, inTransaction, tableNames, block): queries now and after every write to the tables. */
