@@ -10,10 +10,6 @@ import org.json.JSONObject;
 import app.net.call.c2_2;
 import app.net.call.p1_2;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.future.FutureKt;
-
 import remote.RemoteDataSource;
 
 /** Loads the collections (GET collections) into state: Loading, then Success or Error. */
@@ -28,12 +24,10 @@ public final class CollectionsViewModel extends androidx.lifecycle.a1_2 {
 
     public void load() {
         state.setValue(CollectionsLoading.INSTANCE);
-        FutureKt.future(androidx.lifecycle.v0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> remoteDataSource.get("collections", (kotlin.coroutines.Continuation<Object>) continuation))
+        remoteDataSource.get(this, "collections")
                 .whenComplete((data, failure) -> {
                     if (failure != null) {
-                        Throwable cause = failure.getCause() != null ? failure.getCause() : failure;
-                        state.setValue(new CollectionsError(String.valueOf(cause.getMessage())));
+                        state.setValue(new CollectionsError(RemoteDataSource.message(failure)));
                         return;
                     }
                     List<CollectionsSuccess.Section> sections = new ArrayList<>();

@@ -1,21 +1,16 @@
 package paging;
 
 import app.api.ChapterApi;
-import app.chat.PagingData;
+import app.chapter.DocsPage;
 import app.coroutine.Suspending;
 import app.data.ReaderSource;
 import app.loader.ReaderOwner;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 /**
  * The paging-source factories of the repository (a Function0 giving a new source on each call), chosen by kind:
@@ -56,19 +51,8 @@ public final class SourceFactory implements Function0<Object> {
         public Object load(Object key, Continuation<Object> continuation) {
             int page = key == null ? 1 : (Integer) key;
             String path = "comics/search?page=" + page + "&keyword=" + URLEncoder.encode(keyword, StandardCharsets.UTF_8);
-            return Suspending.<Object, Object>then(c -> api.get(path, (Continuation<Object>) c), data -> {
-                JSONObject comics = ((JSONObject) data).optJSONObject("comics");
-                JSONArray docs = comics == null ? null : comics.optJSONArray("docs");
-                List<Object> items = new ArrayList<>();
-                for (int i = 0; docs != null && i < docs.length(); i++) {
-                    JSONObject item = docs.optJSONObject(i);
-                    if (item != null) {
-                        items.add(model.Comic.fromJson(item));
-                    }
-                }
-                boolean more = comics != null && page < comics.optInt("pages", 1);
-                return new PagingData.Page(items, more ? page + 1 : null);
-            }, continuation);
+            return Suspending.<Object, Object>then(c -> api.get(path, (Continuation<Object>) c), data -> DocsPage.of(data, "comics", page,
+                    item -> item == null ? null : model.Comic.fromJson(item)), continuation);
         }
     }
 }

@@ -68,8 +68,12 @@ public final class ReaderViewModel extends androidx.lifecycle.a1_2 {
         this.repository = new ChapterRepository(remote, dao, comicId);
         this.pagesPager = new g6.k0_2((Function0<Object>) () -> new ChapterImageRepository(comicId, order, null, remote), PAGE_SIZE);
         this.chapterPages = pagesPager.e;
-        PagingData.Source chapters = (key, size) -> (PagingData.Page) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> repository.load((Integer) key, (Continuation<Object>) c));
+        PagingData.Source chapters = new app.data.ReaderSource() {
+            @Override
+            public Object load(Object key, Continuation<Object> continuation) {
+                return repository.load((Integer) key, continuation);
+            }
+        };
         this.chapterList = new g6.k0_2((Function0<Object>) () -> chapters, PAGE_SIZE).e;
         if (id != null) {
             FutureKt.future(androidx.lifecycle.v0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,

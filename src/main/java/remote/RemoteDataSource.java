@@ -1,6 +1,7 @@
 package remote;
 
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CompletableFuture;
 
 import api.ApiService;
 
@@ -21,6 +22,10 @@ import io.ktor.http.HttpMethod;
 import io.ktor.http.content.TextContent;
 
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.future.FutureKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -62,6 +67,24 @@ public class RemoteDataSource implements app.api.ChapterApi {
     /** The data of GET path (e.g. "users/profile") decoded into its bean, or ApiException. */
     public Object get(String path, Continuation<Object> continuation) {
         return Suspending.<BaseResponse<Object>, Object>then(c -> request("GET", path, null, c), RemoteDataSource::success, continuation);
+    }
+
+    /** The data of POST path (no body), or ApiException. */
+    public Object post(String path, Continuation<Object> continuation) {
+        return Suspending.<BaseResponse<Object>, Object>then(c -> request("POST", path, null, c), RemoteDataSource::success, continuation);
+    }
+
+    /** get(path) run on owner's view-model scope (on the IO dispatcher), as a future. */
+    @SuppressWarnings("unchecked")
+    public CompletableFuture<Object> get(androidx.lifecycle.a1_2 owner, String path) {
+        return FutureKt.future(androidx.lifecycle.v0_2.h(owner), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> get(path, (Continuation<Object>) continuation));
+    }
+
+    /** The message of a failed future's failure: its cause's (the CompletionException's), else its own. */
+    public static String message(Throwable failure) {
+        Throwable cause = failure.getCause() != null ? failure.getCause() : failure;
+        return String.valueOf(cause.getMessage());
     }
 
     /** Sends one request and gives its answer, whatever its code. */

@@ -18,10 +18,6 @@ import app.net.call.p1_2;
 
 import com.zalderix.bika.core.database.BikaDao;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.future.FutureKt;
-
 import remote.RemoteDataSource;
 
 /**
@@ -47,8 +43,7 @@ public final class SearchViewModel extends androidx.lifecycle.a1_2 {
 
     /** Loads both lists; a failure of the keywords leaves them empty. */
     public void load() {
-        CompletableFuture<Object> keywords = FutureKt.future(androidx.lifecycle.v0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> remoteDataSource.get("keywords", (kotlin.coroutines.Continuation<Object>) continuation));
+        CompletableFuture<Object> keywords = remoteDataSource.get(this, "keywords");
         keywords.whenComplete((data, failure) -> {
             List<String> list = new ArrayList<>();
             if (failure == null && data instanceof JSONObject) {

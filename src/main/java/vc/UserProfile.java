@@ -29,7 +29,7 @@ public final class UserProfile extends profile.CheckInState {
     /** The user of the users/profile answer ({"name","gender","level","title","slogan","isPunched","avatar"}). */
     public static UserProfile fromJson(org.json.JSONObject user) {
         org.json.JSONObject avatar = user.optJSONObject("avatar");
-        String avatarUrl = avatar == null ? null : avatar.optString("fileServer") + "/static/" + avatar.optString("path");
+        String avatarUrl = avatar == null ? null : network.model.MediaJson.url(avatar);
         return new UserProfile(avatarUrl, user.optString("gender", ""), user.optString("name", ""), user.optInt("level"),
                 user.optString("title", ""), user.optString("slogan", ""), user.optBoolean("isPunched"));
     }

@@ -58,12 +58,12 @@ public abstract class h_2 extends androidx.lifecycle.a1_2 {
         userProfile.setValue(ProfileLoading.INSTANCE);
         call("GET", "users/profile").whenComplete((data, failure) -> {
             if (failure != null) {
-                userProfile.setValue(new ProfileError(message(failure)));
+                userProfile.setValue(new ProfileError(RemoteDataSource.message(failure)));
             } else {
                 try {
                     userProfile.setValue(UserProfileLoaded.of(UserProfile.fromJson(((JSONObject) data).getJSONObject("user"))));
                 } catch (JSONException e) {
-                    userProfile.setValue(new ProfileError(message(e)));
+                    userProfile.setValue(new ProfileError(RemoteDataSource.message(e)));
                 }
             }
         });
@@ -163,10 +163,5 @@ public abstract class h_2 extends androidx.lifecycle.a1_2 {
                     }
                     return response.getData();
                 });
-    }
-
-    private static String message(Throwable failure) {
-        Throwable cause = failure.getCause() != null ? failure.getCause() : failure;
-        return String.valueOf(cause.getMessage());
     }
 }

@@ -1,14 +1,11 @@
 package app.chapter;
 
-import app.chat.PagingData;
 import app.coroutine.Suspending;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import org.json.JSONArray;
+import network.model.MediaJson;
+
 import org.json.JSONObject;
 
 import remote.RemoteDataSource;
@@ -38,19 +35,11 @@ public class ChapterImageRepository extends app.data.ReaderSource {
     /** Page page of the images: a PagingData.Page of ChapterPage, its next key the next page or null. */
     public Object loadImages(Integer page, Continuation<Object> continuation) {
         int p = page == null ? 1 : page;
-        return Suspending.<Object, Object>then(c -> api.get(path(comicId, order, p), c), data -> {
-            JSONObject pages = ((JSONObject) data).optJSONObject("pages");
-            List<ChapterPage> images = new ArrayList<>();
-            JSONArray docs = pages == null ? null : pages.optJSONArray("docs");
-            for (int i = 0; docs != null && i < docs.length(); i++) {
-                JSONObject doc = docs.optJSONObject(i);
-                JSONObject media = doc.optJSONObject("media");
-                String url = media == null ? "" : media.optString("fileServer") + "/static/" + media.optString("path");
-                images.add(new ChapterPage(doc.optString("_id"), url));
-            }
-            boolean more = pages != null && p < pages.optInt("pages", 1);
-            return new PagingData.Page(images, more ? p + 1 : null);
-        }, continuation);
+        return Suspending.<Object, Object>then(c -> api.get(path(comicId, order, p), c), data -> DocsPage.of(data, "pages", p, doc -> {
+            JSONObject media = doc.optJSONObject("media");
+            String url = media == null ? "" : MediaJson.url(media);
+            return new ChapterPage(doc.optString("_id"), url);
+        }), continuation);
     }
 
     @Override

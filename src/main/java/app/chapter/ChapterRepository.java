@@ -3,20 +3,15 @@ package app.chapter;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.chat.PagingData;
 import app.coroutine.Suspending;
 import app.entity.ChapterProgress;
 
 import com.zalderix.bika.core.database.BikaDao;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import remote.RemoteDataSource;
@@ -42,17 +37,8 @@ public class ChapterRepository implements ChapterMetaRepository {
     /** Page page (1-based) of the chapter list: a PagingData.Page of Chapter, its next key the next page. */
     public Object load(Integer page, Continuation<Object> continuation) {
         int p = page == null ? 1 : page;
-        return Suspending.<Object, Object>then(c -> remote.get("comics/" + comicId + "/eps?page=" + p, c), data -> {
-            JSONObject eps = ((JSONObject) data).optJSONObject("eps");
-            List<Chapter> chapters = new ArrayList<>();
-            JSONArray docs = eps == null ? null : eps.optJSONArray("docs");
-            for (int i = 0; docs != null && i < docs.length(); i++) {
-                JSONObject doc = docs.optJSONObject(i);
-                chapters.add(new Chapter(doc.optString("_id"), doc.optString("title"), doc.optInt("order"), doc.optString("updated_at")));
-            }
-            boolean more = eps != null && p < eps.optInt("pages", 1);
-            return new PagingData.Page(chapters, more ? p + 1 : null);
-        }, continuation);
+        return Suspending.<Object, Object>then(c -> remote.get("comics/" + comicId + "/eps?page=" + p, c), data -> DocsPage.of(data, "eps", p,
+                doc -> new Chapter(doc.optString("_id"), doc.optString("title"), doc.optInt("order"), doc.optString("updated_at"))), continuation);
     }
 
     @Override

@@ -8,6 +8,7 @@ import org.json.JSONObject;
 
 import network.model.Creator;
 import network.model.Media;
+import network.model.MediaJson;
 
 /**
  * The details of a comic (the comics/{id} answer); see ComicInfo, the same details under the page's name.
@@ -48,7 +49,7 @@ public class Detail extends ComicInfo {
 
     public static Detail fromJson(JSONObject comic) {
         JSONObject thumb = comic.optJSONObject("thumb");
-        String thumbUrl = thumb == null ? null : thumb.optString("fileServer") + "/static/" + thumb.optString("path");
+        String thumbUrl = thumb == null ? null : MediaJson.url(thumb);
         return new Detail(comic.optString("author", ""), strings(comic.optJSONArray("categories")), comic.optString("chineseTeam", ""),
                 comic.optInt("commentsCount"), comic.optString("createdAt", ""), creator(comic.optJSONObject("creator")),
                 comic.optString("description", ""), comic.optInt("epsCount"), comic.optBoolean("finished"), comic.optString("_id"),

@@ -31,7 +31,7 @@ public final class KnightUser {
      */
     public static KnightUser fromJson(org.json.JSONObject json) {
         org.json.JSONObject avatar = json.optJSONObject("avatar");
-        String avatarUrl = avatar == null ? null : avatar.optString("fileServer") + "/static/" + avatar.optString("path");
+        String avatarUrl = avatar == null ? null : network.model.MediaJson.url(avatar);
         return new KnightUser(json.optString("_id"), json.optString("name"), avatarUrl, json.optInt("level"),
                 json.optString("title", ""), json.optInt("comicsUploaded"));
     }

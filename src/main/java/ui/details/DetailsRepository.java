@@ -6,8 +6,6 @@ import java.util.List;
 import app.content.Detail;
 import app.coroutine.Suspending;
 
-import com.zalderix.bika.network.base.BaseResponse;
-
 import kotlin.coroutines.Continuation;
 
 import network.model.ActionData;
@@ -20,7 +18,6 @@ import network.model.RecommendationData;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import remote.ApiException;
 import remote.RemoteDataSource;
 
 /**
@@ -76,11 +73,8 @@ public final class DetailsRepository {
 
     /** POSTs path; the answer's action ("like", "unlike", "favourite", ...). */
     private Object action(String path, Continuation<? super ActionData> continuation) {
-        return Suspending.<BaseResponse<Object>, ActionData>then(c -> remote.request("POST", path, null, c), response -> {
-            if (!response.isOk()) {
-                throw new ApiException(response.getCode(), response.getError(), response.getMessage());
-            }
-            JSONObject data = (JSONObject) response.getData();
+        return Suspending.<Object, ActionData>then(c -> remote.post(path, c), answer -> {
+            JSONObject data = (JSONObject) answer;
             boolean has = data != null && data.has("action");
             return new ActionData(has ? 1 : 0, has ? data.optString("action") : null);
         }, continuation);

@@ -81,8 +81,7 @@ public final class ComicInfoViewModel extends androidx.lifecycle.a1_2 {
         ValueHolder state = state();
         run((scope, continuation) -> new DetailsLoader(machine, state, 0).invoke(scope, continuation)).whenComplete((detail, failure) -> {
             if (failure != null) {
-                Throwable cause = failure.getCause() != null ? failure.getCause() : failure;
-                error.setValue(String.valueOf(cause.getMessage()));
+                error.setValue(RemoteDataSource.message(failure));
             } else {
                 comic.setValue(detail);
             }

@@ -8,10 +8,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.future.FutureKt;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -40,12 +36,10 @@ public final class ComicListViewModel extends androidx.lifecycle.a1_2 {
         loaded = key;
         uiState.setValue(null);
         String path = path(tag, value);
-        FutureKt.future(androidx.lifecycle.v0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> remoteDataSource.get(path, (kotlin.coroutines.Continuation<Object>) continuation))
+        remoteDataSource.get(this, path)
                 .whenComplete((data, failure) -> {
                     if (failure != null) {
-                        Throwable cause = failure.getCause() != null ? failure.getCause() : failure;
-                        uiState.setValue(String.valueOf(cause.getMessage()));
+                        uiState.setValue(RemoteDataSource.message(failure));
                     } else {
                         uiState.setValue(comics((JSONObject) data));
                     }

@@ -53,12 +53,8 @@ public final class CommentsActivity extends BaseActivity<CommentsViewModel, Acti
         ActivityCommentsBinding binding = getBinding();
         binding.progressBar.setVisibility(View.GONE);
         if (response.getCode() != 200 || !(response.getData() instanceof JSONObject)) {
-            binding.recyclerView.x();
-            if (binding.includebottom != null) {
-                binding.includebottom.progressBar.setVisibility(View.GONE);
-                binding.includebottom.errorImage.setVisibility(View.VISIBLE);
-                binding.includebottom.errorText.setText("网络错误，点击重试\ncode=" + response.getCode() + " message=" + response.getMessage());
-            }
+            CommentPages.showError(binding.recyclerView, binding.includebottom,
+                    "网络错误，点击重试\ncode=" + response.getCode() + " message=" + response.getMessage());
             return;
         }
         JSONObject comments = ((JSONObject) response.getData()).optJSONObject("comments");
@@ -68,13 +64,7 @@ public final class CommentsActivity extends BaseActivity<CommentsViewModel, Acti
             items.add(docs.optJSONObject(i));
         }
         adapter.addData(items);
-        if (binding.includebottom != null) {
-            binding.includebottom.loadingLayout.setVisibility(View.GONE);
-        }
-        if (comments == null || comments.optInt("page") >= comments.optInt("pages")) {
-            binding.recyclerView.w();
-        } else {
-            binding.recyclerView.v();
-        }
+        CommentPages.showLoaded(binding.recyclerView, binding.includebottom,
+                comments == null || comments.optInt("page") >= comments.optInt("pages"));
     }
 }

@@ -17,10 +17,6 @@ import app.model.KnightUser;
 import app.net.call.c2_2;
 import app.net.call.p1_2;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.future.FutureKt;
-
 import remote.RemoteDataSource;
 
 /**
@@ -45,8 +41,7 @@ public final class LeaderboardViewModel extends androidx.lifecycle.a1_2 {
         CompletableFuture<List<Object>> knights = fetch("comics/knight-leaderboard", "users", KnightUser::fromJson);
         CompletableFuture.allOf(daily, weekly, monthly, knights).whenComplete((ignored, failure) -> {
             if (failure != null) {
-                Throwable cause = failure.getCause() != null ? failure.getCause() : failure;
-                uiState.setValue(new LeaderboardError(String.valueOf(cause.getMessage())));
+                uiState.setValue(new LeaderboardError(RemoteDataSource.message(failure)));
             } else {
                 uiState.setValue(new LeaderboardSuccess(daily.join(), weekly.join(), monthly.join(), knights.join()));
             }
@@ -59,9 +54,7 @@ public final class LeaderboardViewModel extends androidx.lifecycle.a1_2 {
 
     /** GET path on the view model's scope; the array under key, each element mapped. */
     private CompletableFuture<List<Object>> fetch(String path, String key, Function<JSONObject, Object> map) {
-        CompletableFuture<Object> answer = FutureKt.future(androidx.lifecycle.v0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> remoteDataSource.get(path, (kotlin.coroutines.Continuation<Object>) continuation));
-        return answer.thenApply(data -> {
+        return remoteDataSource.get(this, path).thenApply(data -> {
             JSONArray array = ((JSONObject) data).optJSONArray(key);
             List<Object> list = new ArrayList<>();
             try {

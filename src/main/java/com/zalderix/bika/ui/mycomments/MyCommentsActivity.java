@@ -12,6 +12,7 @@ import com.zalderix.bika.R;
 import com.zalderix.bika.base.BaseActivity;
 import com.zalderix.bika.bean.MyCommentsBean;
 import com.zalderix.bika.network.base.BaseResponse;
+import com.zalderix.bika.ui.comment.CommentPages;
 
 /**
  * The user's own comments (activity_my_comments, users/my-comments?page=N), page by page as the
@@ -46,23 +47,12 @@ public final class MyCommentsActivity extends BaseActivity<CommentViewModel, MyC
         MyCommentsBinding binding = getBinding();
         binding.my_comments_progressbar.setVisibility(View.GONE);
         if (response.getCode() != 200 || !(response.getData() instanceof MyCommentsBean)) {
-            binding.recyclerView.x();
-            if (binding.includebottom != null) {
-                binding.includebottom.progressBar.setVisibility(View.GONE);
-                binding.includebottom.errorImage.setVisibility(View.VISIBLE);
-                binding.includebottom.errorText.setText("网络错误\ncode=" + response.getCode() + " message=" + response.getMessage());
-            }
+            CommentPages.showError(binding.recyclerView, binding.includebottom,
+                    "网络错误\ncode=" + response.getCode() + " message=" + response.getMessage());
             return;
         }
         MyCommentsBean.Comments comments = ((MyCommentsBean) response.getData()).getComments();
         adapter.addData(comments.getDocs());
-        if (binding.includebottom != null) {
-            binding.includebottom.loadingLayout.setVisibility(View.GONE);
-        }
-        if (comments.getPage() >= comments.getPages()) {
-            binding.recyclerView.w();
-        } else {
-            binding.recyclerView.v();
-        }
+        CommentPages.showLoaded(binding.recyclerView, binding.includebottom, comments.getPage() >= comments.getPages());
     }
 }
