@@ -26,6 +26,11 @@ public final class a_2 {
     }
 
     /** Float.coerceIn(min, max). */
+    /** A gesture helper over a state and a gesture lambda (SuspendLambdaDispatch 21); the tree holds nothing that shows its body. */
+    public static Object g(m0.h_2 state, c0.b0_2 gesture) {
+        throw new IllegalStateException("a.a_2.g has no known body");
+    }
+
     public static float k(float value, float min, float max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');

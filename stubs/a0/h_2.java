@@ -9,6 +9,14 @@ public final class h_2 extends dg.i_2 implements mg.e_2 {
     public final Object third;
     public final int kind;
 
+    public h_2(Object first, Object second, bg.c_2 completion) {
+        this(first, second, null, completion, -1);
+    }
+
+    public h_2(Object first, Object second, bg.c_2 completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
     public h_2(Object first, Object second, Object third, bg.c_2 completion, int kind) {
         super(2, completion);
         this.first = first;

@@ -1,12 +1,12 @@
-// Stand-in for an R8 suspend-lambda group of the text field gestures under its shrinker name: kind 3 = the pointer block over the field's
-// gesture target (x0.c_2); no pointer events arrive in this composition, so it ends at once.
+// Stand-in for an R8 suspend-lambda group of pointer blocks under its shrinker name: kind 3 = the text field's over its gesture
+// target (x0.c_2), kind 2 = a pager's over its state (l0.c0_2); no pointer events arrive in this composition, so it ends at once.
 package a1;
 
 public final class y0_2 extends dg.i_2 implements mg.e_2 {
-    public final x0.c_2 target;
+    public final Object target;
     public final int kind;
 
-    public y0_2(x0.c_2 target, bg.c_2 completion, int kind) {
+    public y0_2(Object target, bg.c_2 completion, int kind) {
         super(2, completion);
         this.target = target;
         this.kind = kind;

@@ -8,4 +8,9 @@ public interface w_2 extends kotlinx.coroutines.channels.ReceiveChannel {
     default Object l(Object continuation) {
         return receive((Continuation) continuation);
     }
+
+    /** receive() called from a suspend function. */
+    default Object l(Continuation<? super Object> continuation) {
+        return receive(continuation);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8 group of FlowCollector lambdas under its shrinker name (new q_2(kind, target)):
-// 0 = send each value into a ProducerScope, 1 = hand it to a c3.c2_2, 2 = hand it to a g6.c_2, 5 = send it into a channel.
+// 0 = send each value into a ProducerScope, 1 = hand it to a c3.c2_2, 2 = hand it to a g6.c_2, 5 = send it into a channel,
+// 4 = send it into a paging ProducerScope, dropping it once that is closed.
 package bh;
 
 import kotlin.coroutines.Continuation;
@@ -24,6 +25,12 @@ public final class q_2 implements i_2 {
             case 2:
                 ((g6.c_2) target).a(value);
                 return kotlin.Unit.INSTANCE;
+            case 4:
+                try {
+                    return ((SendChannel<Object>) target).send(value, continuation);
+                } catch (kotlinx.coroutines.channels.ClosedSendChannelException e) {
+                    return kotlin.Unit.INSTANCE;
+                }
             case 0:
             case 5:
                 return ((SendChannel<Object>) target).send(value, continuation);

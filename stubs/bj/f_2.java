@@ -10,6 +10,9 @@ public final class f_2 {
     public Object i;
     // The dialog's content lambda (read by DispatchLambda as k_2).
     public Object k_2;
+    // DataStore's SimpleActor reads as the same name: h = its scope, i = its consumer, j = its message queue, k_2 = the
+    // count of messages waiting (SuspendLambdaDispatch 18).
+    public Object h;
 
     public f_2(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -28,6 +31,10 @@ public final class f_2 {
                 }
             }
         }
-        return new n7.u_2(context, client);
+        n7.u_2 loader = new n7.u_2(context, client);
+        if (j != null) {
+            loader.interceptors = j.interceptors;
+        }
+        return loader;
     }
 }

@@ -15,4 +15,9 @@ public final class j_2 {
     public static Object o(Object pointerScope, Object block, Object continuation) {
         return xf.z_2.a;
     }
+
+    /** The same, called from a suspend function (no pointer input arrives, so it returns at once). */
+    public static Object o(Object pointerScope, Object block) {
+        return o(pointerScope, block, null);
+    }
 }

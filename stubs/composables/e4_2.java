@@ -9,4 +9,9 @@ public final class e4_2 {
     public static Object e(v2.x_2 scope, Object onDoubleTap, Object onTap, kotlin.coroutines.Continuation continuation, int mask) {
         return xf.z_2.a;
     }
+
+    /** The same, called from a suspend function (no taps arrive, so it returns at once). */
+    public static Object e(v2.x_2 scope, Object onDoubleTap, Object onTap, int mask) {
+        return e(scope, onDoubleTap, onTap, null, mask);
+    }
 }

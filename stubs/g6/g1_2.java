@@ -4,7 +4,7 @@ package g6;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
-public final class g1_2 {
+public final class g1_2 extends app.chat.g1_2 {
     /** The no-op receivers of a PagingData that never loads (NOOP_UI_RECEIVER, NOOP_HINT_RECEIVER). */
     public static final Object e = new Object();
     public static final Object f = new Object();

@@ -1,5 +1,5 @@
 // Stand-in for an R8 suspend-lambda group (new t0_2(first, second, null, kind)), written from its Java callers: 29 = ReadingHistoryViewModel's
-// delete of one history entry (d1 kind 13). 19 = a pager's pointer block over its PagerState (no pointer events arrive in this composition, so it ends at once).
+// delete of one history entry (d1 kind 13), SuspendLambdaDispatch's default case on IO. 19 = a pager's pointer block over its PagerState (no pointer events arrive in this composition, so it ends at once).
 // Kinds 0/1 (paging PageFetcher) have no known body here.
 package g6;
 
@@ -11,6 +11,11 @@ public final class t0_2 extends dg.i_2 implements mg.e_2 {
     private final Object second;
     private final int kind;
     private int label;
+
+    /** The producer of a channel flow (channel, block; SuspendBlock 12), whose body the tree does not show. */
+    public t0_2(Object first, Object second, bg.c_2 completion) {
+        this(first, second, completion, -1);
+    }
 
     public t0_2(Object first, Object second, bg.c_2 completion, int kind) {
         super(2, completion);
@@ -41,12 +46,9 @@ public final class t0_2 extends dg.i_2 implements mg.e_2 {
         if (kind != 29) {
             throw new IllegalStateException("Lambda kind " + kind + " has no known body");
         }
-        // The dao's delete of one entry (DELETE FROM readingHistory WHERE id = ?, ActionFunction kind 7), on IO.
-        m6.s database = ((app.comic.ui.ReadingHistoryViewModel) first).store.database;
-        String comicId = ((app.comic.ui.ConfirmDeleteOne) second).comicId;
         label = 1;
         Object done = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) ->
-                com.bumptech.glide.e_2.y(database, new app.bellalio.internal.ActionFunction(comicId, 7), false, true), this);
+                new app.chat.SuspendLambdaDispatch(kind, first, second).invoke(scope, (kotlin.coroutines.Continuation<Object>) continuation), this);
         return done == cg.a_2.COROUTINE_SUSPENDED ? done : xf.z_2.a;
     }
 }

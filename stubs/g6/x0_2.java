@@ -11,7 +11,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class x0_2 {
+public final class x0_2 extends app.chat.x0_2 {
     /** androidx.paging.PagingState: a = the loaded pages, b = the anchor position (null when none). */
     public static final class PagingState {
         public final List<Object> a;
@@ -58,12 +58,25 @@ public final class x0_2 {
     public final Function0<?> jumpCallback;
     public final JobRef i = new JobRef(JobKt.Job(null));
     public final Flow<Object> j;
+    /** Whether its page-event flow was collected (it may be once), and its state holder. */
+    public final java.util.concurrent.atomic.AtomicBoolean f = new java.util.concurrent.atomic.AtomicBoolean();
+    public final y0_2 h = new y0_2();
+
+    /** doInitialLoad: this stand-in's PagingData (j) loads its pages itself, so nothing loads here. */
+    public Object f(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** startConsumingHints: this stand-in's PagingData takes the view-port hints itself. */
+    public static void d(x0_2 fetcher, Object scope) {
+    }
 
     public x0_2(Object initialKey, Source pagingSource, Object config, bh.k retryFlow, PagingState previousState, Function0<?> jumpCallback) {
         this.initialKey = initialKey;
         this.b = pagingSource;
         this.config = config;
         this.retryFlow = retryFlow;
+        this.d = retryFlow;
         this.state = previousState;
         this.jumpCallback = jumpCallback;
         this.j = FlowKt.flowOf(app.chat.PagingData.of(pagingSource.c, initialKey, k0_2.pageSize(config)));

@@ -3,6 +3,9 @@
 package h6;
 
 public class c_2 extends pagingcompose.PagingItems implements chapters.ChapterPages, pages.PageDefinition {
+    /** Its PagingDataPresenter (collectPagingData hands each PagingData to it); none in this stand-in. */
+    public g6.c_2 b;
+
     public final Object b(int index) {
         return get(index);
     }

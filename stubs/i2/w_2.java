@@ -15,6 +15,11 @@ public abstract class w_2 {
     }
 
     /** Color(argb as long). */
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect x(y3.k rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }

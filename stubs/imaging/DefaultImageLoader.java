@@ -1,6 +1,7 @@
 // Stand-in for coil3.RealImageLoader under a cleaned name (n7.u_2 is the concrete class): loads a request's data
 // from the memory cache (memory.LruState), the disk cache (r7.f_2) or the network through OkHttp (or a Uri, file
-// or resource), decodes it to a bitmap and hands the result to the request's listeners. config and a are the
+// or resource), decodes it to a bitmap and hands the result to the request's listeners; the registry's interceptors
+// (Interceptor) take each request first, with its Chain. config and a are the
 // options: contextLazy = the coroutine context of loads (a bg.h_2), e = the disk cache, memoryCache = the memory cache.
 package imaging;
 
@@ -36,6 +37,29 @@ public class DefaultImageLoader implements n7.o_2 {
         }
     }
 
+    /** coil3.intercept.Interceptor: takes a request's chain and gives its result. */
+    public interface Interceptor {
+        b8.c_2 intercept(Chain chain);
+    }
+
+    /** coil3.intercept.Interceptor.Chain (mi.v_2) of one request: proceed(data) loads the request from data in place of its own. */
+    public static final class Chain implements mi.v_2 {
+        private final DefaultImageLoader loader;
+        public final b8.ImageRequest request;
+
+        Chain(DefaultImageLoader loader, b8.ImageRequest request) {
+            this.loader = loader;
+            this.request = request;
+        }
+
+        public b8.c_2 proceed(Object data) {
+            return loader.execute(request, data);
+        }
+    }
+
+    /** The registry's interceptors. */
+    public java.util.List<?> interceptors = java.util.Collections.emptyList();
+
     public final Context context;
     public final okhttp3.OkHttpClient client;
     public final Options config;
@@ -61,7 +85,15 @@ public class DefaultImageLoader implements n7.o_2 {
 
     @Override
     public b8.c_2 execute(b8.ImageRequest request) {
-        Object data = request.getData();
+        for (Object interceptor : interceptors) {
+            if (interceptor instanceof Interceptor) {
+                return ((Interceptor) interceptor).intercept(new Chain(this, request));
+            }
+        }
+        return execute(request, request.getData());
+    }
+
+    private b8.c_2 execute(b8.ImageRequest request, Object data) {
         String key = request.key(request.memoryCacheKey);
         memory.CacheKey memoryKey = new memory.CacheKey(key);
         if (request.memoryCachePolicy.readEnabled) {

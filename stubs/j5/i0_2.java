@@ -16,6 +16,9 @@ public final class i0_2 {
     }
 
     public final Object a;
+    /** The state the update was made against, and the caller's context. */
+    public q0_2 c;
+    public Object d;
     public final Ack b = new Ack();
 
     public i0_2(Object transform) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.core.DataStoreImpl under its shrinker name (c = data, i = updateData): one value
-// kept in a file, read on first use and rewritten whole on every update.
+// kept in a file, read on first use and rewritten whole on every update (a subclass may keep it elsewhere: readStored, writeStored).
 package j5;
 
 import java.io.File;
@@ -19,13 +19,50 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class y_2 extends app.dataflow.DataStoreImpl<Object> {
+public class y_2 extends app.dataflow.DataStoreImpl<Object> {
     public final DataStoreSerializer<Object> serializer;
     public final kotlinx.coroutines.CoroutineScope scope;
     private final Function0<?> produceFile;
     private File file;
     private MutableStateFlow<Object> state;
     private int version;
+    /** The in-memory state: b() = the current one (the stored value as Data). */
+    public final Cache g = new Cache();
+
+    public final class Cache {
+        public q0_2 b() {
+            return new c_2(value());
+        }
+    }
+
+    /** The store's write coordinator: b(block) runs a suspend block (one store, one process: no lock to take). */
+    public final class Coordinator {
+        @SuppressWarnings("unchecked")
+        public Object b(Object block, Continuation<? super Object> continuation) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(continuation);
+        }
+    }
+
+    public Coordinator g() {
+        return new Coordinator();
+    }
+
+    /** Reads the stored value if that has not happened yet (before an update that did not start from read data). */
+    public static void d(y_2 store) {
+        store.value();
+    }
+
+    /** handleUpdate: runs the update's transform through updateData (called from a suspend function: it waits for it here). */
+    public static Object b(y_2 store, i0_2 update) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> store.i((Function2) update.a, (Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The stored value as a flow: the current value, then each updated one. */
     public final app.net.call.k<Object> c = new app.net.call.k<Object>() {
         @Override
@@ -43,23 +80,33 @@ public final class y_2 extends app.dataflow.DataStoreImpl<Object> {
 
     private synchronized MutableStateFlow<Object> state() {
         if (state == null) {
-            file = (File) produceFile.invoke();
-            Object value = serializer.getDefaultValue();
-            if (file.exists()) {
-                try (InputStream input = new FileInputStream(file)) {
-                    value = serializer.readFrom(input);
-                } catch (IOException e) {
-                    throw new IllegalStateException("Unable to read " + file, e);
-                }
-            }
-            state = StateFlowKt.MutableStateFlow(value);
+            state = StateFlowKt.MutableStateFlow(readStored());
         }
         return state;
+    }
+
+    /** The stored value: the file's, or the serializer's default when there is no file yet. */
+    protected Object readStored() {
+        file = (File) produceFile.invoke();
+        Object value = serializer.getDefaultValue();
+        if (file.exists()) {
+            try (InputStream input = new FileInputStream(file)) {
+                value = serializer.readFrom(input);
+            } catch (IOException e) {
+                throw new IllegalStateException("Unable to read " + file, e);
+            }
+        }
+        return value;
     }
 
     /** The value now stored (read from the file the first time). */
     public Object value() {
         return state().getValue();
+    }
+
+    /** updateData called with the caller's continuation from a Kotlin state machine (typed Object there). */
+    public Object i(Function2 transform, Object continuation) {
+        return i(transform, (Continuation) continuation);
     }
 
     /** updateData: transform(current) is stored and returned; a suspending transform resumes continuation later. */
@@ -99,12 +146,19 @@ public final class y_2 extends app.dataflow.DataStoreImpl<Object> {
         return ++version;
     }
 
-    /** Writes value to a temporary file, moves it over the data file and publishes it. */
+    /** Stores value (writeStored) and publishes it. */
     private synchronized Object store(Object value) {
         MutableStateFlow<Object> flow = state();
         if (java.util.Objects.equals(flow.getValue(), value)) {
             return value;
         }
+        writeStored(value);
+        flow.setValue(value);
+        return value;
+    }
+
+    /** Writes value to a temporary file and moves it over the data file. */
+    protected void writeStored(Object value) {
         File parent = file.getParentFile();
         if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
             throw new IllegalStateException("Unable to create parent directories of " + file);
@@ -118,7 +172,5 @@ public final class y_2 extends app.dataflow.DataStoreImpl<Object> {
         if (!scratch.renameTo(file)) {
             throw new IllegalStateException("Unable to rename " + scratch + " to " + file);
         }
-        flow.setValue(value);
-        return value;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the app's comic detail (lc.a_2) under its shrinker name; j = the value the comic-info callbacks receive (its id).
+// Stand-in for the app's comic details (app.content.Detail) under their shrinker name: j = the value the comic-info callbacks
+// receive (its id). app.content.ComicInfo, the base of Detail, extends it.
 package lc;
 
-public class a_2 {
+public abstract class a_2 {
     public Object j;
 }

@@ -19,6 +19,11 @@ public final class n0_2 {
     }
 
     /** equals-impl0: range holds the packed other. */
+    /** equals(range as a boxed TextRange or anything else, other). */
+    public static boolean a(Object range, long other) {
+        return range instanceof n0_2 && a((n0_2) range, other);
+    }
+
     public static boolean a(n0_2 range, long other) {
         return range.a == other;
     }

@@ -25,6 +25,8 @@ public abstract class s {
     public kotlin.coroutines.CoroutineContext b;
     /** The invalidation tracker (what b() made). */
     public Object f;
+    /** The suspending transaction id of the thread (a transaction's context binds it). */
+    public final ThreadLocal<Object> h = new ThreadLocal<>();
     /** The type converter instances by their required class. */
     public final java.util.Map<Object, Object> i = new java.util.LinkedHashMap<>();
     private volatile boolean trackerStopped;

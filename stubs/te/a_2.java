@@ -13,4 +13,9 @@ public abstract class a_2 extends OutgoingContent.WriteChannelContent {
                 ? ((io.ktor.utils.io.m_2) channel).writer : (ByteWriteChannel) channel;
         return writeTo(target, (Continuation<kotlin.Unit>) continuation);
     }
+
+    /** writeTo called from a suspend function. */
+    public Object e(Object channel, Continuation<? super kotlin.Unit> continuation) {
+        return e(channel, (Object) continuation);
+    }
 }

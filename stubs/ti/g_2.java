@@ -35,6 +35,11 @@ public final class g_2 {
         return new m3.g_2(value.a.h.substring(Math.min(start, end), Math.max(start, end)));
     }
 
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) ($default with mask: 6 = SUSPEND and none). */
+    public static kotlinx.coroutines.channels.Channel<Object> b(int capacity, int mask, Object onUndelivered) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
     /** context.plus(other): the elements of both, other's winning for a shared key. */
     public static kotlin.coroutines.CoroutineContext P(kotlin.coroutines.CoroutineContext context,
             kotlin.coroutines.CoroutineContext other) {

@@ -19,6 +19,13 @@ public class c_2 {
         this.b = new m1.w0_2<>(initial);
     }
 
+    /** The current value as a state (e.value), and d() = the current value (the anchored-draggable reads). */
+    public final m1.t2_2 e = this::value;
+
+    public Object d() {
+        return value();
+    }
+
     /** The current value (a Float or the other type's value). */
     public Object value() {
         return b != null ? b.getValue() : (Object) a.getFloatValue();

@@ -5,6 +5,14 @@ package y;
 public final class d_2 {
     /** The Float TwoWayConverter (Float <-> AnimationVector1D). */
     public static final Object j = animation.Converters.defaultConverter;
+    /** The Offset TwoWayConverter. */
+    public static final Object o = animation.Converters.defaultConverter;
+
+    /** animateTo$default(state, target, spec, sequential, block, continuation, mask): the state jumps to target (no frames). */
+    public static Object i(k state, Object target, Object spec, Object onFrame, Object continuation, int mask) {
+        state.value = target;
+        return kotlin.Unit.INSTANCE;
+    }
 
     private d_2() {
     }

@@ -2,6 +2,9 @@
 package y;
 
 public final class e_2 {
+    /** The file's facade instance, read before its state reads (class initialisation only). */
+    public static final Object a = new Object();
+
     private e_2() {
     }
 

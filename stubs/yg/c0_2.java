@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged kotlinx.coroutines facade yg.c0_2: y = launch, l = coroutineScope, j = cancel, C = runBlocking, q = hexAddress.
+// Stand-in for the shrinker-merged kotlinx.coroutines facade yg.c0_2: f = async, K = withTimeoutOrNull, k = cancelAndJoin, r = the context's Job, y = launch, l = coroutineScope, j = cancel, C = runBlocking, q = hexAddress.
 package yg;
 
 import java.util.concurrent.CancellationException;
@@ -80,6 +80,30 @@ public final class c0_2 {
     @SuppressWarnings("unchecked")
     public static Object I(CoroutineContext context, Function2 block, Object continuation) {
         return BuildersKt.withContext(bg.h_2.real(context), block, (Continuation) continuation);
+    }
+
+    /** async(scope, context, block) ($default with mask); the block's Deferred. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Deferred<Object> f(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.async(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : bg.h_2.real(context),
+                CoroutineStart.DEFAULT, block);
+    }
+
+    /** context.job: the context's Job. */
+    public static kotlinx.coroutines.Job r(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(bg.h_2.real(context));
+    }
+
+    /** withTimeoutOrNull(timeMillis, block); continuation is the caller's. */
+    @SuppressWarnings("unchecked")
+    public static Object K(long timeMillis, Function2 block, Object continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, (Continuation) continuation);
+    }
+
+    /** job.cancelAndJoin(); continuation is the caller's. */
+    @SuppressWarnings("unchecked")
+    public static Object k(Object job, Object continuation) {
+        return kotlinx.coroutines.JobKt.cancelAndJoin((kotlinx.coroutines.Job) job, (Continuation) continuation);
     }
 
     /** delay(timeMillis); continuation is the caller's. */

@@ -24,6 +24,11 @@ public final class o0_2 extends dg.i_2 implements mg.e_2 {
         this.captures = null;
     }
 
+    /** Kind 0 = repeatOnLifecycle's block (lifecycle, minimum state, scope, block; SuspendBlock 3), whose body the tree does not show. */
+    public o0_2(Object lifecycle, Object minState, Object scope, Object block, bg.c_2 completion, int kind) {
+        this(null, null, null, null, null, completion, kind, new Object[] {lifecycle, minState, scope, block});
+    }
+
     public o0_2(reader.ReaderViewModel viewModel, String comicId, Object chapter, Object event, Object meta, bg.c_2 completion, int kind) {
         this(null, null, null, null, null, completion, kind, new Object[] {viewModel, comicId, chapter, event, meta});
     }

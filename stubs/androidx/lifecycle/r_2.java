@@ -1,5 +1,7 @@
-// Stand-in for an R8 suspend-lambda group under its shrinker name, written from its caller: kind 14 = the reader's
-// orientation effect (ReaderActivity.OrientationEffect), setting the activity's requested orientation.
+// Stand-in for an R8 suspend-lambda group under its shrinker name, written from its callers: kind 14 = the reader's
+// orientation effect (ReaderActivity.OrientationEffect), setting the activity's requested orientation; kinds 1, 4 and 5 =
+// the settings data store's updateData transforms (ResumeLambda 1, SuspendLambdaDispatch 6 and 7): the stored
+// app.state.SettingsState with the automatic check-in (1), the night mode (4) or the network line (5) set to the captured value.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -20,6 +22,12 @@ public final class r_2 extends dg.i_2 implements mg.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;
+    /** The transform's argument (the stored settings). */
+    private Object value;
+
+    public r_2(Object first, bg.c_2 continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
 
     public r_2(Object first, Object second, bg.c_2 continuation, int kind) {
         super(2, continuation);
@@ -35,12 +43,19 @@ public final class r_2 extends dg.i_2 implements mg.e_2 {
 
     @Override
     public bg.c_2 s(bg.c_2 continuation, Object value) {
-        return new r_2(first, second, continuation, kind);
+        r_2 lambda = new r_2(first, second, continuation, kind);
+        lambda.value = value;
+        return lambda;
     }
 
     @Override
     public Object u(Object result) {
         xf.a_2.f(result);
+        if (kind == 1 || kind == 4 || kind == 5) {
+            app.state.SettingsState settings = (app.state.SettingsState) value;
+            return new app.state.SettingsState(kind == 4 ? (app.model.DarkThemeConfig) first : settings.config,
+                    kind == 5 ? (app.model.NetworkLine) first : settings.mode, kind == 1 ? (Boolean) first : settings.enabled);
+        }
         if (kind != 14) {
             throw new IllegalStateException("Unknown lambda kind " + kind);
         }

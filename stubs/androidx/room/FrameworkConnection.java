@@ -3,7 +3,7 @@ package androidx.room;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class FrameworkConnection implements u6.b_2 {
+public final class FrameworkConnection implements app.sqlite.DbConnection {
     public final SQLiteDatabase db;
     /** Told the name of each table a statement on this connection writes to. */
     public java.util.function.Consumer<String> onWrite;

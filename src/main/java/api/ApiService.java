@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Map;
 
 import com.zalderix.bika.bean.ChatRoomBlackListBean;
+import com.zalderix.bika.bean.ChatRoomBlackListDeleteBean;
 import com.zalderix.bika.bean.ChatRoomListBean;
 import com.zalderix.bika.bean.GameInfoBean;
 import com.zalderix.bika.bean.GamesBean;
@@ -55,6 +56,19 @@ public class ApiService {
             auth.Session.signedIn(email, password, ((LoginData) response.getData()).getToken());
         }
         return response;
+    }
+
+    /** DELETE chat/blacklist/{userId} with the given headers: the user taken off the blacklist, or the refusal. */
+    public ChatRoomBlackListDeleteBean deleteBlackList(String userId, Map<String, String> headers) throws IOException {
+        BaseResponse<Object> response = request("DELETE", "chat/blacklist/" + userId, null, headers);
+        if (response.getData() instanceof JSONObject) {
+            return new ChatRoomBlackListDeleteBean((JSONObject) response.getData());
+        }
+        Map<String, Object> refusal = new java.util.LinkedHashMap<>();
+        refusal.put("statusCode", response.getCode());
+        refusal.put("error", response.getError());
+        refusal.put("message", response.getMessage());
+        return new ChatRoomBlackListDeleteBean(new JSONObject(refusal));
     }
 
     /**

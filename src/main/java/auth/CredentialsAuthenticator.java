@@ -2,13 +2,7 @@ package auth;
 
 import java.io.IOException;
 
-import api.ApiService;
-
-import app.account.UserCredentials;
-import app.coroutine.ApiClient;
-
-import com.zalderix.bika.bean.LoginData;
-import com.zalderix.bika.network.base.BaseResponse;
+import app.compose.lambda.SuspendBlock;
 
 import credentials.UserCredentialsDataSource;
 
@@ -25,22 +19,28 @@ import remote.ApiException;
 import remote.RemoteDataSource;
 
 /**
- * OkHttp authenticator for a refused request (401): signs in again with the stored credentials (the
- * email and password of the last successful sign-in, else the username and password in the
- * credentials data source) and repeats the request once with the new token, which the data source
- * then keeps. It gives up (returns null) when no credentials are stored, when the refused request was
- * the sign-in itself, when the request was already repeated, or when the sign-in fails.
- * api is the (lazy) API used to sign in: a RemoteDataSource, or a provider of one; without it the
- * legacy ApiService signs in.
+ * OkHttp authenticator for a refused request (401): signs in again with the saved credentials and
+ * keeps the new token (SuspendBlock 18: the username and password saved in the app's preferences go
+ * into the credentials store, the sign-in's token into the store and the preferences), then repeats
+ * the request once with that token. It gives up (returns null) when the refused request was the
+ * sign-in itself, when the request was already repeated, when there is no credentials store or API
+ * to sign in with (the legacy client), or when the sign-in fails.
+ * The API (repository) is a RemoteDataSource, or a (lazy) provider of one.
  */
 public final class CredentialsAuthenticator implements Authenticator {
-    /** The store the credentials come from: a UserCredentialsDataSource, or null. */
-    public final Object credentials;
+    /** The credentials store, or null. */
+    public final UserCredentialsDataSource userPreferences;
     public final Object api;
 
     public CredentialsAuthenticator(Object credentials, Object api) {
-        this.credentials = credentials;
+        this.userPreferences = (UserCredentialsDataSource) credentials;
         this.api = api;
+    }
+
+    /** The API the sign-in goes to, or null. */
+    public RemoteDataSource getRepository() {
+        Object source = api instanceof xd.d_2 ? ((xd.d_2<?>) api).get() : api;
+        return source instanceof RemoteDataSource ? (RemoteDataSource) source : null;
     }
 
     @Override
@@ -55,52 +55,18 @@ public final class CredentialsAuthenticator implements Authenticator {
             // Another request has signed in again meanwhile: repeat with that token.
             return refused.newBuilder().header("authorization", current).build();
         }
-        String email = Session.email();
-        String password = Session.password();
-        UserCredentials stored = credentials instanceof UserCredentialsDataSource ? ((UserCredentialsDataSource) credentials).current() : null;
-        if ((email == null || password == null) && stored != null) {
-            email = stored.username;
-            password = stored.password;
-        }
-        if (email == null || password == null || email.isEmpty() || password.isEmpty()) {
+        if (userPreferences == null || getRepository() == null) {
             return null;
         }
-        String token = signIn(email, password);
-        if (token == null) {
-            return null;
-        }
-        if (credentials instanceof UserCredentialsDataSource) {
-            store((UserCredentialsDataSource) credentials, token);
-        }
-        return refused.newBuilder().header("authorization", token).build();
-    }
-
-    /** Keeps the new token in the credentials store too. */
-    private static void store(UserCredentialsDataSource source, String token) {
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> source.submitCredentials(token, c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendBlock(this, null, 18));
+        } catch (ApiException e) {
+            return null;
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+            return null;
         }
-    }
-
-    private String signIn(String email, String password) throws IOException {
-        Object source = api instanceof xd.d_2 ? ((xd.d_2<?>) api).get() : api;
-        if (source instanceof RemoteDataSource) {
-            RemoteDataSource remote = (RemoteDataSource) source;
-            try {
-                LoginData data = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, c) -> remote.signIn(email, password, c));
-                return data.getToken();
-            } catch (ApiException e) {
-                return null;
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return null;
-            }
-        }
-        ApiService service = source instanceof ApiService ? (ApiService) source : ApiClient.getInstance().create();
-        BaseResponse<Object> answer = service.signIn(email, password);
-        return answer.isOk() && answer.getData() instanceof LoginData ? ((LoginData) answer.getData()).getToken() : null;
+        String token = Session.token();
+        return token == null ? null : refused.newBuilder().header("authorization", token).build();
     }
 }

@@ -2,13 +2,12 @@ package auth;
 
 /**
  * The signed-in session shared by the app's HTTP clients: the token sent in the authorization
- * header, and the email and password it was obtained with, so that a refused request can sign in
- * again. Empty until a sign-in succeeds.
+ * header. The email and password it was obtained with are saved in the app's preferences
+ * ("username", "password"), where a refused request's new sign-in reads them (SuspendBlock 18).
+ * Empty until a sign-in succeeds.
  */
 public final class Session {
     private static volatile String token;
-    private static volatile String email;
-    private static volatile String password;
 
     private Session() {
     }
@@ -17,17 +16,9 @@ public final class Session {
         return token;
     }
 
-    public static String email() {
-        return email;
-    }
-
-    public static String password() {
-        return password;
-    }
-
     public static void signedIn(String email, String password, String token) {
-        Session.email = email;
-        Session.password = password;
+        app.ui3.AppUtils.putPreference(email, "username");
+        app.ui3.AppUtils.putPreference(password, "password");
         Session.token = token;
     }
 
@@ -37,7 +28,5 @@ public final class Session {
 
     public static void clear() {
         token = null;
-        email = null;
-        password = null;
     }
 }

@@ -10,18 +10,18 @@ import kotlin.coroutines.Continuation;
  * CredentialsRepository writes): the current value, its flow, and token updates.
  */
 public final class UserCredentialsDataSource {
-    public final j5.y_2 credentials;
+    public final j5.y_2 store;
     public final app.net.call.k<Object> credentialStore;
 
     public UserCredentialsDataSource(j5.y_2 dataStore) {
         ng.l.f(dataStore, "dataStore");
-        this.credentials = dataStore;
-        this.credentialStore = credentials.c;
+        this.store = dataStore;
+        this.credentialStore = store.c;
     }
 
     /** The credentials stored now. */
     public UserCredentials current() {
-        return (UserCredentials) credentials.value();
+        return (UserCredentials) store.value();
     }
 
     /** The stored session token, or null when none is stored. */
@@ -30,8 +30,8 @@ public final class UserCredentialsDataSource {
     }
 
     /** Stores token as the session token; returns the suspension marker when the write suspends. */
-    public Object submitCredentials(String token, Continuation continuation) {
-        Object result = credentials.i(new LoginRequestContinuation(token, null, 1), continuation);
+    public Object saveToken(String token, Object continuation) {
+        Object result = store.i(new LoginRequestContinuation(token, null, 1), (Continuation) continuation);
         if (result == cg.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

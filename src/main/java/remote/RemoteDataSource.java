@@ -64,6 +64,12 @@ public class RemoteDataSource implements app.api.ChapterApi {
         }, continuation);
     }
 
+    /** signIn with the caller's continuation from a Kotlin state machine (SuspendBlock 18). */
+    @SuppressWarnings("unchecked")
+    public Object signIn(String email, String password, Object continuation) {
+        return signIn(email, password, (Continuation<? super LoginData>) continuation);
+    }
+
     /** The data of GET path (e.g. "users/profile") decoded into its bean, or ApiException. */
     public Object get(String path, Continuation<Object> continuation) {
         return Suspending.<BaseResponse<Object>, Object>then(c -> request("GET", path, null, c), RemoteDataSource::success, continuation);

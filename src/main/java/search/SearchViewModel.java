@@ -18,7 +18,14 @@ import app.net.call.p1_2;
 
 import com.zalderix.bika.core.database.BikaDao;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.future.FutureKt;
+
 import remote.RemoteDataSource;
+
+import repository.LocalRepository;
 
 /**
  * The search screen's view model (SearchActivity.SearchScreen): the text in the field
@@ -31,12 +38,14 @@ public final class SearchViewModel extends androidx.lifecycle.a1_2 {
 
     public final c2_2 searchQuery = p1_2.c("");
     public final c2_2 recentSearchesUiState = p1_2.c(SearchStateLoading.INSTANCE);
+    public final LocalRepository repository;
     private final BikaDao dao;
     private final RemoteDataSource remoteDataSource;
     private volatile List<String> popularKeywords = new ArrayList<>();
 
-    public SearchViewModel(BikaDao dao, RemoteDataSource remoteDataSource) {
-        this.dao = dao;
+    public SearchViewModel(LocalRepository repository, RemoteDataSource remoteDataSource) {
+        this.repository = repository;
+        this.dao = repository.dao;
         this.remoteDataSource = remoteDataSource;
         load();
     }
@@ -62,17 +71,16 @@ public final class SearchViewModel extends androidx.lifecycle.a1_2 {
         searchQuery.setValue(query);
     }
 
-    /** Records query as the newest recent search. */
+    /** Records query as the newest recent search (SuspendLambdaDispatch 3), on IO. */
+    @SuppressWarnings("unchecked")
     public void onSearch(String query) {
         String text = query.trim();
         if (text.isEmpty()) {
             return;
         }
-        CompletableFuture.runAsync(() -> {
-            database().execSQL("INSERT OR REPLACE INTO `recentSearchQueries` (`query`,`queriedDate`) VALUES (?,?)",
-                    new Object[]{text, System.currentTimeMillis()});
-            publish();
-        });
+        FutureKt.future(androidx.lifecycle.v0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> new app.chat.SuspendLambdaDispatch(3, this, text).invoke(scope, (Continuation<Object>) continuation))
+                .whenComplete((done, failure) -> publish());
     }
 
     public void clearRecentSearches() {

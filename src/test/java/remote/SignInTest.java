@@ -1,7 +1,13 @@
 package remote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.ui3.AppUtils;
 
 import com.zalderix.bika.bean.LoginData;
 
@@ -33,6 +39,16 @@ public class SignInTest {
     public void theRightPasswordGivesAToken() throws Exception {
         LoginData data = (LoginData) AppScreens.signIn("reader", "reader123");
         assertEquals(false, data.getToken().isEmpty());
+    }
+
+    @Test
+    public void aRefusedTokenIsReplacedBySigningInAgainWithTheSavedCredentials() throws Exception {
+        AppScreens.signIn("reader", "reader123");
+        auth.Session.setToken("stale");
+        Activity comic = AppScreens.start("com.zalderix.bika.ui.comicinfo.ComicInfoActivity", new Intent().putExtra("id", "m3"));
+        AppScreens.waitFor(comic, "Ann Lee");
+        assertNotEquals("stale", auth.Session.token());
+        assertEquals(auth.Session.token(), AppUtils.getPreference("", "token"));
     }
 
     @Test

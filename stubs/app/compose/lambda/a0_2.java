@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl under its shrinker name: a = the context the classifier runs in, b(text, range) = suggestSelection.
+// Stand-in for androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl under its shrinker name: a = the context the classifier runs in, b(text, range) = suggestSelection,
+// e = the lock the text classifier is made under, f = that classifier.
 package app.compose.lambda;
 
 import android.content.Context;
@@ -11,6 +12,9 @@ import kotlin.coroutines.CoroutineContext;
 public final class a0_2 implements PlatformSelectionBehaviors {
     public final CoroutineContext a;
     public final Context context;
+    /** The lock the classifier is made under, and the classifier once made (null before, or after it was destroyed). */
+    public final ih.c_2 e = new ih.c_2(false);
+    public android.view.textclassifier.TextClassifier f;
 
     public a0_2(CoroutineContext a, Context context) {
         this.a = a;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its shrinker name, as the text field's semantics
 // drive it: h(show) = enterSelectionMode, t(show) = the floating toolbar shown or not, q(state) = the handle state (p0.e0_2);
-// n() = the value, c = onValueChange, g = the clipboard, i = the platform selection behaviors, s = copy, a(m) = (text, selection).
+// n() = the value, c = onValueChange, g = the clipboard, i = the platform selection behaviors, s = copy (ResumeLambda 0), a(m) = (text, selection).
 package app.compose.lambda;
 
 public class t2_2 {
@@ -51,16 +51,11 @@ public class t2_2 {
         return new xf.j_2(current.a.h, new m3.n0_2(current.b));
     }
 
-    /** copy: puts the selected text on the clipboard (when there is a selection and a clipboard); continuation is the caller's. */
+    /** copy(cancelSelection = false): ResumeLambda 0 puts the selected text on the clipboard; continuation is the caller's. */
+    @SuppressWarnings("unchecked")
     public Object s(Object continuation) {
-        long range = value.b;
-        if (!m3.n0_2.c(range) && g instanceof c3.g_2) {
-            int start = (int) (range >> 32);
-            int end = (int) range;
-            String text = value.a.h.substring(Math.min(start, end), Math.max(start, end));
-            ((c3.g_2) g).a(f0.d_2.a(new m3.g_2(text)));
-        }
-        return kotlin.Unit.INSTANCE;
+        kotlin.coroutines.Continuation<Object> caller = (kotlin.coroutines.Continuation<Object>) continuation;
+        return new ResumeLambda(this, false, null, 0).invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(caller.getContext()), caller);
     }
 
     public void h(boolean showFloatingToolbar) {

@@ -3,7 +3,18 @@
 package app.compose.lambda;
 
 public class w1_2 {
-    public androidx.compose.foundation.text.selection.PlatformSelectionBehaviors w;
+    public a0_2 w;
+
+    /** The selection registrar: c = the selectables by id, k = the current selections by selectable id (a state). */
+    public static final class Registrar {
+        public final v.c0_2 c = new v.c0_2();
+        public final m1.f1 k = m1.s.w(new v.c0_2());
+    }
+
+    public final Registrar a = new Registrar();
+
+    /** onSelectionChange: takes each new selection. */
+    public kotlin.jvm.functions.Function1<Object, Object> d = selection -> kotlin.Unit.INSTANCE;
 
     /** The text of the selected selectable and the selection in it (null while nothing is selected). */
     public m3.g_2 text;

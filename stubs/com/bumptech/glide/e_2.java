@@ -48,6 +48,19 @@ public class e_2 {
     }
 
     /** Room's performBlocking(db, isReadOnly, inTransaction, block): block gets the connection. */
+    /** DataStore's runMigrations(migrations, api): the app's stores have no data migrations, so nothing runs. */
+    public static Object d(java.util.List<?> migrations, j5.k api) {
+        if (!migrations.isEmpty()) {
+            throw new IllegalStateException("data migrations have no known body");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Room's getCoroutineContext(inTransaction): the database's transaction context, else its query scope's context. */
+    public static Object v(m6.s database, boolean inTransaction, Object continuation) {
+        return inTransaction ? database.b : database.a.getCoroutineContext();
+    }
+
     public static Object y(m6.s database, mg.c_2 block, boolean readOnly, boolean inTransaction) {
         return database.run(readOnly, inTransaction, block);
     }

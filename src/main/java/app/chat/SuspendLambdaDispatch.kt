@@ -2,31 +2,31 @@ package app.chat
 
 import app.compose.lambda.l2_2
 import app.compose.lambda.t2_2
+import app.bellalio.internal.ActionFunction
 import app.chatroom.BlackListStateCollector
 import app.chatroom.ChatBlackListViewModel
-import app.dao.DaoLambda
-import app.entity.SearchHistoryEntity
-import app.entity.TagEntity
+import app.history.RoomTransactionLambda as DaoLambda
+import app.entity.RecentSearchQuery as SearchHistoryEntity
+import app.entity.Tag as TagEntity
 import app.event.EventViewModel
 import app.event.UiEvent
-import app.history.HistoryItem
-import app.history.HistoryViewModel
-import app.model.DisplaySetting
-import app.model.ReadingSetting
+import app.comic.ui.ConfirmDeleteOne as HistoryItem
+import app.comic.ui.ReadingHistoryViewModel as HistoryViewModel
+import app.model.DarkThemeConfig as DisplaySetting
+import app.model.NetworkLine as ReadingSetting
 import app.model.TagGroup
 import app.network.NetworkLambda
 import app.network.RequestError
-import app.network.RequestLoading
-import app.network.RequestSuccess
-import app.network.RetrofitClient
-import app.search.SearchViewModel
+import app.result.Loading.INSTANCE as RequestLoading
+import app.result.LoadSuccess as RequestSuccess
+import app.coroutine.ApiClient as RetrofitClient
+import search.SearchViewModel
 import app.settings.SettingsViewModel
 import app.tag.TagViewModel
-import app.util.Preferences
+import app.ui3.AppUtils
 import composables.e4_2
 import com.bumptech.glide.e_2
 import com.zalderix.bika.bean.ChatRoomBlackListDeleteBean
-import app.chat.a2
 import app.chat.g1_2
 import app.chat.x0_2
 import app.ui2.g7_2
@@ -113,12 +113,12 @@ class SuspendLambdaDispatch(private val caseId: Int, private val firstArg: Any?,
                 Unit
             }
             6 -> {
-                val settings = (firstArg as SettingsViewModel).repository
+                val settings = (firstArg as SettingsViewModel).appConfig
                 (settings.dataStore as j5.y_2).i(androidx.lifecycle.r_2(secondArg as DisplaySetting, null, 4))
                 Unit
             }
             7 -> {
-                val settings = (firstArg as SettingsViewModel).repository
+                val settings = (firstArg as SettingsViewModel).appConfig
                 (settings.dataStore as j5.y_2).i(androidx.lifecycle.r_2(secondArg as ReadingSetting, null, 5))
                 Unit
             }
@@ -147,7 +147,7 @@ class SuspendLambdaDispatch(private val caseId: Int, private val firstArg: Any?,
                 headers["content-type"] = "application/json; charset=UTF-8"
                 // The token is cast to String, so a non-String value from preferences throws
                 // before the request is sent.
-                headers["authorization"] = "Bearer " + (Preferences.get("", "chat_token") as String)
+                headers["authorization"] = "Bearer " + (AppUtils.getPreference("", "chat_token") as String)
                 val bean: ChatRoomBlackListDeleteBean =
                     RetrofitClient.chatApi().deleteBlackList(secondArg as String, headers)
                 // Only a non-null, non-empty id counts as success. Any other response is reported
@@ -290,9 +290,9 @@ class SuspendLambdaDispatch(private val caseId: Int, private val firstArg: Any?,
                 Unit
             }
             else -> {
-                val dao = (firstArg as HistoryViewModel).dao
-                val text = (secondArg as HistoryItem).text
-                e_2.y(dao.database, a0.p1_2(text, 7), false, true)
+                val dao = (firstArg as HistoryViewModel).store
+                val text = (secondArg as HistoryItem).comicId
+                e_2.y(dao.database, ActionFunction(text, 7), false, true)
                 Unit
             }
         }

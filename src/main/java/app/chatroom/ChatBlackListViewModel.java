@@ -12,13 +12,13 @@ import com.zalderix.bika.network.base.BaseResponse;
 
 /**
  * The chat blacklist's model: requestBlackList asks for a page of blocked users (chat/blacklist),
- * deleteBlackList unblocks one (chat/blacklist/{userId}); answers arrive in blackListData and
- * deleteData.
+ * answered in blackListData; deleteBlackList unblocks one (chat/blacklist/{userId}, SuspendLambdaDispatch
+ * 11), whose request states (loading, then success or error) arrive in deleteData.
  */
 public final class ChatBlackListViewModel extends BaseViewModel {
     public int page;
     public final g0_2<BaseResponse> blackListData = new g0_2<>();
-    public final g0_2<BaseResponse> deleteData = new g0_2<>();
+    public final g0_2<Object> deleteData = new g0_2<>();
 
     public ChatBlackListViewModel(Application application) {
         super(application);
@@ -30,7 +30,8 @@ public final class ChatBlackListViewModel extends BaseViewModel {
     }
 
     public void deleteBlackList(String userId) {
-        send("chat/blacklist/" + userId, "DELETE", deleteData);
+        yg.c0_2.y(androidx.lifecycle.v0_2.h(this), null, null,
+                (scope, continuation) -> new app.chat.SuspendLambdaDispatch(11, this, userId).invoke(scope, (kotlin.coroutines.Continuation<Object>) continuation), 3);
     }
 
     private void send(String path, String method, g0_2<BaseResponse> target) {

@@ -10,7 +10,7 @@ import network.model.Creator;
  * finished, and the cover's URL. The instances are app.content.Detail, the same details under the
  * name the screen state (Content) uses.
  */
-public abstract class ComicInfo implements comicinfo.ComicInfo {
+public abstract class ComicInfo extends lc.a_2 implements comicinfo.ComicInfo {
     public final String id;
     public final String title;
     public final String author;
@@ -36,6 +36,7 @@ public abstract class ComicInfo implements comicinfo.ComicInfo {
         this.epsCount = epsCount;
         this.finished = finished;
         this.thumbUrl = thumbUrl;
+        this.j = id;
     }
 
     @Override

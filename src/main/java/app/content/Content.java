@@ -12,7 +12,7 @@ import java.util.List;
  * Immutable ContentState for a loaded item. Only recommendations and pinnedComments go through
  * Checks.checkParameter; the other arguments are stored as given.
  */
-public final class Content implements ContentState {
+public final class Content extends v_2 implements ContentState {
    public final String id;
    public final Detail detail;
    public final List recommendations;

@@ -72,7 +72,12 @@ public final class ApiClient {
         return new ApiClient(url);
     }
 
-    /** The OkHttp client every legacy call goes through; a refused call signs in again once. */
+    /** The chat server's API (the chat host, or where bika.chat.url points it). */
+    public static ApiService chatApi() {
+        return forBaseUrl(CHAT_HOST).create();
+    }
+
+    /** The OkHttp client every legacy call goes through; a refused call is repeated once with the session's newer token. */
     public static OkHttpClient httpClient() {
         OkHttpClient client = httpClient;
         if (client == null) {

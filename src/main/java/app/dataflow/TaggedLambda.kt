@@ -32,7 +32,7 @@ import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 
 // Merged lambda host.
-class TaggedLambda(val tag: Int, val receiver: Any?) : (Any?) -> Any? {
+class TaggedLambda(val tag: Int, val receiver: Any?) : (Any?) -> Any?, mg.c_2 {
 
     constructor(tag: Int, receiver: Any?, ignored: Any?) : this(tag, receiver)
 

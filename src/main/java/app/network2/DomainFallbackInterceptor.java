@@ -1,80 +1,69 @@
 package app.network2;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.NoSuchElementException;
 import java.util.Set;
 
+import app.compose.lambda.SuspendBlock;
 import app.coroutine.ServerSetting;
 
-import okhttp3.Interceptor;
-import okhttp3.Request;
-import okhttp3.Response;
+import imaging.DefaultImageLoader;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 
 /**
- * Image requests to one of the image servers (ImageServers) that fail, by an error answer or an
- * I/O error, are tried again on the other image servers in their listed order; the first success
- * is the answer, else the last failure. Other requests pass unchanged. For example a failing
- * request for /static/a.jpg on the first listed server goes on to the same path on the second.
- * Each server follows ServerSetting (bika.image.url), so a local image server stands for all.
+ * The coil interceptor the app adds to its ImageLoader's components (ServiceProvider branch 0, as
+ * image.ImageInterceptor): a request for an image on one of the image servers (ImageServers) is
+ * loaded from that server, as ServerSetting (bika.image.url) points it; when that fails, the same
+ * path is raced on the other servers (SuspendBlock 17: the first that answers with an image wins),
+ * else the first failure stands. Other requests pass unchanged.
  */
-public final class DomainFallbackInterceptor implements Interceptor {
-
+public class DomainFallbackInterceptor implements DefaultImageLoader.Interceptor {
     @Override
-    public Response intercept(Interceptor.Chain chain) throws IOException {
-        Request request = chain.request();
-        String url = request.url().toString();
-        String rest = null;
+    public b8.c_2 intercept(DefaultImageLoader.Chain chain) {
+        Object data = chain.request.getData();
+        String url = data instanceof images.ImageUrl ? ((images.ImageUrl) data).url : String.valueOf(data);
         String original = null;
         for (String server : ImageServers.imageServers) {
             if (url.startsWith(server + "/")) {
-                rest = url.substring(server.length());
                 original = server;
                 break;
             }
         }
-        if (rest == null) {
-            return chain.proceed(request);
+        if (original == null) {
+            return chain.proceed(data);
         }
-        Set<String> servers = new LinkedHashSet<>();
-        servers.add(ServerSetting.imageUrl(original));
+        String path = url.substring(original.length());
+        String first = ServerSetting.imageUrl(original);
+        b8.c_2 result = chain.proceed(first + path);
+        if (result.image != null) {
+            return result;
+        }
+        Set<String> others = new LinkedHashSet<>();
         for (String server : ImageServers.imageServers) {
-            servers.add(ServerSetting.imageUrl(server));
+            others.add(ServerSetting.imageUrl(server));
         }
-        Response failed = null;
-        IOException error = null;
-        for (String server : servers) {
-            try {
-                Response response = chain.proceed(request.newBuilder().url(server + rest).build());
-                if (response.isSuccessful()) {
-                    if (failed != null) {
-                        failed.close();
-                    }
-                    return response;
-                }
-                if (failed != null) {
-                    failed.close();
-                }
-                failed = response;
-            } catch (IOException e) {
-                error = e;
-            }
+        others.remove(first);
+        if (others.isEmpty()) {
+            return result;
         }
-        if (failed != null) {
-            return failed;
+        try {
+            b8.q_2 image = (b8.q_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    new SuspendBlock(new ArrayList<>(others), new ii.r_2(url, path), chain, null, 17));
+            return image == null ? result : new b8.c_2(image.a, null, false);
+        } catch (NoSuchElementException e) {
+            return result;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return result;
         }
-        throw error;
     }
 
-    /**
-     * The suspending form the image loader calls: with an OkHttp chain it answers at once (the
-     * attempts block on the calling thread).
-     */
+    /** The suspending form the image loader calls (chain, continuation): it answers at once. */
     public Object intercept(Object chain, Object continuation) {
-        try {
-            return intercept((Interceptor.Chain) chain);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return intercept((DefaultImageLoader.Chain) chain);
     }
 }

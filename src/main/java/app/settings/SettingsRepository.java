@@ -4,23 +4,37 @@ import android.content.SharedPreferences;
 
 import app.model.DarkThemeConfig;
 import app.model.NetworkLine;
-import app.net.call.c2_2;
-import app.net.call.p1_2;
 import app.state.SettingsState;
 
 /**
- * The app's settings as a flow of SettingsState over the app's preferences: the settings screen
- * writes them and BikaApplication reads "setting_night" at start.
+ * The app's settings (SettingsState) as a data store kept in the app's preferences: the settings
+ * screen updates them through dataStore (its updateData, i) and BikaApplication reads
+ * "setting_night" at start.
  */
-public final class SettingsRepository implements SharedPreferences.OnSharedPreferenceChangeListener {
+public final class SettingsRepository {
     public final SharedPreferences preferences;
-    /** The current settings; it takes a new value whenever a preference changes. */
-    public final c2_2 settingsData;
+    /** The settings; updateData writes them into the preferences. */
+    public final j5.y_2 dataStore;
+    /** The current settings, then each updated one (the data store's data). */
+    public final bh.k settingsData;
 
     public SettingsRepository(SharedPreferences preferences) {
         this.preferences = preferences;
-        this.settingsData = p1_2.c(read());
-        preferences.registerOnSharedPreferenceChangeListener(this);
+        this.dataStore = new j5.y_2(null, null, null) {
+            @Override
+            protected Object readStored() {
+                return read();
+            }
+
+            @Override
+            protected void writeStored(Object value) {
+                SettingsState settings = (SettingsState) value;
+                preferences.edit().putString("setting_night", settings.config.label)
+                        .putInt("setting_network_line", settings.mode.ordinal())
+                        .putBoolean("setting_auto_check_in", settings.enabled).apply();
+            }
+        };
+        this.settingsData = (collector, continuation) -> dataStore.c.collect(collector, continuation);
     }
 
     private SettingsState read() {
@@ -35,10 +49,5 @@ public final class SettingsRepository implements SharedPreferences.OnSharedPrefe
         int line = preferences.getInt("setting_network_line", 0);
         NetworkLine mode = line >= 0 && line < lines.length ? lines[line] : NetworkLine.Line1;
         return new SettingsState(config, mode, preferences.getBoolean("setting_auto_check_in", false));
-    }
-
-    @Override
-    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        settingsData.setValue(read());
     }
 }

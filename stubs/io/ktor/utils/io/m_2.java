@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.utils.io.ByteChannel under its shrinker name (c(cause) = cancel): both sides of one real
+// Stand-in for io.ktor.utils.io.ByteChannel under its shrinker name (c(cause) = cancel, a() = close): both sides of one real
 // ktor channel (or of a real read and write channel pair).
 package io.ktor.utils.io;
 
@@ -22,6 +22,11 @@ public final class m_2 implements g0_2, q0_2 {
 
     public m_2() {
         this(new ByteChannel(false));
+    }
+
+    /** close(): the write side ends normally. */
+    public void a() {
+        ByteWriteChannelOperationsKt.close(writer, null);
     }
 
     /** cancel(cause) on both sides. */

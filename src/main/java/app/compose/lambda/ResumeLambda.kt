@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.compose.lambda
 
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import preferences.UpdatePreferenceLambda
+import androidx.lifecycle.r_2 as UpdatePreferenceLambda
 import app.settings.SettingsViewModel
 
 /**
@@ -107,7 +107,7 @@ class ResumeLambda(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val repository = (captured1 as SettingsViewModel).repository
+                        val repository = (captured1 as SettingsViewModel).appConfig
                         // label is set before the call so that a resumption after suspension
                         // enters branch 1 instead of repeating the write.
                         this.label = 1

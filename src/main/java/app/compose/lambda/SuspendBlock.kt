@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.compose.lambda
 
@@ -16,9 +16,9 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import com.zalderix.bika.core.database.BikaDatabase_Impl
 import common.BlockLambda
-import detail.DetailViewModel
-import entity.DetailInfo
-import errors.ErrorLambda
+import com.zalderix.bika.ui.comicinfo.ComicInfoViewModel as DetailViewModel
+import app.content.Detail as DetailInfo
+import app.dataflow.TaggedLambda as ErrorLambda
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.collections.collectionSizeOrDefault
@@ -31,15 +31,15 @@ import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import login.LoginViewModel
-import model.SignInResponse
-import preferences.PreferenceUpdateLambda
-import reduce.ReducerLambda
-import state.StateScope
-import state.StateUpdate
+import auth.CredentialsAuthenticator as LoginViewModel
+import com.zalderix.bika.bean.LoginData as SignInResponse
+import app.login.LoginRequestContinuation as PreferenceUpdateLambda
+import app.history.RoomTransactionLambda as ReducerLambda
+import app.nav.dsl.ValueHolder as StateScope
+import app.nav.dsl.DelegatingKind as StateUpdate
 import ui.FrameLambda
 import ui.ScopeLambda
-import utils.SpUtil
+import app.ui3.AppUtils
 
 /**
  * Bodies of several suspend lambdas in one class: [caseId] selects the body, the four
@@ -1190,7 +1190,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label == 4) {
                     response = thirdArg as SignInResponse
                     result.getOrThrow()
-                    SpUtil.put(response.token, "token")
+                    AppUtils.putPreference(response.token, "token")
                     return Unit
                 }
                 val signedIn: Any?
@@ -1205,8 +1205,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             if (label == 0) {
                                 result.getOrThrow()
-                                username = SpUtil.get("", "username") as String?
-                                password = SpUtil.get("", "password") as String?
+                                username = AppUtils.getPreference("", "username") as String?
+                                password = AppUtils.getPreference("", "password") as String?
                                 firstArg = username
                                 secondArg = password
                                 label = 1
@@ -1254,7 +1254,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (userPreferences.saveToken(token, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                SpUtil.put(response.token, "token")
+                AppUtils.putPreference(response.token, "token")
                 return Unit
             }
             // Cases 19 and 20 use the same slots and label as the inline cases.

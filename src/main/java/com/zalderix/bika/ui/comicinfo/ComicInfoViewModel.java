@@ -5,8 +5,11 @@ import java.util.concurrent.CompletableFuture;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.compose.lambda.SuspendBlock;
+
 import app.content.Content;
 import app.content.Detail;
+import app.content.Error;
 import app.nav.dsl.DelegatingKind;
 import app.nav.dsl.ValueHolder;
 import app.net.call.c2_2;
@@ -21,13 +24,15 @@ import kotlinx.coroutines.future.FutureKt;
 
 import remote.RemoteDataSource;
 
-import ui.details.DetailsLoader;
+import repository.LocalRepository;
+
 import ui.details.DetailsRepository;
 import ui.details.ToggleStateUpdater;
 import ui.details.UnitedDetailsStateMachine;
 
 /**
- * Loads the comic named by the screen's "id" extra through the details state machine's loader, and
+ * Loads the comic named by the screen's "id" extra, with its recommendations, through the details
+ * state machine's load and save (SuspendBlock 16: the comic also goes into the reading history), and
  * likes or favourites it through its toggles. comic holds null while loading, then the
  * app.content.Detail; error holds the failure's message, or null.
  */
@@ -35,11 +40,13 @@ public final class ComicInfoViewModel extends androidx.lifecycle.a1_2 {
     public final String comicId;
     public final c2_2 comic = p1_2.c(null);
     public final c2_2 error = p1_2.c(null);
-    private final UnitedDetailsStateMachine machine;
+    public final UnitedDetailsStateMachine machine;
+    public final LocalRepository repository;
 
-    public ComicInfoViewModel(SavedStateHandle savedStateHandle, RemoteDataSource remoteDataSource) {
+    public ComicInfoViewModel(SavedStateHandle savedStateHandle, RemoteDataSource remoteDataSource, LocalRepository repository) {
         this.comicId = savedStateHandle.get("id");
         this.machine = new UnitedDetailsStateMachine(new DetailsRepository(remoteDataSource));
+        this.repository = repository;
         load();
     }
 
@@ -79,11 +86,16 @@ public final class ComicInfoViewModel extends androidx.lifecycle.a1_2 {
             return;
         }
         ValueHolder state = state();
-        run((scope, continuation) -> new DetailsLoader(machine, state, 0).invoke(scope, continuation)).whenComplete((detail, failure) -> {
+        run((scope, continuation) -> new SuspendBlock(this, null, 16).invoke(state, continuation)).whenComplete((update, failure) -> {
             if (failure != null) {
                 error.setValue(RemoteDataSource.message(failure));
+                return;
+            }
+            Object next = ((mg.c_2) ((DelegatingKind) update).delegate).j(state.value);
+            if (next instanceof Content) {
+                comic.setValue(((Content) next).detail);
             } else {
-                comic.setValue(detail);
+                error.setValue(RemoteDataSource.message(((Error) next).cause));
             }
         });
     }

@@ -1,6 +1,5 @@
 package com.zalderix.bika.ui.settings;
 
-import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import activity.ComponentActivity;
@@ -8,14 +7,13 @@ import activity.EdgeToEdge;
 
 
 import app.bellalio.internal.d1;
+import app.chat.SuspendLambdaDispatch;
+import app.compose.lambda.ResumeLambda;
 import app.compose.lambda.DispatchLambda;
-import app.model.DarkThemeConfig;
-import app.model.NetworkLine;
 import app.settings.SettingsContentLambda;
 import app.settings.SettingsState;
 import app.settings.SettingsSuccess;
 import app.settings.SettingsViewModel;
-import app.support.TaggedHolder;
 
 import compose.ComposeContent;
 
@@ -24,8 +22,9 @@ import m1.p1_2;
 
 /**
  * The settings (SettingsActivity.kt): image cache size and clearing, network line, automatic
- * check-in and night mode. The choices are kept in the app's preferences ("setting_night" is the
- * night-mode label BikaApplication applies at start).
+ * check-in and night mode. A choice updates the view model's settings data store (kept in the app's
+ * preferences, where BikaApplication reads "setting_night" at start): SuspendLambdaDispatch 6 and 7,
+ * ResumeLambda 1.
  */
 public final class SettingsActivity extends ComponentActivity {
     /** Stability flags of the compiled class, read by its lambdas under these names (all 0). */
@@ -54,9 +53,10 @@ public final class SettingsActivity extends ComponentActivity {
                 onClearCache = new d1(0, model, SettingsViewModel.class, "clearCache", "clearCache()V", 0, 0, 8);
                 composer.g0(onClearCache);
             }
-            mg.c_2 onNetworkLineChange = new Setter(value -> preferences().edit().putInt("setting_network_line", ((NetworkLine) value).ordinal()).apply());
-            mg.c_2 onAutoCheckInChange = new Setter(value -> preferences().edit().putBoolean("setting_auto_check_in", (Boolean) value).apply());
-            mg.c_2 onDarkThemeChange = new Setter(value -> preferences().edit().putString("setting_night", ((DarkThemeConfig) value).label).apply());
+            SettingsViewModel settings = model;
+            mg.c_2 onNetworkLineChange = new Setter(value -> launch(settings, (scope, c) -> new SuspendLambdaDispatch(7, settings, value).invoke(scope, (kotlin.coroutines.Continuation<Object>) c)));
+            mg.c_2 onAutoCheckInChange = new Setter(value -> launch(settings, new ResumeLambda(settings, (Boolean) value, null, 1)));
+            mg.c_2 onDarkThemeChange = new Setter(value -> launch(settings, (scope, c) -> new SuspendLambdaDispatch(6, settings, value).invoke(scope, (kotlin.coroutines.Continuation<Object>) c)));
             mg.a_2 clearCache = (mg.a_2) onClearCache;
             app.ui2.u5_2.a(null, new u1.d_2(-1308320258, false, new h1.p1_2(11)),
                     null, null, null, 0, 0L, 0L, null,
@@ -86,8 +86,10 @@ public final class SettingsActivity extends ComponentActivity {
         }
     }
 
-    private SharedPreferences preferences() {
-        return (SharedPreferences) TaggedHolder.sharedInstance.target;
+    /** Runs a settings update (its data store's updateData) on the view model's scope. */
+    @SuppressWarnings("unchecked")
+    private static void launch(SettingsViewModel settings, kotlin.jvm.functions.Function2 update) {
+        yg.c0_2.y(androidx.lifecycle.v0_2.h(settings), null, null, update, 3);
     }
 
     /** A change callback that stores the chosen value. */

@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.zalderix.bika.core.database.BikaDao;
 
+import static org.junit.Assert.assertFalse;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import screens.AppScreens;
 
-/** The reading history is read from the app's Room database ("bika-database"); reading a comic records it there. */
+/** The reading history is read from the app's Room database ("bika-database"); opening or reading a comic records it there, and a comic can be taken out. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
     @Rule
@@ -28,6 +30,25 @@ public class HistoryScreenTest {
                 new Object[]{"m3", 1, 2, 5, System.currentTimeMillis()});
         Activity history = AppScreens.start("com.zalderix.bika.ui.history.HistoryActivity", new Intent());
         AppScreens.waitFor(history, "Rain Letters");
+    }
+
+    @Test
+    public void deletingAComicTakesItOutOfTheHistory() throws Exception {
+        SQLiteDatabase db = ((BikaDao) AppScreens.component().bikaDaoProvider.get()).database.database;
+        db.execSQL("INSERT INTO readingHistory (id, title, author, coverUrl, lastInteractionAt) VALUES (?,?,?,?,?)",
+                new Object[]{"m3", "Rain Letters", "Ann Lee", session.server.baseUrl() + "/static/blue.png", System.currentTimeMillis()});
+        Activity history = AppScreens.start("com.zalderix.bika.ui.history.HistoryActivity", new Intent());
+        AppScreens.waitFor(history, "Rain Letters");
+        AppScreens.click(history, "删除");
+        AppScreens.click(history, "确认");
+        AppScreens.runUntil(100, () -> !AppScreens.screen(history).dump().contains("Rain Letters"));
+        assertFalse(AppScreens.screen(history).dump().contains("Rain Letters"));
+    }
+
+    @Test
+    public void openingAComicsDetailsPutsItInTheHistory() throws Exception {
+        AppScreens.waitFor(AppScreens.start("com.zalderix.bika.ui.comicinfo.ComicInfoActivity", new Intent().putExtra("id", "m3")), "Ann Lee");
+        AppScreens.waitFor(AppScreens.start("com.zalderix.bika.ui.history.HistoryActivity", new Intent()), "Rain Letters");
     }
 
     @Test

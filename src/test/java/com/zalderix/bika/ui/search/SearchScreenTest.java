@@ -6,6 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+
+import com.zalderix.bika.core.database.BikaDao;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -14,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import screens.AppScreens;
 
-/** Search: the popular keywords come from the server; searching one opens the comic list of its results. */
+/** Search: the popular keywords come from the server; searching one opens the comic list of its results and keeps it among the recent searches. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     @Rule
@@ -30,5 +36,25 @@ public class SearchScreenTest {
         assertEquals("com.zalderix.bika.ui.comiclist.ComicListActivity", results.getComponent().getClassName());
         assertEquals("search", results.getStringExtra("tag"));
         assertEquals("city", results.getStringExtra("value"));
+    }
+
+    @Test
+    public void aSearchIsKeptAmongTheRecentSearches() throws Exception {
+        Activity search = AppScreens.start("com.zalderix.bika.ui.search.SearchActivity", new Intent());
+        AppScreens.waitFor(search, "city");
+        AppScreens.click(search, "city");
+        AppScreens.runUntil(100, () -> recent().contains("city"));
+        assertEquals(List.of("city"), recent());
+    }
+
+    private static List<String> recent() {
+        List<String> queries = new ArrayList<>();
+        try (Cursor cursor = ((BikaDao) AppScreens.component().bikaDaoProvider.get()).database.database
+                .rawQuery("SELECT query FROM recentSearchQueries", null)) {
+            while (cursor.moveToNext()) {
+                queries.add(cursor.getString(0));
+            }
+        }
+        return queries;
     }
 }

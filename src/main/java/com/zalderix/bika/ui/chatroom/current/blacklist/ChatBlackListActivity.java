@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.chatroom.ChatBlackListViewModel;
 import app.databinding.ActivityChatRoomBlacklistBinding;
+import app.network.RequestError;
 import app.ui.list.ChatBlacklistAdapter;
 
 import com.zalderix.bika.R;
@@ -41,12 +42,15 @@ public final class ChatBlackListActivity extends BaseActivity<ChatBlackListViewM
             }
         });
         viewModel.blackListData.observe(this, this::showPage);
-        viewModel.deleteData.observe(this, response -> {
+        viewModel.deleteData.observe(this, state -> {
+            if (state instanceof app.result.Loading) {
+                return;
+            }
             binding.progressBar.setVisibility(View.GONE);
-            if (response.getCode() == 200 && deleting >= 0 && deleting < adapter.getItemCount()) {
+            if (state instanceof app.result.LoadSuccess && deleting >= 0 && deleting < adapter.getItemCount()) {
                 adapter.removeData(deleting);
-            } else {
-                Toast.makeText(this, "删除失败 code=" + response.getCode(), Toast.LENGTH_SHORT).show();
+            } else if (state instanceof RequestError) {
+                Toast.makeText(this, "删除失败 code=" + ((RequestError) state).statusCode, Toast.LENGTH_SHORT).show();
             }
             deleting = -1;
         });
