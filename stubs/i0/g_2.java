@@ -51,12 +51,24 @@ public class g_2 {
         return n;
     }
 
+    /** The items' keys in order: key(index), or the index where the interval has none. */
+    public List<Object> keys() {
+        List<Object> keys = new ArrayList<>();
+        for (Interval interval : intervals) {
+            for (int i = 0; i < interval.count; i++) {
+                keys.add(interval.key instanceof Function1 ? ((Function1) interval.key).invoke(i) : keys.size());
+            }
+        }
+        return keys;
+    }
+
     /** Composes every item in order, each in a group keyed by its key (or index). */
     public void compose(m1.Composer composer) {
+        List<Object> keys = keys();
         int index = 0;
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++, index++) {
-                Object key = interval.key instanceof Function1 ? ((Function1) interval.key).invoke(i) : index;
+                Object key = keys.get(index);
                 composer.startMovableGroup(0x1e2d3c4b, key);
                 interval.itemContent.invoke(c_2.a, i, composer, 0);
                 composer.endMovableGroup();

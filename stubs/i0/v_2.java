@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: e = its scroll position (b = first visible index, c = its offset); a = the item count the list last composed.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: e = its scroll position (b = first visible index, c = its offset); a = the item count the list last composed, keys = their keys.
 // The cleaned names lazy.LazyListState <- lazy.ListScrollState <- lazylist.ListState <- lazylist.ListScrollState extend it.
 package i0;
 
@@ -16,6 +16,7 @@ public class v_2 {
 
     public final Position e;
     public final m1.c1 a = new m1.c1(0);
+    public java.util.List<Object> keys = new java.util.ArrayList<>();
 
     public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -31,7 +32,7 @@ public class v_2 {
     public lazylist.ListLayoutInfo getLayoutInfo() {
         java.util.ArrayList<lazylist.VisibleItem> items = new java.util.ArrayList<>();
         for (int i = e.b.i(); i < a.i(); i++) {
-            items.add(new lazylist.VisibleItem(i, 0, 0));
+            items.add(new lazylist.VisibleItem(i, 0, 0, i < keys.size() ? keys.get(i) : i));
         }
         return new lazylist.ListLayoutInfo(items, a.i(), 0);
     }

@@ -11,6 +11,7 @@ public final class ResourceDrawables {
         i0.g_2 scope = new i0.g_2(content);
         if (state instanceof i0.v_2) {
             ((i0.v_2) state).a.j(scope.itemCount());
+            ((i0.v_2) state).keys = scope.keys();
         }
         compose.standin.foundation.Nodes.node(composer, 0x6a5b4c3d, modifier,
                 new compose.standin.foundation.Policies.Policy("LazyColumn", verticalArrangement, horizontalAlignment), () -> scope.compose(composer));

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt: a(target, spec, composer, changed, mask) = animateDpAsState/animateFloatAsState; the state jumps to its target.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt: a(target, spec, composer, changed, mask) = animateDpAsState (a state of the Dp); the state jumps to its target.
 package y;
 
 public final class e_2 {
@@ -8,12 +8,12 @@ public final class e_2 {
     public static m1.t2_2 a(float target, Object animationSpec, m1.Composer composer, int changed, int mask) {
         Object state = composer.rememberedValue();
         if (state == m1.l.a) {
-            state = m1.s.w(target);
+            state = m1.s.w(new y3.f_2(target));
             composer.updateRememberedValue(state);
         }
         m1.w0_2 s = (m1.w0_2) state;
-        if (!Float.valueOf(target).equals(s.getValue())) {
-            s.setValue(target);
+        if (!new y3.f_2(target).equals(s.getValue())) {
+            s.setValue(new y3.f_2(target));
         }
         return s;
     }

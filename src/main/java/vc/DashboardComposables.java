@@ -14,8 +14,8 @@ public final class DashboardComposables {
     public static final CacheEntryKey secondItemIcon = icon(1593396777, DashboardIcons.leaderboard(), "排行榜");
     public static final CacheEntryKey thirdItemLabel = text(-467099081, "历史记录");
     public static final CacheEntryKey thirdItemIcon = icon(-25066794, DashboardIcons.history(), "历史记录");
-    public static final CacheEntryKey fourthItemLabel = text(-2085562652, "我的收藏");
-    public static final CacheEntryKey fourthItemIcon = icon(-1643530365, x7.g_2.p(), "我的收藏");
+    public static final CacheEntryKey fourthItemLabel = text(-2085562652, "合集");
+    public static final CacheEntryKey fourthItemIcon = icon(-1643530365, x7.g_2.p(), "合集");
     public static final CacheEntryKey fifthItemLabel = text(590941073, "游戏区");
     public static final CacheEntryKey fifthItemIcon = icon(1032973360, DashboardIcons.games(), "游戏区");
     public static final CacheEntryKey sixthItemLabel = text(-1027522510, "设置");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * A drawer item's click: 0 the leaderboards, 1 the reading history, 2 the favourites, 3 the games,
+ * A drawer item's click: 0 the leaderboards, 1 the reading history, 2 the collections, 3 the games,
  * 4 the settings, 6 the profile card's edit button (the account screen). The screens are named by class
  * name, so the drawer does not need them compiled in.
  */

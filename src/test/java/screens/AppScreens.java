@@ -134,6 +134,30 @@ public final class AppScreens {
         }
     }
 
+    /** Uses the control of the row showing text: toggles its switch, or drags it by places through its drag handle. */
+    public static void toggleRow(Activity activity, String text) {
+        rowControl(activity, text, "toggle").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void dragRow(Activity activity, String text, int places) {
+        ((kotlin.jvm.functions.Function1) rowControl(activity, text, "drag").extras.get("drag")).invoke(places);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The nearest node beside the one showing text (a child of one of its ancestors) that has a switch or the extra named control. */
+    private static b3.k0_2 rowControl(Activity activity, String text, String control) {
+        for (b3.k0_2 row = screen(activity).getComposition().findByText(text); row != null; row = row.parent) {
+            for (b3.k0_2 child : row.children) {
+                if ("toggle".equals(control) ? child.onToggle != null : child.extras.containsKey(control)) {
+                    return child;
+                }
+            }
+        }
+        fail("no " + control + " beside \"" + text + "\":\n" + screen(activity).dump());
+        return null;
+    }
+
     /** Presses the node showing text. */
     public static void click(Activity activity, String text) {
         if (!screen(activity).click(text)) {

@@ -1,6 +1,8 @@
 // Stand-in for an R8 lambda group (LazyListScope content blocks over three captured values, chosen by kind), written from its
 // callers: 20 = the history screen's list (HistoryActivity.kt:77), items(histories) { HistoryItem(...) } whose item body is
-// app.comic.ui.ComposeItemContent kind 0. Kind 25 (the reorderable channel list) has no known body.
+// app.comic.ui.ComposeItemContent kind 0; 25 = the channel settings' list (ChannelSettingsDialog.kt:64, app.ui.compose.ComposeAction kind 7),
+// items(channels, key = { it.name }) { ReorderableItem(reorderState, key = it.name) { isDragging -> row } } whose row is
+// app.comic.ui.ComposeItemContent kind 2 (first = the dialog's channel list, second = the reorder state, third = onChannelToggled).
 package app.compose.lambda;
 
 import java.util.List;
@@ -42,7 +44,7 @@ public final class v0_2 implements mg.c_2 {
         if (kind == BEFORE_FRAME) {
             return beforeFrame(((Number) scopeArg).floatValue());
         }
-        if (kind != 20) {
+        if (kind != 20 && kind != 25) {
             throw new IllegalStateException("Lambda kind " + kind + " has no known body");
         }
         i0.g_2 scope = (i0.g_2) scopeArg;
@@ -54,6 +56,25 @@ public final class v0_2 implements mg.c_2 {
                 return null;
             }
         };
+        if (kind == 25) {
+            mg.c_2 key = new mg.c_2() {
+                @Override
+                public Object j(Object index) {
+                    return ((app.model.Channel) items.get((Integer) index)).name;
+                }
+            };
+            scope.q(items.size(), key, contentType, new u1.d_2(ITEMS_KEY, true, new mg.g_2() {
+                @Override
+                public Object q(Object itemScope, Object index, Object composer, Object changed) {
+                    app.model.Channel channel = (app.model.Channel) items.get((Integer) index);
+                    app.comic.ui.ComposeItemContent row = new app.comic.ui.ComposeItemContent(channel, (mg.e_2) third, (y1.p_2) items);
+                    oj.ReorderableLazyListKt.ReorderableItem(itemScope, (oj.b0_2) second, channel.name, new u1.d_2(-1383334150, true, row),
+                            (m1.Composer) composer);
+                    return xf.z_2.a;
+                }
+            }));
+            return xf.z_2.a;
+        }
         app.comic.ui.ComposeItemContent itemContent =
                 new app.comic.ui.ComposeItemContent(items, (android.content.Context) second, third, 0);
         scope.q(items.size(), null, contentType, new u1.d_2(ITEMS_KEY, true, itemContent));

@@ -19,7 +19,8 @@ public final class M3 {
     public static void icon(Object composer, String role, String contentDescription, Object modifier) {
         Nodes.Info info = Nodes.info(role);
         info.contentDescription = contentDescription;
-        Nodes.node(composer, 0x2a7d11c3, Nodes.modifier(modifier).f(info), new Policies.Policy(role, null, null), null);
+        b2.t_2 materialized = b2.a_2.c(Nodes.modifier(modifier), (m1.Composer) composer);
+        Nodes.node(composer, 0x2a7d11c3, materialized.f(info), new Policies.Policy(role, null, null), null);
     }
 
     /** A container node of role, clickable when onClick is given, whose content gets the scope. */

@@ -1,25 +1,22 @@
 package app.main;
 
-import app.channel.ChannelItems;
-import app.model.Channel;
-
 import java.util.List;
 
 /**
  * The dashboard's channel settings (ChannelSettingsDialog.kt) and the top bar's icons: the dialog
- * lists every channel with a switch (onChannelToggled(channel, enabled)); its confirm button
- * ("完成", ChannelSettingsDialog.kt:112) hands the channels in their order to onOrderChange and
- * closes the dialog.
+ * lists every channel (app.ui.compose.ComposeAction kind 7) with a drag handle and a switch
+ * (onChannelToggled(channel, enabled)); its confirm button ("完成", ChannelSettingsDialog.kt:112)
+ * hands the channels in their order and with their switches to onOrderChange and closes the dialog.
  */
 public final class ChannelSettings {
-    /** The settings action's icon: the channel list icon. */
+    /** The settings action's icon: the channel list icon, described as 频道设置 (channel settings). */
     public static final u1.d_2 settingsIcon = new u1.d_2(-1091318652, false, new mg.e_2() {
         @Override
         public Object e(Object composer, Object changed) {
             m1.j0_2 c = (m1.j0_2) composer;
             int flags = (Integer) changed;
             if (c.O(flags & 1, (flags & 3) != 2)) {
-                h1.u2_2.b(app.reader.bar.ReaderBarComposables.listIcon(), null, null, 0L, c, 48, 12);
+                h1.u2_2.b(app.reader.bar.ReaderBarComposables.listIcon(), "频道设置", null, 0L, c, 48, 12);
             } else {
                 c.R();
             }
@@ -93,25 +90,13 @@ public final class ChannelSettings {
             }
             y1.p_2 pending = (y1.p_2) remembered;
             u1.d_2 confirm = u1.i_2.c(-1203692976, new composables.ComposableLambda(onOrderChange, onDismiss, pending, 17), composer);
-            u1.d_2 text = u1.i_2.c(-1203692977, new mg.e_2() {
-                @Override
-                public Object e(Object c, Object flags) {
-                    m1.j0_2 rowComposer = (m1.j0_2) c;
-                    for (Object item : channels) {
-                        Channel channel = (Channel) item;
-                        mg.c_2 onToggle = new mg.c_2() {
-                            @Override
-                            public Object j(Object enabled) {
-                                return onChannelToggled.e(channel, enabled);
-                            }
-                        };
-                        rowComposer.W(channel.name.hashCode());
-                        ChannelItems.SettingItem(channel.name, channel.enabled, false, onToggle, b2.q_2.b, b2.q_2.b, rowComposer, 0);
-                        rowComposer.p(false);
-                    }
-                    return xf.z_2.a;
-                }
-            }, composer);
+            i0.v_2 listState = lazy.ListStates.remember(0, 0, 3, composer);
+            oj.b0_2 reorderState = oj.ReorderableLazyListKt.rememberReorderableLazyListState(listState,
+                    (from, to) -> {
+                        pending.add(to.index, pending.remove(from.index));
+                        return xf.z_2.a;
+                    }, composer);
+            u1.d_2 text = u1.i_2.c(-1203692977, new app.ui.compose.ComposeAction(listState, reorderState, onChannelToggled, pending, 0, 7), composer);
             h1.x_2.a(onDismiss, confirm, null, null, null, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         } else {
             composer.R();

@@ -1,5 +1,6 @@
 package com.zalderix.bika.ui.main;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -37,6 +38,19 @@ public class MainScreenTest {
     public void showsTheHomeChannels() throws Exception {
         String screen = AppScreens.waitFor(main, "最近更新");
         assertTrue(screen, screen.contains("随机本子"));
+    }
+
+    @Test
+    public void channelSettingsKeepTheSwitchesAndTheOrder() throws Exception {
+        AppScreens.waitFor(main, "Reader");
+        AppScreens.click(main, "频道设置");
+        AppScreens.waitFor(main, "完成");
+        AppScreens.toggleRow(main, "随机本子");
+        AppScreens.dragRow(main, "推荐", -3);
+        AppScreens.click(main, "完成");
+        String grid = AppScreens.waitFor(AppScreens.start(MAIN, new Intent()), "Reader");
+        assertFalse(grid, grid.contains("随机本子"));
+        assertTrue(grid, grid.indexOf("推荐") < grid.indexOf("排行榜") && grid.indexOf("排行榜") < grid.indexOf("最近更新"));
     }
 
     @Test
