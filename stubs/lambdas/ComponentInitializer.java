@@ -1,9 +1,9 @@
 // Stand-in for an R8 lambda group (result listeners chosen by kind) under a cleaned name: 28 = the chat room's gallery result (PictureSelector OnResultCallbackListener), which sends each picked image.
 package lambdas;
 
-import java.util.List;
+import java.util.ArrayList;
 
-public final class ComponentInitializer {
+public final class ComponentInitializer implements com.luck.picture.lib.interfaces.OnResultCallbackListener<String> {
     public final int kind;
     public final Object target;
 
@@ -13,17 +13,19 @@ public final class ComponentInitializer {
     }
 
     /** OnResultCallbackListener.onResult: the picked media, each given by its path or address. */
-    public void onResult(List<?> result) {
+    @Override
+    public void onResult(ArrayList<String> result) {
         if (kind != 28) {
             throw new IllegalArgumentException("unknown result listener kind " + kind);
         }
         com.zalderix.bika.ui.chatroom.current.ChatRoomActivity activity = (com.zalderix.bika.ui.chatroom.current.ChatRoomActivity) target;
-        for (Object media : result) {
+        for (String media : result) {
             activity.getViewModel().sendImage(String.valueOf(media));
         }
     }
 
     /** OnResultCallbackListener.onCancel: nothing was picked. */
+    @Override
     public void onCancel() {
     }
 }

@@ -12,9 +12,16 @@ public final class ChatHandler {
     private ChatHandler() {
     }
 
-    /** chat/rooms (GET), chat/blacklist (GET ?page=, POST {userId}), chat/blacklist/{userId} (DELETE). */
+    /** chat/auth/sign-in (POST {email,password}: {token}), chat/rooms (GET), chat/blacklist (GET ?page=, POST {userId}), chat/blacklist/{userId} (DELETE). */
     public static Object handle(Request r) {
         Store s = r.store;
+        if ("auth".equals(r.seg(1)) && "sign-in".equals(r.seg(2)) && r.method.equals("POST")) {
+            Store.User u = s.userByEmail(r.required("email"));
+            if (u == null || !u.password.equals(r.required("password"))) {
+                throw new ApiError(400, "invalid email or password");
+            }
+            return Json.obj("token", s.issueToken(u));
+        }
         Store.User me = r.user();
         String what = r.seg(1);
         if ("rooms".equals(what) && r.method.equals("GET")) {

@@ -257,8 +257,9 @@ public final class Store {
         return fileServer + "/static/" + file;
     }
 
+    /** Now as the seed writes times (milliseconds, UTC: 2024-01-05T10:00:00.000Z). */
     public static String now() {
-        return Instant.now().toString();
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now());
     }
 
     public static String today() {

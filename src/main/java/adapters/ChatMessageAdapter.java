@@ -10,14 +10,17 @@ import com.zalderix.bika.bean.FileBean;
 import java.util.HashSet;
 import java.util.Set;
 
+import app.chatroom.ui.ClickListener;
 import app.databinding.ItemChatMessageReceiveBinding;
 import app.databinding.ItemChatMessageSendBinding;
+import app.dialog.DialogHolder;
 import app.ui3.StaticResourceUrl;
 
 /**
  * The messages of a chat room: system messages as a centred line, the user's own messages (those
  * whose referenceId is in ownReferenceIds) on the sending side, every other message on the
- * receiving side with the sender's avatar.
+ * receiving side with the sender's avatar. A tap on a message's text reports it (to quote it), a tap
+ * on an image opens it full screen.
  */
 public final class ChatMessageAdapter extends BaseBindingAdapter {
     public static final int TYPE_RECEIVE = 0;
@@ -63,10 +66,12 @@ public final class ChatMessageAdapter extends BaseBindingAdapter {
         if (binding instanceof ItemChatMessageReceiveBinding) {
             ItemChatMessageReceiveBinding row = (ItemChatMessageReceiveBinding) binding;
             holder.addOnClickListener(R.id.chat_receive_avatar);
+            holder.addOnClickListener(R.id.chat_receive_text);
             loadAvatar(holder, avatar, row.avatarImage);
             loadImage(holder, message, data, row.messageImage);
         } else if (binding instanceof ItemChatMessageSendBinding) {
             ItemChatMessageSendBinding row = (ItemChatMessageSendBinding) binding;
+            holder.addOnClickListener(R.id.chat_send_text);
             loadAvatar(holder, avatar, row.avatarImage);
             loadImage(holder, message, data, row.messageImage);
         }
@@ -84,6 +89,22 @@ public final class ChatMessageAdapter extends BaseBindingAdapter {
     private static void loadImage(BaseBindingHolder holder, ChatMessageBean message, ChatMessageBean.Data data, android.widget.ImageView view) {
         if ("IMAGE_MESSAGE".equals(message.getType()) && data.getImage() != null) {
             Glide.with(holder.itemView).load(data.getImage()).into(view);
+            // A file-server address (fileServer + "/static/" + path) opens as ImageActivity takes it.
+            String image = data.getImage();
+            int at = image.lastIndexOf("/static/");
+            functions.Action fileServer = new functions.Action() {
+                @Override
+                public Object invoke() {
+                    return at < 0 ? "" : image.substring(0, at);
+                }
+            };
+            functions.Action path = new functions.Action() {
+                @Override
+                public Object invoke() {
+                    return at < 0 ? image : image.substring(at + "/static/".length());
+                }
+            };
+            view.setOnClickListener(new ClickListener(new DialogHolder((compat.CompatActivity) view.getContext(), view), fileServer, path, 1));
         }
     }
 }

@@ -18,6 +18,12 @@ public final class DashboardComposables {
     public static final CacheEntryKey fourthItemIcon = icon(-1643530365, x7.g_2.p(), "合集");
     public static final CacheEntryKey fifthItemLabel = text(590941073, "游戏区");
     public static final CacheEntryKey fifthItemIcon = icon(1032973360, DashboardIcons.games(), "游戏区");
+    public static final CacheEntryKey chatItemLabel = text(-1027522511, "聊天室");
+    public static final CacheEntryKey chatItemIcon = icon(-585490224, DashboardIcons.chat(), "聊天室");
+    public static final CacheEntryKey notificationsItemLabel = text(-1027522512, "通知");
+    public static final CacheEntryKey notificationsItemIcon = icon(-585490225, DashboardIcons.notifications(), "通知");
+    public static final CacheEntryKey myCommentsItemLabel = text(-1027522513, "我的评论");
+    public static final CacheEntryKey myCommentsItemIcon = icon(-585490226, DashboardIcons.comment(), "我的评论");
     public static final CacheEntryKey sixthItemLabel = text(-1027522510, "设置");
     public static final CacheEntryKey sixthItemIcon = icon(-585490223, DashboardIcons.settings(), "设置");
     public static final CacheEntryKey editProfileText = new u1.d_2(2047846715, false, new app.ui.compose.ComposableLambda(25));

@@ -8,6 +8,9 @@ final class DashboardIcons {
     private static o2.f_2 games;
     private static o2.f_2 settings;
     private static o2.f_2 menu;
+    private static o2.f_2 chat;
+    private static o2.f_2 notifications;
+    private static o2.f_2 comment;
 
     private DashboardIcons() {
     }
@@ -172,5 +175,41 @@ final class DashboardIcons {
             menu = build("Filled.Menu", path);
         }
         return menu;
+    }
+
+    /** A polygon through the given points (x, y pairs), closed. */
+    private static a9.b_2 polygon(float... points) {
+        a9.b_2 path = new a9.b_2(6);
+        path.o(points[0], points[1]);
+        for (int i = 2; i < points.length; i += 2) {
+            path.m(points[i], points[i + 1]);
+        }
+        path.f();
+        return path;
+    }
+
+    /** A speech bubble with its tail at the lower left. */
+    static o2.f_2 chat() {
+        if (chat == null) {
+            chat = build("Filled.Chat", polygon(2.0f, 2.0f, 22.0f, 2.0f, 22.0f, 16.0f, 6.0f, 16.0f, 2.0f, 20.0f));
+        }
+        return chat;
+    }
+
+    /** A bell. */
+    static o2.f_2 notifications() {
+        if (notifications == null) {
+            notifications = build("Filled.Notifications", polygon(12.0f, 2.0f, 18.0f, 8.0f, 18.0f, 16.0f, 20.0f, 18.0f, 4.0f, 18.0f,
+                    6.0f, 16.0f, 6.0f, 8.0f));
+        }
+        return notifications;
+    }
+
+    /** A speech bubble with its tail at the lower right. */
+    static o2.f_2 comment() {
+        if (comment == null) {
+            comment = build("Filled.Comment", polygon(2.0f, 2.0f, 22.0f, 2.0f, 22.0f, 22.0f, 18.0f, 18.0f, 2.0f, 18.0f));
+        }
+        return comment;
     }
 }

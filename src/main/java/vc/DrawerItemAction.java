@@ -7,6 +7,7 @@ import android.content.Intent;
  * A drawer item's click: 0 the leaderboards, 1 the reading history, 2 the collections, 3 the games,
  * 4 the settings, 6 the profile card's edit button (the account screen). The screens are named by class
  * name, so the drawer does not need them compiled in.
+ * Further items: 7 the chat rooms, 8 the notifications, 9 the user's own comments.
  */
 public final class DrawerItemAction implements mg.a_2 {
     private final Context context;
@@ -32,6 +33,15 @@ public final class DrawerItemAction implements mg.a_2 {
                 break;
             case 3:
                 target = "com.zalderix.bika.ui.games.GamesActivity";
+                break;
+            case 7:
+                target = "com.zalderix.bika.ui.chatroom.current.roomlist.ChatRoomListActivity";
+                break;
+            case 8:
+                target = "com.zalderix.bika.ui.notifications.NotificationsActivity";
+                break;
+            case 9:
+                target = "com.zalderix.bika.ui.mycomments.MyCommentsActivity";
                 break;
             case 4:
                 target = "com.zalderix.bika.ui.settings.SettingsActivity";

@@ -21,7 +21,7 @@ import server.LocalServer;
 
 /**
  * The start command's launcher (the host's part): starts the server stand-in and points the app
- * at it, starts the app's launcher activity under Robolectric, lets the main looper run, follows
+ * at it, binds the app's services as Android does, starts the app's launcher activity under Robolectric, lets the main looper run, follows
  * the activities it starts, and prints what each screen shows. Run with: mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +30,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         LocalServer server = screens.AppScreens.serve();
+        screens.AppScreens.bindServices();
         if (System.getProperty("bika.user") != null) {
             // A session kept from an earlier sign-in: -Dbika.user=name:password (the seeded reader:reader123).
             String[] user = System.getProperty("bika.user").split(":", 2);

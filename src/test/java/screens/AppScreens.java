@@ -50,6 +50,18 @@ public final class AppScreens {
         System.setProperty("bika.chat.ws.url", server.wsUrl().replace("/chat", ""));
     }
 
+    /** The host's part for the app's services: each service the manifest declares is created, and bindService gets its binder, as on Android. */
+    public static void bindServices() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.ServiceInfo[] services = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_SERVICES).services;
+        for (int i = 0; services != null && i < services.length; i++) {
+            android.content.ComponentName name = new android.content.ComponentName(app, services[i].name);
+            android.app.Service service = Robolectric.setupService(Class.forName(services[i].name).asSubclass(android.app.Service.class));
+            shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
+        }
+    }
+
     public static void stop(LocalServer server) {
         server.stop();
         System.clearProperty("bika.api.url");

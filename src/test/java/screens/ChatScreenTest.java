@@ -5,12 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.zalderix.bika.R;
-import com.zalderix.bika.service.ChatWebSocketService;
 import com.zalderix.bika.ui.chatroom.current.ChatRoomActivity;
 import com.zalderix.bika.ui.chatroom.current.blacklist.ChatBlackListActivity;
 import com.zalderix.bika.ui.chatroom.current.roomlist.ChatRoomListActivity;
@@ -48,13 +46,29 @@ public class ChatScreenTest {
         return list;
     }
 
+    /** Starts the activity that from started. */
+    private static android.app.Activity next(android.app.Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return AppScreens.start(intent.getComponent().getClassName(), intent);
+    }
+
     @Test
-    public void aTapOnARoomOpensIt() throws Exception {
-        ChatRoomListActivity list = roomList();
+    public void theDrawerOpensTheRoomsAndASentMessageComesBackInTheRoom() throws Exception {
+        AppScreens.bindServices();
+        android.app.Activity main = AppScreens.start("com.zalderix.bika.ui.main.MainActivity", new Intent());
+        AppScreens.waitFor(main, "聊天室");
+        AppScreens.click(main, "聊天室");
+        android.app.Activity list = next(main);
+        Screens.runUntil(() -> Screens.withText(list, "Lobby") != null);
         Screens.tapRow(list, "Lobby");
-        Intent next = shadowOf(list).getNextStartedActivity();
-        assertEquals(ChatRoomActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("r1", next.getStringExtra("roomId"));
+        android.app.Activity room = next(list);
+        Screens.runUntil(() -> Screens.withText(room, "Reader joined") != null);
+        ((TextView) room.findViewById(R.id.chat_room_input)).setText("hello lobby");
+        room.findViewById(R.id.chat_room_send).performClick();
+        // The room's answer names the sender.
+        Screens.runUntil(() -> Screens.withText(room, "Reader") != null);
+        assertNotNull(Screens.withText(room, "Reader"));
+        assertNotNull(Screens.withText(room, "hello lobby"));
     }
 
     @Test
@@ -66,10 +80,8 @@ public class ChatScreenTest {
     }
 
     @Test
-    public void theRoomShowsWhatAnotherUserSaysAndWhatTheUserSends() throws Exception {
-        ChatWebSocketService service = Robolectric.setupService(ChatWebSocketService.class);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), ChatWebSocketService.class), service.onBind(null));
+    public void theRoomShowsWhatAnotherUserSays() throws Exception {
+        AppScreens.bindServices();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class).putExtra("roomId", "r1");
         ChatRoomActivity room = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup().get();
         Screens.runUntil(() -> Screens.withText(room, "Reader joined") != null);
@@ -80,11 +92,31 @@ public class ChatScreenTest {
         Screens.runUntil(() -> Screens.withText(room, "hi reader") != null);
         assertNotNull(Screens.withText(room, "hi reader"));
 
-        ((TextView) room.findViewById(R.id.chat_room_input)).setText("hello artist");
+        // A tap on the message quotes it in the next one.
+        Screens.withText(room, "hi reader").performClick();
+        ((TextView) room.findViewById(R.id.chat_room_input)).setText("hi artist");
         room.findViewById(R.id.chat_room_send).performClick();
-        Screens.runUntil(() -> Screens.withText(room, "hello artist") != null);
-        assertNotNull(Screens.withText(room, "hello artist"));
+        Screens.runUntil(() -> Screens.withText(room, "「Artist：hi reader」\nhi artist") != null);
+        assertNotNull(Screens.withText(room, "「Artist：hi reader」\nhi artist"));
         artist.close(1000, null);
+    }
+
+    @Test
+    public void aPickedImageIsSentAndOpensFullScreen() throws Exception {
+        AppScreens.bindServices();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class).putExtra("roomId", "r1");
+        ChatRoomActivity room = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup().get();
+        Screens.runUntil(() -> Screens.withText(room, "Reader joined") != null);
+        room.findViewById(R.id.chat_room_image).performClick();
+        Intent chooser = shadowOf(room).getNextStartedActivityForResult().intent;
+        String picked = Screens.server().baseUrl() + "/static/blue.png";
+        shadowOf(room).receiveResult(chooser, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(picked)));
+        Screens.runUntil(() -> room.findViewById(R.id.chat_send_image) != null && room.findViewById(R.id.chat_send_image).isShown());
+        room.findViewById(R.id.chat_send_image).performClick();
+        Intent image = shadowOf(room).getNextStartedActivity();
+        assertEquals("com.zalderix.bika.ui.image.ImageActivity", image.getComponent().getClassName());
+        assertEquals(Screens.server().baseUrl(), image.getStringExtra("fileserver"));
+        assertEquals("blue.png", image.getStringExtra("imageurl"));
     }
 
     /** The seed's artist, signed in on the server, in the Lobby through a WebSocket of its own. */

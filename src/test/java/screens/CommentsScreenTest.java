@@ -1,5 +1,6 @@
 package screens;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -30,6 +31,31 @@ public class CommentsScreenTest {
         CommentsActivity screen = open("comics", "m3");
         Screens.runUntil(() -> Screens.withText(screen, "Lovely story.") != null);
         assertNotNull(Screens.withText(screen, "The rain scenes are great."));
+    }
+
+    @Test
+    public void aLikeCountsAndUncountsAndTheRepliesOpen() throws Exception {
+        Screens.signInAsReader();
+        CommentsActivity screen = open("comics", "m3");
+        Screens.runUntil(() -> Screens.withText(screen, "The rain scenes are great.") != null);
+        android.view.View row = Screens.withText(screen, "The rain scenes are great.");
+        while (row.findViewById(R.id.comments_like_layout) == null) {
+            row = (android.view.View) row.getParent();
+        }
+        android.view.View like = row.findViewById(R.id.comments_like_layout);
+        TextView likes = row.findViewById(R.id.comments_like_text);
+        like.performClick();
+        Screens.runUntil(() -> likes.getText().toString().equals("1"));
+        assertEquals("1", likes.getText().toString());
+        like.performClick();
+        Screens.runUntil(() -> likes.getText().toString().equals("0"));
+        assertEquals("0", likes.getText().toString());
+
+        Screens.tapRow(screen, "查看1条回复");
+        Intent replies = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        CommentsActivity repliesScreen = Robolectric.buildActivity(CommentsActivity.class, replies).setup().get();
+        Screens.runUntil(() -> Screens.withText(repliesScreen, "Agreed.") != null);
+        assertNotNull(Screens.withText(repliesScreen, "Agreed."));
     }
 
     @Test

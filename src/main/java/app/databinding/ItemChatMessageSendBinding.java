@@ -54,7 +54,7 @@ public final class ItemChatMessageSendBinding extends LayoutBinding {
         ChatMessageBean.Profile profile = data != null ? data.getProfile() : null;
         nameText.setText(profile != null ? profile.getName() : null);
         boolean image = message != null && "IMAGE_MESSAGE".equals(message.getType());
-        messageText.setText(data != null ? data.getMessage() : null);
+        messageText.setText(data != null ? data.getText() : null);
         messageText.setVisibility(image ? View.GONE : View.VISIBLE);
         messageImage.setVisibility(image ? View.VISIBLE : View.GONE);
     }

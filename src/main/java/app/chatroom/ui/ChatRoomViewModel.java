@@ -18,12 +18,14 @@ import org.json.JSONObject;
 
 /**
  * The chat room screen's model: roomUrl is the room's WebSocket address, messageType the kind of the
- * next message ("" and TEXT_MESSAGE send text). sendMessage sends through the bound service and puts
- * the message as sent in sentData (its data is null when it could not be sent).
+ * next message ("" and TEXT_MESSAGE send text), quote the message the next one quotes ("" for none,
+ * sent as its "reply"). sendMessage sends through the bound service and puts the message as sent in
+ * sentData (its data is null when it could not be sent).
  */
 public final class ChatRoomViewModel extends BaseViewModel {
     public String roomUrl = "";
     public String messageType = "";
+    public String quote = "";
     /** The chat service, set once the activity is bound to it. */
     public ChatWebSocketService service;
     public final g0_2<ChatMessageBean> sentData = new g0_2<>();
@@ -37,6 +39,9 @@ public final class ChatRoomViewModel extends BaseViewModel {
         JSONObject data = new JSONObject();
         try {
             data.put("message", text);
+            if (!quote.isEmpty()) {
+                data.put("reply", quote);
+            }
             if (mentions != null && !mentions.isEmpty()) {
                 JSONArray names = new JSONArray();
                 for (Object mention : new ArrayList<Object>(mentions)) {

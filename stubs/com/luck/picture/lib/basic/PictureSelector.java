@@ -1,8 +1,13 @@
-// Stand-in for com.luck.picture.lib.basic.PictureSelector: builds a gallery request and opens the system picker for it.
+// Stand-in for com.luck.picture.lib.basic.PictureSelector: builds a gallery request, opens the system picker for a result (through a
+// headless fragment of the activity) and hands the picked images' addresses to the request's OnResultCallbackListener.
 package com.luck.picture.lib.basic;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+
+import java.util.ArrayList;
 
 public final class PictureSelector {
     public final Activity activity;
@@ -60,14 +65,45 @@ public final class PictureSelector {
             return this;
         }
 
-        /** Opens the system picker for the request; the listener is kept for the result. */
-        public void forResult(Object listener) {
+        /** Opens the system picker for a result; the listener gets the picked images (or onCancel). */
+        public void forResult(OnResultCallbackListener<String> listener) {
             resultListener = listener;
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType(mimeType == com.luck.picture.lib.config.SelectMimeType.TYPE_VIDEO ? "video/*" : "image/*");
             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, selectionMode != 1);
             intent.addCategory(Intent.CATEGORY_OPENABLE);
-            selector.activity.startActivity(Intent.createChooser(intent, null));
+            ResultFragment fragment = new ResultFragment();
+            fragment.listener = listener;
+            selector.activity.getFragmentManager().beginTransaction().add(fragment, ResultFragment.TAG).commitNow();
+            fragment.startActivityForResult(Intent.createChooser(intent, null), ResultFragment.REQUEST);
+        }
+    }
+
+    /** Receives the picker's result and hands it to the listener, then leaves the activity. */
+    public static final class ResultFragment extends android.app.Fragment {
+        static final String TAG = "PictureSelector";
+        static final int REQUEST = 188;
+        OnResultCallbackListener<String> listener;
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            getFragmentManager().beginTransaction().remove(this).commit();
+            ArrayList<String> picked = new ArrayList<>();
+            if (resultCode == Activity.RESULT_OK && data != null && data.getClipData() != null) {
+                for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                    picked.add(String.valueOf(data.getClipData().getItemAt(i).getUri()));
+                }
+            } else if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+                picked.add(data.getDataString());
+            }
+            if (listener == null) {
+                return;
+            }
+            if (picked.isEmpty()) {
+                listener.onCancel();
+            } else {
+                listener.onResult(picked);
+            }
         }
     }
 }

@@ -78,6 +78,16 @@ public final class ChatMessageBean {
             return Json.string(json, "message");
         }
 
+        /** The message this one quotes (its sender and text), or null. */
+        public String getReply() {
+            return Json.string(json, "reply");
+        }
+
+        /** What a row shows: the quote, when there is one, above the message. */
+        public String getText() {
+            return getReply() == null ? getMessage() : "「" + getReply() + "」\n" + getMessage();
+        }
+
         /** The picture of an IMAGE_MESSAGE, or null. */
         public String getImage() {
             return Json.string(json, "image");

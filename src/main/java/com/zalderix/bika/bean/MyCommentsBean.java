@@ -63,6 +63,7 @@ public final class MyCommentsBean {
             private final int likesCount;
             private final int commentsCount;
             private final boolean isLiked;
+            private final User _user;
 
             public Doc(JSONObject json) {
                 this._id = json.optString("_id");
@@ -74,6 +75,7 @@ public final class MyCommentsBean {
                 this.likesCount = json.optInt("likesCount");
                 this.commentsCount = json.optInt("commentsCount");
                 this.isLiked = json.optBoolean("isLiked");
+                this._user = Json.object(json, "_user", User::new);
             }
 
             public String get_id() {
@@ -110,6 +112,36 @@ public final class MyCommentsBean {
 
             public boolean isLiked() {
                 return isLiked;
+            }
+
+            /** The writer (the user); null when the answer names none. */
+            public User get_user() {
+                return _user;
+            }
+
+            /** The writer's name, level and avatar (null when none). */
+            public static final class User {
+                private final String name;
+                private final int level;
+                private final FileBean avatar;
+
+                public User(JSONObject json) {
+                    this.name = json.optString("name");
+                    this.level = json.optInt("level");
+                    this.avatar = Json.object(json, "avatar", FileBean::new);
+                }
+
+                public String getName() {
+                    return name;
+                }
+
+                public int getLevel() {
+                    return level;
+                }
+
+                public FileBean getAvatar() {
+                    return avatar;
+                }
             }
 
             public static final class Comic {

@@ -1,5 +1,6 @@
 package com.zalderix.bika.ui.comment;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,7 +19,8 @@ import org.json.JSONObject;
 
 /**
  * The comments of a comic or a game (extras "id" and "comics_games" = "comics" or "games"), page by
- * page as the list reaches its end.
+ * page as the list reaches its end; a row's like likes or unlikes it, its 查看N条回复 opens its
+ * replies on this screen (comics_games = "comments").
  */
 public final class CommentsActivity extends BaseActivity<CommentsViewModel, ActivityCommentsBinding> {
     private final CommentsAdapter adapter = new CommentsAdapter();
@@ -41,6 +43,15 @@ public final class CommentsActivity extends BaseActivity<CommentsViewModel, Acti
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setOnLoadMoreListener(viewModel::loadNextPage);
         viewModel.commentsData.observe(this, this::showPage);
+        adapter.setOnItemChildClickListener((list, view, position) -> {
+            JSONObject comment = (JSONObject) list.getItemData(position);
+            if (view.getId() == R.id.comments_like_layout) {
+                viewModel.likeComment(comment);
+            } else if (view.getId() == R.id.comments_sub_layout) {
+                startActivity(new Intent(this, CommentsActivity.class).putExtra("id", comment.optString("_id")).putExtra("comics_games", "comments"));
+            }
+        });
+        viewModel.likedData.observe(this, comment -> adapter.notifyItemChanged(adapter.getData().indexOf(comment)));
     }
 
     @Override

@@ -38,6 +38,8 @@ public final class CommentsAdapter extends BaseBindingAdapter {
         text(row, R.id.comments_sub_text, replies > 0 ? "查看" + replies + "条回复" : "");
         row.findViewById(R.id.comments_sub_layout_cv).setVisibility(replies > 0 ? View.VISIBLE : View.GONE);
         row.findViewById(R.id.comments_like_image).setSelected(comment.optBoolean("isLiked"));
+        holder.addOnClickListener(R.id.comments_like_layout);
+        holder.addOnClickListener(R.id.comments_sub_layout);
         JSONObject avatar = user != null ? user.optJSONObject("avatar") : null;
         ImageView avatarView = row.findViewById(R.id.comments_user_image);
         if (avatar != null) {

@@ -420,6 +420,33 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                 }
                 DrawerComponents.drawerItem(fifthLabel, false, (Action) fifthClick, fifthModifier,
                         vc.DashboardComposables.fifthItemIcon, null, null, composer, 24630);
+                Modifier chatModifier = g0.LayoutModifiers.padding(resultModifier, itemPadding);
+                boolean chatChanged = composer.changedInstance(this);
+                Object chatClick = composer.rememberedValue();
+                if (chatChanged || chatClick == empty) {
+                    chatClick = new vc.DrawerItemAction(this, 7);
+                    composer.updateRememberedValue(chatClick);
+                }
+                DrawerComponents.drawerItem(vc.DashboardComposables.chatItemLabel, false, (Action) chatClick, chatModifier,
+                        vc.DashboardComposables.chatItemIcon, null, null, composer, 24630);
+                Modifier notificationsModifier = g0.LayoutModifiers.padding(resultModifier, itemPadding);
+                boolean notificationsChanged = composer.changedInstance(this);
+                Object notificationsClick = composer.rememberedValue();
+                if (notificationsChanged || notificationsClick == empty) {
+                    notificationsClick = new vc.DrawerItemAction(this, 8);
+                    composer.updateRememberedValue(notificationsClick);
+                }
+                DrawerComponents.drawerItem(vc.DashboardComposables.notificationsItemLabel, false, (Action) notificationsClick, notificationsModifier,
+                        vc.DashboardComposables.notificationsItemIcon, null, null, composer, 24630);
+                Modifier myCommentsModifier = g0.LayoutModifiers.padding(resultModifier, itemPadding);
+                boolean myCommentsChanged = composer.changedInstance(this);
+                Object myCommentsClick = composer.rememberedValue();
+                if (myCommentsChanged || myCommentsClick == empty) {
+                    myCommentsClick = new vc.DrawerItemAction(this, 9);
+                    composer.updateRememberedValue(myCommentsClick);
+                }
+                DrawerComponents.drawerItem(vc.DashboardComposables.myCommentsItemLabel, false, (Action) myCommentsClick, myCommentsModifier,
+                        vc.DashboardComposables.myCommentsItemIcon, null, null, composer, 24630);
                 Modifier sixthModifier = g0.LayoutModifiers.padding(resultModifier, itemPadding);
                 u1.CacheEntryKey sixthLabel = vc.DashboardComposables.sixthItemLabel;
                 boolean sixthChanged = composer.changedInstance(this);

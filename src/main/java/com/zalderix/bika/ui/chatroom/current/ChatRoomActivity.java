@@ -31,7 +31,8 @@ import java.util.ArrayList;
 /**
  * A chat room: binds ChatWebSocketService, connects it to the room (extra "roomUrl", or the room
  * of extra "roomId" on the chat host) and shows what the room says. New messages scroll the list
- * to the end unless the user scrolled up; then the "new messages" hint shows instead.
+ * to the end unless the user scrolled up; then the "new messages" hint shows instead, and a press
+ * on it scrolls down. A tap on a message's text quotes it in the next message.
  */
 public final class ChatRoomActivity extends BaseActivity<ChatRoomViewModel, ActivityChatRoomBinding> {
     /** Compose stability marker of the companion, kept as the code reads it. */
@@ -63,6 +64,9 @@ public final class ChatRoomActivity extends BaseActivity<ChatRoomViewModel, Acti
                     onEcho.invoke(message);
                 } else {
                     onMessage.invoke(message);
+                    if (scrolledUp) {
+                        getBinding().newMessageHint.setVisibility(View.VISIBLE);
+                    }
                 }
             });
             mService.status.observe(ChatRoomActivity.this, new ChatRoomCallback(ChatRoomActivity.this, 3)::invoke);
@@ -107,6 +111,23 @@ public final class ChatRoomActivity extends BaseActivity<ChatRoomViewModel, Acti
             ChatMessageBean.Profile profile = message.getData() != null ? message.getData().getProfile() : null;
             if (view.getId() == R.id.chat_receive_avatar && profile != null) {
                 addMention(new UserMention(profile.getId(), profile.getName()));
+            } else if (view.getId() == R.id.chat_receive_text || view.getId() == R.id.chat_send_text) {
+                quote(message);
+            }
+        });
+        // The quote shown is the one sent: closing it (ToolbarClickListener) or sending clears both.
+        binding.quoteText.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                viewModel.quote = text.toString();
             }
         });
         binding.newMessageHint.setOnClickListener(new ToolbarClickListener(this, 0));
@@ -141,6 +162,17 @@ public final class ChatRoomActivity extends BaseActivity<ChatRoomViewModel, Acti
         chip.setOnCloseIconClickListener(remove);
         chip.setOnClickListener(remove);
         getBinding().mentionGroup.addView(chip);
+    }
+
+    /** Shows message (its sender and text) as the quote of the next message. */
+    public void quote(ChatMessageBean message) {
+        ChatMessageBean.Data data = message.getData();
+        if (data == null) {
+            return;
+        }
+        String name = data.getProfile() != null ? data.getProfile().getName() : "";
+        getBinding().quoteText.setText(name + "：" + (data.getMessage() != null ? data.getMessage() : "[图片]"));
+        getBinding().quoteLayout.setVisibility(View.VISIBLE);
     }
 
     /** Clears the input, the quote and the mentions after a message was sent. */

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.ActivityChatRoomListBinding;
+import app.dataflow.TaggedLambda;
 import app.ui.list.ChatRoomAdapter;
 
 import com.zalderix.bika.R;
@@ -14,10 +15,12 @@ import com.zalderix.bika.base.BaseActivity;
 import com.zalderix.bika.bean.ChatRoomListBean;
 import com.zalderix.bika.network.base.BaseResponse;
 import com.zalderix.bika.ui.chatroom.current.ChatRoomActivity;
+import com.zalderix.bika.ui.chatroom.current.blacklist.ChatBlackListActivity;
 
 /**
- * The chat rooms (activity_chat_room_list): a tap on a room the user may enter opens it in
- * ChatRoomActivity (extra "roomId").
+ * The chat rooms (activity_chat_room_list): the screen signs in to chat first (TaggedLambda kind 2
+ * keeps the chat token and asks for the rooms); a tap on a room the user may enter opens it in
+ * ChatRoomActivity (extra "roomId"); the toolbar's 黑名单 opens the blacklist.
  */
 public final class ChatRoomListActivity extends BaseActivity<ChatRoomListViewModel, ActivityChatRoomListBinding> {
     private final ChatRoomAdapter adapter = new ChatRoomAdapter(R.layout.item_chat_room_list);
@@ -44,12 +47,14 @@ public final class ChatRoomListActivity extends BaseActivity<ChatRoomListViewMod
             startActivity(intent);
         });
         getViewModel().roomListData.observe(this, this::showRooms);
+        getViewModel().signInData.observe(this, new TaggedLambda(2, this)::invoke);
+        binding.blacklistButton.setOnClickListener(view -> startActivity(new Intent(this, ChatBlackListActivity.class)));
     }
 
     @Override
     public void initData() {
         getBinding().progressBar.setVisibility(View.VISIBLE);
-        getViewModel().requestRoomList();
+        getViewModel().signIn();
     }
 
     private void showRooms(BaseResponse response) {

@@ -8,11 +8,22 @@ import app.coroutine.ApiClient;
 import app.network.RequestBuilder;
 
 import com.zalderix.bika.base.BaseViewModel;
+import com.zalderix.bika.bean.ChatRoomSignInBean;
 import com.zalderix.bika.network.base.BaseResponse;
 
-/** The chat room list's model: requestRoomList asks the chat server for its rooms (chat/rooms). */
+import io.ktor.client.request.HttpRequestBuilder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The chat room list's model: signIn signs in to the chat server (chat/auth/sign-in) with the
+ * session's email and password, its answer arriving in signInData (an empty token and the error
+ * when refused); requestRoomList asks the chat server for its rooms (chat/rooms).
+ */
 public final class ChatRoomListViewModel extends BaseViewModel {
     public final g0_2<BaseResponse> roomListData = new g0_2<>();
+    public final g0_2<ChatRoomSignInBean> signInData = new g0_2<>();
 
     public ChatRoomListViewModel(Application application) {
         super(application);
@@ -22,5 +33,27 @@ public final class ChatRoomListViewModel extends BaseViewModel {
         ApiClient.forBaseUrl(ApiClient.CHAT_HOST).call("rooms", new RequestBuilder("chat/rooms", "GET").build())
                 .bindTo(this)
                 .subscribe(response -> roomListData.f((BaseResponse) response));
+    }
+
+    public void signIn() {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("email", String.valueOf(auth.Session.email()));
+            body.put("password", String.valueOf(auth.Session.password()));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        HttpRequestBuilder request = new RequestBuilder("chat/auth/sign-in", "POST").build();
+        request.setBody(body.toString());
+        ApiClient.forBaseUrl(ApiClient.CHAT_HOST).call("sign-in", request)
+                .bindTo(this)
+                .subscribe(answer -> {
+                    BaseResponse response = (BaseResponse) answer;
+                    JSONObject json = response.getData() instanceof JSONObject ? (JSONObject) response.getData() : new JSONObject();
+                    if (!(response.getData() instanceof JSONObject)) {
+                        json.put("statusCode", response.getCode()).put("error", response.getError()).put("message", response.getMessage());
+                    }
+                    signInData.f(new ChatRoomSignInBean(json));
+                });
     }
 }
