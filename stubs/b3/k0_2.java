@@ -29,6 +29,8 @@ public class k0_2 {
     public String tag;
     public Function0 onClick;
     public Function0 onLongClick;
+    /** A tap at a point of the node (a pointer-input tap handler): takes an h2.b_2 offset in pixels. */
+    public Function1 onTap;
     public boolean enabled = true;
     public boolean toggleable;
     public Boolean checked;
@@ -53,6 +55,7 @@ public class k0_2 {
         tag = null;
         onClick = null;
         onLongClick = null;
+        onTap = null;
         enabled = true;
         toggleable = false;
         checked = null;

@@ -69,6 +69,13 @@ public class ComposeContentView extends FrameLayout {
         }
     }
 
+    /** Nothing is measured here: like the screens' full-size content, the view takes all the room it is given. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(getDefaultSize(getMeasuredWidth(), widthMeasureSpec), getDefaultSize(getMeasuredHeight(), heightMeasureSpec));
+    }
+
     /** Like ComposeView's default strategy, the composition is disposed when the view leaves its window. */
     @Override
     protected void onDetachedFromWindow() {

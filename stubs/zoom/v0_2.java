@@ -1,4 +1,4 @@
-// Stand-in for telephoto's ZoomableKt: b(modifier, state, onClick) = Modifier.zoomable(state, onClick), a(delta, overzoomEffect) = the delta past a bound: a tap on the node calls onClick(Offset.Zero).
+// Stand-in for telephoto's ZoomableKt: b(modifier, state, onClick) = Modifier.zoomable(state, onClick), a(delta, overzoomEffect) = the delta past a bound: a click on the node calls onClick(Offset.Zero), a tap at a point onClick(that offset).
 package zoom;
 
 public final class v0_2 {
@@ -14,6 +14,7 @@ public final class v0_2 {
         compose.standin.foundation.Nodes.Info info = compose.standin.foundation.Nodes.info("Zoomable");
         if (onClick != null) {
             info.onClick = () -> onClick.invoke(new h2.b_2(0L));
+            info.onTap = offset -> onClick.invoke(offset);
         }
         return modifier.f(info);
     }

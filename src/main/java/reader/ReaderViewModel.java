@@ -22,6 +22,7 @@ import app.reader.state.SetTapZoneLayout;
 import app.reader.state.SetVolumeKeyNavigation;
 import app.reader.state.ShowSheet;
 import app.reader.state.SyncReadingProgress;
+import app.reader.state.ToggleMenu;
 import app.reader.state.UiControlState;
 
 import com.zalderix.bika.core.database.BikaDao;
@@ -127,7 +128,9 @@ public final class ReaderViewModel extends androidx.lifecycle.a1_2 {
         ReadyState ready = (ReadyState) current;
         ReaderConfig config = ready.config;
         ChapterState chapter = ready.chapter;
-        if (event instanceof ShowSheet) {
+        if (event instanceof ToggleMenu) {
+            uiState.setValue(ReadyState.copy(ready, null, null, UiControlState.copy(ready.uiControl, !ready.uiControl.showSystemBars, null, 6), 6));
+        } else if (event instanceof ShowSheet) {
             uiState.setValue(ReadyState.copy(ready, null, null, UiControlState.copy(ready.uiControl, false, ((ShowSheet) event).sheet, 5), 6));
         } else if (event instanceof ChapterMetaLoaded) {
             ChapterMeta meta = ((ChapterMetaLoaded) event).meta;

@@ -134,6 +134,18 @@ public final class AppScreens {
         }
     }
 
+    /** Taps the node showing text (or its nearest ancestor taking taps) at (fx, fy), fractions of the screen, which such nodes fill. */
+    public static void tap(Activity activity, String text, float fx, float fy) {
+        b3.k0_2 node = screen(activity).getComposition().findByText(text);
+        while (node != null && node.onTap == null) {
+            node = node.parent;
+        }
+        assertNotNull("nothing to tap showing \"" + text + "\":\n" + screen(activity).dump(), node);
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        node.onTap.invoke(new h2.b_2(h2.b_2.of(fx * metrics.widthPixels, fy * metrics.heightPixels)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Presses the node showing text. */
     public static void click(Activity activity, String text) {
         if (!screen(activity).click(text)) {

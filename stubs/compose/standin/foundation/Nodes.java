@@ -17,6 +17,7 @@ public final class Nodes {
         public String contentDescription;
         public String role;
         public Function0 onClick;
+        public Function1 onTap;
         public Boolean checked;
         public Function1 onToggle;
         public Function1 onValueChange;
@@ -42,6 +43,9 @@ public final class Nodes {
             }
             if (onClick != null) {
                 node.onClick = onClick;
+            }
+            if (onTap != null) {
+                node.onTap = onTap;
             }
             if (checked != null) {
                 node.toggleable = true;

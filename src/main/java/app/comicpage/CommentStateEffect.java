@@ -13,7 +13,7 @@ import ng.l;
 
 import xf.z_2;
 
-public final class CommentStateEffect implements mg.c_2 {
+public final class CommentStateEffect implements functions.Function1 {
     public final int variant;
     public final mg.c_2 callback;
     public final w0_2 state;

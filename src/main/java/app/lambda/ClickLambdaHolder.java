@@ -1,9 +1,8 @@
 package app.lambda;
 
-import app.reader.state.EmptyReaderSheet;
-import app.reader.state.ShowSheet;
+import app.reader.state.ToggleMenu;
 
-/** The reader page's tap handler (ReaderActivity.kt:226): closes any open sheet through dispatch. */
+/** The reader page's middle-tap handler (ReaderActivity.kt:226): toggles the control bars through dispatch. */
 public final class ClickLambdaHolder implements mg.a_2 {
     private final mg.c_2 dispatch;
 
@@ -13,6 +12,6 @@ public final class ClickLambdaHolder implements mg.a_2 {
 
     @Override
     public Object a() {
-        return dispatch.j(new ShowSheet(EmptyReaderSheet.INSTANCE));
+        return dispatch.j(ToggleMenu.INSTANCE);
     }
 }

@@ -3,8 +3,8 @@ package app.reader;
 import m1.w0_2;
 
 /**
- * A page turn asked by a tap on the reader (PageSwipeHandler): kind 2 turns back a page, kind 3
- * forward. It first hides the reader's menu (the Function0 held by hideMenu), then turns the page
+ * A page turn asked by a tap on the reader (PageSwipeHandler): kind 2 turns forward a page, kind 3
+ * back. It first hides the reader's menu (the Function0 held by hideMenu), then turns the page
  * with the controller of the reader layout held by readerState.
  */
 public final class PageSwipeAction extends continuation.SuspendLambdaBase implements mg.e_2 {
@@ -37,7 +37,7 @@ public final class PageSwipeAction extends continuation.SuspendLambdaBase implem
             label = 1;
             ((kotlin.jvm.functions.Function0<?>) hideMenu.getValue()).invoke();
             layout.PageController controller = ((ReaderData) readerState.getValue()).pageController();
-            Object turned = kind == 2 ? controller.scrollBackward(this) : controller.scrollForward(this);
+            Object turned = kind == 2 ? controller.scrollForward(this) : controller.scrollBackward(this);
             if (turned == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return turned;
             }

@@ -24,7 +24,7 @@ public final class ReaderLayoutAction implements mg.a_2 {
 
     @Override
     public Object a() {
-        yg.c0_2.y(scope, null, null, new PageSwipeAction(hideMenu, readerState, null, kind == 0 ? 2 : 3), 3);
+        yg.c0_2.y(scope, null, null, new PageSwipeAction(hideMenu, readerState, null, kind == 0 ? 3 : 2), 3);
         return xf.z_2.a;
     }
 }

@@ -30,7 +30,7 @@ import mg.c_2;
  * case 3 returns a j2_2, case 6 returns the callback's result and case 7 returns the y1.g_2
  * result.
  */
-public final class EventMapper implements c_2 {
+public final class EventMapper implements functions.Function1 {
     public final int switching_field;
     public final c_2 callback;
 

@@ -14,7 +14,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.PageReportLambda;
 
 import composables.BottomSheetRestarter;
 import composables.CutoutCompat;
@@ -569,7 +568,7 @@ public final class ReaderActivity extends ComponentActivity implements Component
                 boolean reportChanged = dispatchBits == 16384 | composer.changed(currentPage);
                 Object reporterValue = composer.rememberedValue();
                 if (reportChanged || reporterValue == empty) {
-                    reporterValue = new PageReportLambda(dispatch, currentPage, 1);
+                    reporterValue = new app.comicpage.CommentStateEffect(dispatch, (m1.w0_2) currentPage, 1);
                     composer.updateRememberedValue(reporterValue);
                 }
                 ComposerKt.disposableEffect(pageKey, (Function1) reporterValue, composer);

@@ -1,11 +1,14 @@
 package com.zalderix.bika.ui.reader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.view.KeyEvent;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,7 +19,7 @@ import com.zalderix.bika.core.database.BikaDao;
 
 import screens.AppScreens;
 
-/** The reader opens a comic's chapter in the pager: a page image and the page count, at the page last read. */
+/** The reader opens a comic's chapter in the pager at the page last read; taps turn pages or show the bars, whose controls work. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderScreenTest {
     @Rule
@@ -41,19 +44,63 @@ public class ReaderScreenTest {
     }
 
     @Test
-    public void aTapTurnsThePageAndTheProgressIsKept() throws Exception {
+    public void aRightThirdTapTurnsForwardAndEachPageShownIsKept() throws Exception {
         Activity reader = AppScreens.start("com.zalderix.bika.ui.reader.ReaderActivity", new Intent().putExtra("id", "m1"));
         AppScreens.waitFor(reader, "[image Success]");
-        AppScreens.click(reader, "1");
+        assertEquals(0, savedPage(0));
+        AppScreens.tap(reader, "1", 0.9f, 0.5f);
         AppScreens.waitFor(reader, "2 / 4");
-        int page = -1;
-        for (int i = 0; i < 100 && page != 1; i++) {
-            Thread.sleep(50);
+        assertEquals(1, savedPage(1));
+    }
+
+    @Test
+    public void aMiddleTapTogglesTheControlsAndTheChapterListOpensChapter2() throws Exception {
+        Activity reader = AppScreens.start("com.zalderix.bika.ui.reader.ReaderActivity", new Intent().putExtra("id", "m1"));
+        assertFalse(AppScreens.waitFor(reader, "[image Success]").contains("目录"));
+        AppScreens.tap(reader, "1", 0.5f, 0.5f);
+        AppScreens.click(reader, "目录");
+        AppScreens.waitFor(reader, "Chapter 2");
+        AppScreens.click(reader, "Chapter 2");
+        AppScreens.waitFor(reader, "1 / 3");
+        AppScreens.tap(reader, "1", 0.5f, 0.5f);
+        assertFalse(AppScreens.waitFor(reader, "1 / 3").contains("目录"));
+    }
+
+    @Test
+    public void theBarsControlsMoveToAPageTurnWithVolumeKeysWhenOnSetTheOrientationAndTheLayout() throws Exception {
+        Activity reader = AppScreens.start("com.zalderix.bika.ui.reader.ReaderActivity", new Intent().putExtra("id", "m1"));
+        AppScreens.waitFor(reader, "[image Success]");
+        AppScreens.tap(reader, "1", 0.5f, 0.5f);
+        KeyEvent volumeDown = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN);
+        reader.dispatchKeyEvent(volumeDown);
+        assertTrue(AppScreens.waitFor(reader, "目录").contains("1 / 4"));
+        AppScreens.click(reader, "设置");
+        AppScreens.click(reader, "音量键翻页");
+        reader.dispatchKeyEvent(volumeDown);
+        AppScreens.waitFor(reader, "2 / 4");
+        AppScreens.screen(reader).typeText("1.0", "3");
+        AppScreens.waitFor(reader, "4 / 4");
+        AppScreens.click(reader, "屏幕方向");
+        AppScreens.click(reader, "横屏");
+        AppScreens.click(reader, "确定");
+        AppScreens.runUntil(100, () -> reader.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, reader.getRequestedOrientation());
+        AppScreens.click(reader, "阅读模式");
+        AppScreens.click(reader, "条漫");
+        AppScreens.click(reader, "确定");
+        assertFalse(AppScreens.waitFor(reader, "阅读模式: Webtoon").contains("HorizontalPager"));
+    }
+
+    /** The page of chapter 1 of m1 kept in chapterProgress, once it reads page (-1 while there is none). */
+    private static int savedPage(int page) throws InterruptedException {
+        int[] saved = {-1};
+        AppScreens.runUntil(100, () -> {
             try (Cursor row = ((BikaDao) AppScreens.component().bikaDaoProvider.get()).database.database.rawQuery(
                     "SELECT currentPage FROM chapterProgress WHERE historyId = ? AND chapterId = ?", new String[]{"m1", "1"})) {
-                page = row.moveToFirst() ? row.getInt(0) : -1;
+                saved[0] = row.moveToFirst() ? row.getInt(0) : -1;
             }
-        }
-        assertEquals(1, page);
+            return saved[0] == page;
+        });
+        return saved[0];
     }
 }
