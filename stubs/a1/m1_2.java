@@ -1,6 +1,7 @@
 // Stand-in for an R8 lambda group of FlowCollectors over two captured values (chosen by kind), written from its caller
-// app.net.call.SuspendBody: 16 = the comic list's collector over (downstream collector, request), 15 = the one over (that
-// collector, view model). The tree holds nothing that shows their bodies. From ContinuationLambda: 2 = (flag, downstream)
+// app.net.call.SuspendBody: 16 = the comic list's collector over (downstream collector, request): hands each PagingData on;
+// 15 = the one over (that collector, view model): hands on each PagingData as the view model's filters keep it
+// (ComicListViewModel.filtered). From ContinuationLambda: 2 = (flag, downstream)
 // forwards each value, setting the flag once one arrived; 3 = (list, state) collectIsHoveredAsState: hover enters join
 // the list, exits leave it, state = list not empty; 5 = (ripple node, scope) the ripple's interaction handler (the
 // stand-in draws no ripple).
@@ -9,7 +10,7 @@ package a1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class m1_2 implements FlowCollector<Object> {
+public final class m1_2 implements app.net.call.i_2<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,6 +40,11 @@ public final class m1_2 implements FlowCollector<Object> {
             }
             case 5:
                 return kotlin.Unit.INSTANCE;
+            case 15:
+                return ((FlowCollector<Object>) first).emit(((com.zalderix.bika.ui.comiclist.ComicListViewModel) second).filtered(
+                        (app.chat.PagingData) value), continuation);
+            case 16:
+                return ((FlowCollector<Object>) first).emit(value, continuation);
             default:
                 break;
         }

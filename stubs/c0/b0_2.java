@@ -1,5 +1,6 @@
 // Stand-in for an R8 lambda group of compose foundation's gestures (Function0 over three captured values, chosen by kind):
-// 0 = ContentInViewNode's afterFrame (the animation state takes the scroll still needed).
+// 0 = ContentInViewNode's afterFrame (the animation state takes the scroll still needed); 16 = a comic list's paging-source
+// factory over (request, view model, query) (app.net.call.SuspendBody case 14): a new app.comic.ComicListSource.
 package c0;
 
 public final class b0_2 implements mg.a_2 {
@@ -17,6 +18,10 @@ public final class b0_2 implements mg.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 16) {
+            return new app.comic.ComicListSource(((com.zalderix.bika.ui.comiclist.ComicListViewModel) second).remoteDataSource,
+                    (app.comic.ComicListRequest) first, (app.comic.ComicQuery) third);
+        }
         if (kind != 0) {
             throw new IllegalStateException("Lambda kind " + kind + " has no known body");
         }

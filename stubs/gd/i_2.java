@@ -1,5 +1,5 @@
 // Stand-in for an R8 lambda group gd.i_2 (composable slots over one captured action, chosen by kind), written from its caller:
-// 2 = the topic screen's navigation icon (TopicScreen.kt:76): IconButton(onClick = action) { the back icon }.
+// 2 = the topic screen's navigation icon (TopicScreen.kt:76): the body of app.flow.ComposeLambda2 case 2 (IconButton(onClick = action) { the back icon }).
 package gd;
 
 public final class i_2 implements mg.e_2 {
@@ -13,16 +13,9 @@ public final class i_2 implements mg.e_2 {
 
     @Override
     public Object e(Object first, Object second) {
-        m1.j0_2 composer = (m1.j0_2) first;
-        int changed = (Integer) second;
         if (kind != 2) {
             throw new IllegalStateException("Unknown lambda kind " + kind);
         }
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            h1.x_2.i(0, null, null, null, composer, action, pc.TopicComposables.iconButtonContent, false);
-        } else {
-            composer.R();
-        }
-        return xf.z_2.a;
+        return new app.flow.ComposeLambda2(2, action).e(first, second);
     }
 }

@@ -6,10 +6,13 @@ import app.ui.compose.ComposeBlock;
 import java.util.List;
 
 /**
- * The sort chip (Sort.kt): a chip showing the current sort; pressing it opens the menu of the sorts
- * (ComposeBlock kind 2), and choosing one calls onSelect with its value and closes the menu.
+ * The sort chip (Sort.kt): a chip showing the current sort and the sort icon (Sort.kt:47); pressing it opens the menu of the
+ * sorts (ComposeBlock kind 2), and choosing one calls onSelect with its value and closes the menu.
  */
 public final class SortChips {
+    /** The chip's icon (Sort.kt:47). */
+    public static final u1.d_2 icon = new u1.d_2(-1897389755, false, new h1.p1_2(29));
+
     private SortChips() {
     }
 
@@ -38,7 +41,7 @@ public final class SortChips {
                 };
                 composer.g0(onOpen);
             }
-            h1.k1_2.e(true, (mg.a_2) onOpen, u1.i_2.c(-1496345325, new ChipContent(sortLabel(selected), 1, true), composer), modifier, true, null, null,
+            h1.k1_2.e(true, (mg.a_2) onOpen, u1.i_2.c(-1496345325, new ChipContent(sortLabel(selected), 1, true), composer), modifier, true, null, icon,
                     null, null, composer, 0);
             if ((Boolean) expanded.getValue()) {
                 composer.W(-1370951024);

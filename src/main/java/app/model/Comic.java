@@ -8,11 +8,9 @@ import model.ComicImage;
 /**
  * A comic as the lists show it (core/model/Comic): title, author, first category, tags, like and
  * chapter counts, whether it is highlighted, and its thumbnail. The lists hold model.Comic, the
- * same comic under the name the card code uses.
+ * same comic under the name the card code uses; the topic screen's rows take it as their TopicItem.
  */
-public class Comic {
-    public final String id;
-    public final String title;
+public class Comic extends TopicItem {
     public final String author;
     public final String category;
     public final List<String> tags;
@@ -23,11 +21,8 @@ public class Comic {
 
     public Comic(String id, String title, String author, String category, List<String> tags, int likeCount, int chapterCount,
                  boolean highlighted, ComicImage thumb) {
-        ng.l.f(id, "id");
-        ng.l.f(title, "title");
+        super(id, title);
         ng.l.f(tags, "tags");
-        this.id = id;
-        this.title = title;
         this.author = author;
         this.category = category;
         this.tags = tags;

@@ -2,8 +2,8 @@ package app.model;
 
 import java.util.Objects;
 
-/** One entry of a topic list (TopicScreen.kt:128): its id and the title its card shows. */
-public final class TopicItem {
+/** One entry of a topic list (TopicScreen.kt:128): its id and the title its card shows; the comics of a list are its entries (app.model.Comic). */
+public class TopicItem {
     public final String id;
     public final String title;
 

@@ -1,7 +1,6 @@
 package com.zalderix.bika.ui.comiclist;
 
 import app.ui.ComposeParts.Block;
-import static app.ui.ComposeParts.text;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,20 +8,18 @@ import android.os.Bundle;
 import activity.ComponentActivity;
 import activity.EdgeToEdge;
 
-
-import com.zalderix.bika.ui.comicinfo.ComicInfoActivity;
-
 import compose.ComposeContent;
 
 import java.util.List;
+import java.util.Map;
 
 import m1.j0_2;
 import m1.p1_2;
 
 /**
- * A list of comics (opened with the extras "tag" = "search", "channel", "tag", "author"..., "title"
- * and "value"): a top bar with the title and a back button, and the comics as cards; a card opens
- * the comic.
+ * A list of comics (opened with the extras "tag" = "search", "channel", "tag", "author", "knight"..., "title" and "value"):
+ * the topic screen (pc.d_2, TopicContent) over the view model's paged comics, its sort, filters and keyword; the back
+ * button finishes (d1 variant 12), a comic's card opens its details (TaggedLambda 25).
  */
 public final class ComicListActivity extends ComponentActivity {
     @Override
@@ -32,7 +29,7 @@ public final class ComicListActivity extends ComponentActivity {
         ComposeContent.setContent(this, new u1.d_2(-1517260466, true, new Block(c -> ScreenContent(null, (j0_2) c, 1))));
     }
 
-    /** The screen over the view model's state (loading, the comics, or the error message). */
+    /** The topic screen over the view model's state. */
     public final void ScreenContent(ComicListViewModel viewModel, j0_2 composer, int changed) {
         composer.X(-1517260467);
         ComicListViewModel model = viewModel;
@@ -41,37 +38,19 @@ public final class ComicListActivity extends ComponentActivity {
                 model = app.common.HiltViewModels.hiltViewModel(ComicListViewModel.class, composer);
             }
             Intent intent = getIntent();
-            String tag = intent.getStringExtra("tag");
-            String value = intent.getStringExtra("value");
             String title = intent.getStringExtra("title");
-            model.load(tag, value);
-            Object state = u5.FlowStates.collectAsState(model.uiState, composer).getValue();
-            String shownTitle = title != null ? title : value != null ? value : "";
-            mg.a_2 onBack = new mg.a_2() {
-                @Override
-                public Object a() {
-                    finish();
-                    return xf.z_2.a;
-                }
-            };
-            mg.e_2 topBar = new Block(c -> h1.u_2.c(new Block(tc -> text(shownTitle, tc)), null,
-                    new Block(nc -> h1.x_2.i(0, null, null, null, (m1.Composer) nc, onBack,
-                            new Block(ic -> h1.u2_2.b(com.bumptech.glide.c_2.v(), "Back", null, 0L, (m1.Composer) ic, 48, 12)), false)),
-                    null, 0f, null, null, null, null, (m1.Composer) c, 6, 0));
-            mg.f_2 body = new mg.f_2() {
-                @Override
-                public Object d(Object padding, Object c, Object flags) {
-                    if (state == null) {
-                        app.ui2.k5.a(null, 0L, 0f, 0L, 0, 0f, (m1.Composer) c, 0);
-                    } else if (state instanceof String) {
-                        text("加载失败: " + state, c);
-                    } else {
-                        comicList((List) state, (j0_2) c);
-                    }
-                    return xf.z_2.a;
-                }
-            };
-            app.ui2.u5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
+            String value = intent.getStringExtra("value");
+            h6.c_2 items = paging.PagingItemsKt.collectAsPagingItems(model.comics, composer);
+            app.comic.ComicListRequest request = (app.comic.ComicListRequest) u5.FlowStates.collectAsState(model.request, composer).getValue();
+            Map selections = (Map) u5.FlowStates.collectAsState(model.selections, composer).getValue();
+            String keyword = (String) u5.FlowStates.collectAsState(model.keyword, composer).getValue();
+            List tags = (List) u5.FlowStates.collectAsState(model.tags, composer).getValue();
+            ComicListViewModel vm = model;
+            pc.v_2 state = new pc.v_2(title != null ? title : value != null ? value : "", items, selections, tags, keyword, request.getSort(),
+                    model.sorts(), callback(vm.selections::setValue), callback(vm.keyword::setValue), callback(sort -> vm.sortBy((String) sort)));
+            app.dataflow.TaggedLambda open = new app.dataflow.TaggedLambda(25, this);
+            pc.d_2.b(new app.bellalio.internal.d1(0, this, ComicListActivity.class, "finish", "finish()V", 0, 0, 12),
+                    callback(item -> open.invoke(((app.model.TopicItem) item).id)), state, composer, 0);
         } else {
             composer.R();
         }
@@ -82,29 +61,13 @@ public final class ComicListActivity extends ComponentActivity {
         }
     }
 
-    /** The comics as cards in a lazy column; a card opens ComicInfoActivity with the comic's id. */
-    private void comicList(List comics, j0_2 composer) {
-        mg.c_2 listContent = new mg.c_2() {
+    private static mg.c_2 callback(java.util.function.Consumer<Object> body) {
+        return new mg.c_2() {
             @Override
-            public Object j(Object scopeArg) {
-                ((i0.g_2) scopeArg).q(comics.size(), null, null, new u1.d_2(-632812321, true, new mg.g_2() {
-                    @Override
-                    public Object q(Object itemScope, Object index, Object c, Object flags) {
-                        model.Comic comic = (model.Comic) comics.get((Integer) index);
-                        mg.a_2 open = new mg.a_2() {
-                            @Override
-                            public Object a() {
-                                startActivity(new Intent(ComicListActivity.this, ComicInfoActivity.class).putExtra("id", comic.id));
-                                return xf.z_2.a;
-                            }
-                        };
-                        app.common.ResponseObserver.ComicCard(comic, null, null, open, (m1.Composer) c, 0, 2);
-                        return xf.z_2.a;
-                    }
-                }));
+            public Object j(Object value) {
+                body.accept(value);
                 return xf.z_2.a;
             }
         };
-        ma.a_2.d(0, 0, null, null, b2.q_2.b.f(g0.e2_2.c), null, null, g0.b_2.d(0f, 8, 1), null, composer, listContent, false);
     }
 }
