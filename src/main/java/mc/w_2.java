@@ -2,7 +2,7 @@ package mc;
 
 /**
  * Composables of the comments page (compiled facade name). p = ReplyDetailsSheet's content
- * (CommentsPage.kt:237): the comment whose replies the sheet shows; i = EpisodeItem (the same call as
+ * (CommentsPage.kt:237): the comment whose replies the sheet shows, and its replies; i = EpisodeItem (the same call as
  * app.comicpage.CommentsPageKt.EpisodeItem); h = EpisodesPage (EpisodePage.kt): the comic's episodes; k = a clickable entry of
  * two lines (a title in the given style over its text).
  */
@@ -10,10 +10,21 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static void p(gb.c_2 comment, h6.c_2 imageLoader, b2.t_2 modifier, mg.c_2 onDismiss, m1.j0_2 composer, int changed) {
+    /**
+     * ReplySheetContent: the comment (ComposeLambda 10) over its replies (ItemContentLambda 0, each
+     * one's like going to onLikeClick with its id).
+     */
+    public static void p(gb.c_2 comment, h6.c_2 replies, b2.t_2 modifier, mg.c_2 onLikeClick, m1.j0_2 composer, int changed) {
         composer.W(-1848720517);
-        String text = comment instanceof gb.Comment ? ((gb.Comment) comment).content : comment.a;
-        h1.u8_2.b(text, modifier == null ? b2.q_2.b : modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        mg.c_2 content = new mg.c_2() {
+            @Override
+            public Object j(Object scopeArg) {
+                i0.g_2.p((i0.g_2) scopeArg, new app.compose.lambda.ComposeLambda(10, comment));
+                ((i0.g_2) scopeArg).q(replies.c(), null, null, new app.comicpage.ItemContentLambda(0, replies, onLikeClick));
+                return xf.z_2.a;
+            }
+        };
+        ma.a_2.d(0, 0, null, null, modifier == null ? b2.q_2.b : modifier, null, null, null, null, composer, content, false);
         composer.p(false);
     }
 
@@ -21,33 +32,22 @@ public final class w_2 {
         app.comicpage.CommentsPageKt.EpisodeItem(changed, modifier, title, composer, onClick);
     }
 
-    /** One row per episode of the paged episodes (its title); clicking a row hands its episode to onEpisodeClick. */
+    /**
+     * EpisodesPage: a grid of the paged episodes (ItemContentLambda 1: a cell with its title; clicking it
+     * hands its episode to onEpisodeClick). The grid is not measured here: its cells are composed in order.
+     */
     public static void h(h6.c_2 episodes, b2.t_2 modifier, mg.c_2 onEpisodeClick, m1.j0_2 composer, int changed) {
         composer.X(-1143717790);
         if (composer.O(changed & 1, true)) {
-            mg.c_2 content = new mg.c_2() {
-                @Override
-                public Object j(Object scopeArg) {
-                    ((i0.g_2) scopeArg).q(episodes.c(), null, null, new mg.g_2() {
-                        @Override
-                        public Object q(Object itemScope, Object index, Object c, Object flags) {
-                            Object episode = episodes.b((Integer) index);
-                            if (episode instanceof network.model.Episode) {
-                                mg.a_2 onClick = new mg.a_2() {
-                                    @Override
-                                    public Object a() {
-                                        return onEpisodeClick.j(episode);
-                                    }
-                                };
-                                i(0, null, ((network.model.Episode) episode).title, (m1.j0_2) c, onClick);
-                            }
-                            return xf.z_2.a;
-                        }
-                    });
-                    return xf.z_2.a;
+            app.comicpage.ItemContentLambda cell = new app.comicpage.ItemContentLambda(1, episodes, onEpisodeClick);
+            compose.standin.foundation.Nodes.node(composer, 0x4d43a1f2, modifier, compose.standin.foundation.Nodes.info("LazyVerticalGrid"), () -> {
+                j0.k cellScope = new j0.k();
+                for (int index = 0; index < episodes.c(); index++) {
+                    composer.W(index);
+                    cell.q(cellScope, index, composer, 0);
+                    composer.p(false);
                 }
-            };
-            ma.a_2.d(0, 0, null, null, modifier == null ? b2.q_2.b : modifier, null, null, null, null, composer, content, false);
+            });
         } else {
             composer.R();
         }

@@ -71,7 +71,12 @@ public class RemoteDataSource implements app.api.ChapterApi {
 
     /** The data of POST path (no body), or ApiException. */
     public Object post(String path, Continuation<Object> continuation) {
-        return Suspending.<BaseResponse<Object>, Object>then(c -> request("POST", path, null, c), RemoteDataSource::success, continuation);
+        return post(path, null, continuation);
+    }
+
+    /** The data of POST path with the JSON body (none when null), or ApiException. */
+    public Object post(String path, JSONObject body, Continuation<Object> continuation) {
+        return Suspending.<BaseResponse<Object>, Object>then(c -> request("POST", path, body, c), RemoteDataSource::success, continuation);
     }
 
     /** get(path) run on owner's view-model scope (on the IO dispatcher), as a future. */

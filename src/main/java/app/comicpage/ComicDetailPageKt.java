@@ -4,7 +4,7 @@ package app.comicpage;
  * Pieces of the comic details page (ComicDetailPage.kt): the like button (heart and count,
  * LikeButtonContent), the favourite toggle (a click toggles, a long click is passed on), and the
  * summary (MediaSummary: title, author, the finished/ongoing card MediaStatusLambda, the views card
- * h1.a8_2 kind 1, and a label), and the page itself (ComicDetailPage).
+ * h1.a8_2 kind 1 (人气, the comic's total views), and a label), and the page itself (ComicDetailPage).
  */
 public final class ComicDetailPageKt {
     private ComicDetailPageKt() {
@@ -84,11 +84,25 @@ public final class ComicDetailPageKt {
         }
     }
 
+    /** A chip showing label; clicking it calls onClick. */
+    private static void chip(String label, mg.a_2 onClick, m1.j0_2 composer) {
+        composer.W(label.hashCode());
+        h1.k1_2.e(false, onClick, new mg.e_2() {
+            @Override
+            public Object e(Object c, Object ignored) {
+                h1.u8_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m1.Composer) c, 0, 0, 262142);
+                return xf.z_2.a;
+            }
+        }, null, true, null, null, null, null, composer, 0);
+        composer.p(false);
+    }
+
     /**
      * The details page: the summary (clicking the author calls onItemSelected("author", ...)), the
-     * uploader (onItemSelected("knight", name, id)), the description, the tags (onTagClick), the
-     * start-reading button (onPrimaryAction), like (onSecondaryAction) and favourite
-     * (onTertiaryAction), and the recommended comics' titles (items).
+     * uploader (onItemSelected("knight", name, id)), the description, the categories
+     * (onItemSelected("category", name, name)) and tags (onTagClick), the start-reading button
+     * (onPrimaryAction), like (onSecondaryAction) and favourite (onTertiaryAction), and the recommended
+     * comics (items, app.content.o_2) in a carousel of their covers (PageContentLambda 0); one opens its details.
      */
     public static void ComicDetailPage(app.content.ComicInfo comicInfo, b2.t_2 modifier, java.util.List items, mg.a_2 onPrimaryAction,
                                        mg.a_2 onSecondaryAction, mg.a_2 onTertiaryAction, mg.f_2 onItemSelected, mg.c_2 onTagClick,
@@ -96,7 +110,8 @@ public final class ComicDetailPageKt {
         composer.X(2064640911);
         b2.t_2 applied = modifier == null ? b2.q_2.b : modifier;
         if (composer.O(changed & 1, true)) {
-            SummaryText(comicInfo.title, comicInfo.author, comicInfo.finished, comicInfo.pagesCount, String.join(" ", comicInfo.categories), applied,
+            app.content.Detail detail = comicInfo instanceof app.content.Detail ? (app.content.Detail) comicInfo : null;
+            SummaryText(comicInfo.title, comicInfo.author, comicInfo.finished, detail == null ? 0 : detail.totalViews, null, applied,
                     new mg.c_2() {
                         @Override
                         public Object j(Object author) {
@@ -108,34 +123,47 @@ public final class ComicDetailPageKt {
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
             h1.u8_2.b(comicInfo.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            for (String category : comicInfo.categories) {
+                chip(category, new mg.a_2() {
+                    @Override
+                    public Object a() {
+                        return onItemSelected.d("category", category, category);
+                    }
+                }, composer);
+            }
             for (String tag : comicInfo.tags) {
-                composer.W(tag.hashCode());
-                h1.k1_2.e(false, new mg.a_2() {
+                chip(tag, new mg.a_2() {
                     @Override
                     public Object a() {
                         return onTagClick.j(tag);
                     }
-                }, new mg.e_2() {
-                    @Override
-                    public Object e(Object c, Object ignored) {
-                        h1.u8_2.b(tag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m1.Composer) c, 0, 0, 262142);
-                        return xf.z_2.a;
-                    }
-                }, null, true, null, null, null, null, composer, 0);
-                composer.p(false);
+                }, composer);
             }
             h1.x_2.b(onPrimaryAction, null, true, null, null, null, null, null,
                     new u1.d_2(1835112462, false, new app.ui.compose.ComposableLambda(17)), composer, 0, 0);
-            app.content.Detail detail = comicInfo instanceof app.content.Detail ? (app.content.Detail) comicInfo : null;
             LikeButton(detail != null && detail.isLiked, detail == null ? 0 : detail.totalLikes, onSecondaryAction, composer, 0);
             ToggleButton(detail != null && detail.isFavourite, null, onTertiaryAction,
                     onTertiaryAction, composer, 0);
             if (items != null && !items.isEmpty()) {
                 h1.u8_2.b("推荐", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                for (Object item : items) {
-                    String title = item instanceof app.model.Comic ? ((app.model.Comic) item).title : String.valueOf(item);
-                    h1.u8_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                }
+                android.content.Context context = (android.content.Context) composer.j(c3.m0_2.b);
+                mg.c_2 onImageClick = new mg.c_2() {
+                    @Override
+                    public Object j(Object recommended) {
+                        context.startActivity(com.zalderix.bika.ui.comicinfo.ComicInfoActivity.intent(context, ((app.content.o_2) recommended).id));
+                        return xf.z_2.a;
+                    }
+                };
+                // The carousel (HorizontalMultiBrowseCarousel, not measured here): one item per recommended comic.
+                PageContentLambda item = new PageContentLambda(0, items, onImageClick);
+                i1.e_2 carouselScope = new i1.e_2(new i1.c_2());
+                compose.standin.foundation.Nodes.node(composer, 0x2c61a0e5, b2.q_2.b, compose.standin.foundation.Nodes.info("Carousel"), () -> {
+                    for (int index = 0; index < items.size(); index++) {
+                        composer.W(items.get(index).hashCode());
+                        item.q(carouselScope, index, composer, 0);
+                        composer.p(false);
+                    }
+                });
             }
         } else {
             composer.R();

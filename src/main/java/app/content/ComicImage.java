@@ -2,8 +2,11 @@ package app.content;
 
 import java.util.Objects;
 
-/** An image of the comic page's carousel (ComicDetailPage.kt:153): its URL and its description. */
-public final class ComicImage {
+/**
+ * An image of the comic page's carousel (ComicDetailPage.kt:153): its URL and its description. The
+ * carousel shows the recommended comics (o_2, their covers, described by their titles).
+ */
+public class ComicImage {
     public final String url;
     public final String description;
 

@@ -5,14 +5,16 @@ import java.util.Objects;
 /**
  * One recommended comic of the details screen (Content.recommendations): its id, title, cover URL
  * and author, as the details loader (ui.details.DetailsLoader) maps them from comics/{id}/recommendation.
+ * The details page's carousel shows it as a ComicImage (its cover, described by its title).
  */
-public final class o_2 {
+public final class o_2 extends ComicImage {
     public final String id;
     public final String title;
     public final String thumbUrl;
     public final String author;
 
     public o_2(String id, String title, String thumbUrl, String author) {
+        super(thumbUrl, title);
         this.id = id;
         this.title = title;
         this.thumbUrl = thumbUrl;

@@ -299,7 +299,7 @@ public final class ComposeLambda3 implements mg.f_2 {
                     }
                     // With no selected comment, userName is null and the reply input gets no user
                     // name.
-                    gb.Comment comment = commentsState instanceof app.comicpage.ViewingReplies ? ((app.comicpage.ViewingReplies) commentsState).comment : null;
+                    gb.Comment comment = (gb.Comment) ((mc.l) commentsState).a;
                     String userName = comment != null ? comment.user.name : null;
                     // Uses | rather than ||, so all three checks run even when an earlier one is
                     // true. sheetVisible and focusRequester are not checked, so a change in

@@ -2,7 +2,10 @@ package ui.details;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import app.chapter.DocsPage;
+import app.comment.Comment;
 import app.content.Detail;
 import app.coroutine.Suspending;
 
@@ -11,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import network.model.ActionData;
 import network.model.Comic;
 import network.model.ComicData;
+import network.model.Episode;
 import network.model.Media;
 import network.model.RecommendComicDto;
 import network.model.RecommendationData;
@@ -24,7 +28,8 @@ import remote.RemoteDataSource;
  * The API calls of the comic-details state machine (UnitedDetailsStateMachine), suspend functions
  * under their shrinker names: f the comic (GET comics/{id}), l its recommendations (GET
  * comics/{id}/recommendation), r like/unlike (POST comics/{id}/like), q favourite/unfavourite (POST
- * comics/{id}/favourite). The answers are decoded into the network models; a field the model requires
+ * comics/{id}/favourite); and for the chapters and comments tabs, the pages of the chapters and of the
+ * comments, comment likes and posts. The answers are decoded into the network models; a field the model requires
  * that the answer lacks fails as the serializer would (MissingFieldException), a failed call throws
  * ApiException.
  */
@@ -69,6 +74,34 @@ public final class DetailsRepository {
 
     public Object q(String id, Continuation<? super ActionData> continuation) {
         return action("comics/" + id + "/favourite", continuation);
+    }
+
+    /** Page p (1-based, first when null) of the comic's chapters (GET comics/{id}/eps?page=p, newest first) as Episodes. */
+    public Object episodes(String id, Integer page, Continuation<Object> continuation) {
+        int p = page == null ? 1 : page;
+        return Suspending.<Object, Object>then(c -> remote.get("comics/" + id + "/eps?page=" + p, c), data -> DocsPage.of(data, "eps", p,
+                doc -> new Episode(15, doc.optInt("order"), doc.optString("_id"), doc.optString("title"), doc.optString("updated_at"))), continuation);
+    }
+
+    /**
+     * Page p of a list of comments (GET path?page=p): the comic's (comics/{id}/comments, newest first) or a
+     * comment's replies (comments/{id}/replies, oldest first).
+     */
+    public Object comments(String path, Integer page, Continuation<Object> continuation) {
+        int p = page == null ? 1 : page;
+        return Suspending.<Object, Object>then(c -> remote.get(path + "?page=" + p, c), data -> DocsPage.of(data, "comments", p,
+                o -> new Comment(o.optString("_id"), o.optString("content"), Detail.creator(o.optJSONObject("_user")), o.optString("created_at"),
+                        o.optInt("likesCount"), o.optInt("commentsCount"), o.optBoolean("isLiked"))), continuation);
+    }
+
+    /** Likes or unlikes comment id (POST comments/{id}/like). */
+    public Object likeComment(String id, Continuation<? super ActionData> continuation) {
+        return action("comments/" + id + "/like", continuation);
+    }
+
+    /** POSTs content to path: a comment on the comic (comics/{id}/comments) or a reply (comments/{id}/replies). */
+    public Object send(String path, String content, Continuation<Object> continuation) {
+        return remote.post(path, new JSONObject(Map.of("content", content)), continuation);
     }
 
     /** POSTs path; the answer's action ("like", "unlike", "favourite", ...). */

@@ -20,9 +20,9 @@ import m1.j0_2;
 import m1.p1_2;
 
 /**
- * A comic (ComicInfoActivity.kt): the top bar with its title, the tabs (details, comments) and a
- * pager. The details page is app.comicpage.ComicDetailPageKt.ComicDetailPage; the comments page
- * opens the comic's comments.
+ * A comic (ComicInfoActivity.kt): the top bar with its title, the tabs (details, chapters, comments)
+ * and a pager. The details page is app.comicpage.ComicDetailPageKt.ComicDetailPage, the chapters page
+ * mc.w_2.h (EpisodesPage), the comments page app.comicpage.CommentsPageKt.CommentsPage.
  * Started with the comic's id in the "id" extra.
  */
 public final class ComicInfoActivity extends ComponentActivity {
@@ -85,10 +85,13 @@ public final class ComicInfoActivity extends ComponentActivity {
                                 ma.a_2.c(pager, null, null, null, 0, 0f, null, null, true, null, null, null, null, new mg.g_2() {
                                     @Override
                                     public Object q(Object pagerScope, Object page, Object pc, Object pch) {
-                                        if (((Integer) page) == ComicInfoTab.Detail.ordinal()) {
+                                        ComicInfoTab tab = ComicInfoTab.ALL.get((Integer) page);
+                                        if (tab == ComicInfoTab.Detail) {
                                             detailPage(comic, vm, (j0_2) pc);
+                                        } else if (tab == ComicInfoTab.Episodes) {
+                                            episodesPage(comic, vm, (j0_2) pc);
                                         } else {
-                                            commentsPage(comic, (j0_2) pc);
+                                            commentsPage(vm, (j0_2) pc);
                                         }
                                         return xf.z_2.a;
                                     }
@@ -108,33 +111,65 @@ public final class ComicInfoActivity extends ComponentActivity {
     }
 
     /**
-     * ComicDetailPage: the comic's details; reading starts the reader, the author, uploader and tags
-     * open the matching comic list, like and favourite go to the view model.
+     * ComicDetailPage: the comic's details; reading starts the reader, the author, uploader, categories
+     * and tags open the matching comic list (ComposeLambda 8 over 9), like and favourite go to the view
+     * model; the recommended comics come from it.
      */
     private void detailPage(app.content.Detail comic, ComicInfoViewModel vm, j0_2 composer) {
-        mg.f_2 openList = new mg.f_2() {
-            @Override
-            public Object d(Object type, Object title, Object value) {
-                startActivity(new Intent().setClassName(ComicInfoActivity.this, "com.zalderix.bika.ui.comiclist.ComicListActivity")
-                        .putExtra("tag", (String) type).putExtra("title", (String) title).putExtra("value", (String) value));
-                return xf.z_2.a;
-            }
-        };
+        mg.f_2 openList = new app.compose.lambda.ComposeLambda(8, new app.compose.lambda.ComposeLambda(9, this));
         mg.c_2 onTagClick = new mg.c_2() {
             @Override
             public Object j(Object tag) {
                 return openList.d("tag", tag, tag);
             }
         };
-        app.comicpage.ComicDetailPageKt.ComicDetailPage(comic, null, java.util.Collections.emptyList(),
+        java.util.List recommended = (java.util.List) u5.FlowStates.collectAsState(vm.recommendations, composer).getValue();
+        app.comicpage.ComicDetailPageKt.ComicDetailPage(comic, null, recommended,
                 new Action(() -> startActivity(new Intent().setClassName(this, "com.zalderix.bika.ui.reader.ReaderActivity").putExtra("id", comic.id))),
                 new Action(vm::toggleLike), new Action(vm::toggleFavourite), openList, onTagClick, composer, 0);
     }
 
-    /** CommentsPage: opens the comic's comments. */
-    private void commentsPage(app.content.Detail comic, j0_2 composer) {
-        h1.x_2.b(new Action(() -> startActivity(new Intent().setClassName(this, "com.zalderix.bika.ui.comment.CommentsActivity")
-                        .putExtra("id", comic.id).putExtra("comics_games", "comics"))), null, true, null, null, null, null, null,
-                new Block(t -> text("查看评论", t)), composer, 0, 0);
+    /** EpisodesPage: the comic's chapters; a chapter opens the reader at it (its order). */
+    private void episodesPage(app.content.Detail comic, ComicInfoViewModel vm, j0_2 composer) {
+        h6.c_2 episodes = paging.PagingItemsKt.collectAsPagingItems(vm.episodes, composer);
+        mc.w_2.h(episodes, null, new mg.c_2() {
+            @Override
+            public Object j(Object episode) {
+                startActivity(new Intent().setClassName(ComicInfoActivity.this, "com.zalderix.bika.ui.reader.ReaderActivity").putExtra("id", comic.id)
+                        .putExtra("order", ((network.model.Episode) episode).order));
+                return xf.z_2.a;
+            }
+        }, composer, 0);
+    }
+
+    /**
+     * CommentsPage: the comic's comments; liking a comment (EventMapper 4) and viewing its replies
+     * (EventMapper 5, a ComicInfoEvent naming the comment) and posting go to the view model.
+     */
+    private void commentsPage(ComicInfoViewModel vm, j0_2 composer) {
+        mg.c_2 onViewReplies = new app.ui.compose.EventMapper(new mg.c_2() {
+            @Override
+            public Object j(Object event) {
+                vm.viewReplies(((app.content.ComicInfoEvent) event).value);
+                return xf.z_2.a;
+            }
+        }, 5);
+        mg.c_2 onLike = new app.ui.compose.EventMapper(new mg.c_2() {
+            @Override
+            public Object j(Object id) {
+                vm.likeComment((String) id);
+                return xf.z_2.a;
+            }
+        }, 4);
+        mg.e_2 onSend = new mg.e_2() {
+            @Override
+            public Object e(Object text, Object replyTo) {
+                vm.send((String) text, (String) replyTo);
+                return xf.z_2.a;
+            }
+        };
+        app.comicpage.CommentsPageKt.CommentsPage(paging.PagingItemsKt.collectAsPagingItems(vm.comments, composer),
+                paging.PagingItemsKt.collectAsPagingItems(vm.replies, composer), onLike, onViewReplies,
+                onSend, composer, 0);
     }
 }

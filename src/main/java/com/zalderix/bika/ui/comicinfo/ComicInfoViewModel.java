@@ -5,6 +5,7 @@ import java.util.concurrent.CompletableFuture;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.chat.PagingData;
 import app.content.Content;
 import app.content.Detail;
 import app.nav.dsl.DelegatingKind;
@@ -13,10 +14,12 @@ import app.net.call.c2_2;
 import app.net.call.p1_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.future.FutureKt;
 
 import remote.RemoteDataSource;
@@ -27,20 +30,75 @@ import ui.details.ToggleStateUpdater;
 import ui.details.UnitedDetailsStateMachine;
 
 /**
- * Loads the comic named by the screen's "id" extra through the details state machine's loader, and
- * likes or favourites it through its toggles. comic holds null while loading, then the
- * app.content.Detail; error holds the failure's message, or null.
+ * Loads the comic named by the screen's "id" extra through the details state machine's loaders (the
+ * details, and once its recommendations), and likes or favourites it through its toggles. comic holds
+ * null while loading, then the app.content.Detail; error holds the failure's message, or null;
+ * recommendations the recommended comics (app.content.o_2). episodes and comments page the comic's
+ * chapters and comments, replies the replies of the comment viewed (viewReplies).
  */
 public final class ComicInfoViewModel extends androidx.lifecycle.a1_2 {
+    private static final int PAGE_SIZE = 20;
+
     public final String comicId;
     public final c2_2 comic = p1_2.c(null);
     public final c2_2 error = p1_2.c(null);
+    public final c2_2 recommendations = p1_2.c(Collections.emptyList());
+    public final Flow<Object> episodes;
+    public final Flow<Object> comments;
+    public final Flow<Object> replies;
     private final UnitedDetailsStateMachine machine;
+    private final g6.k0_2 commentsPager;
+    private final g6.k0_2 repliesPager;
+    private volatile String repliesOf;
 
     public ComicInfoViewModel(SavedStateHandle savedStateHandle, RemoteDataSource remoteDataSource) {
         this.comicId = savedStateHandle.get("id");
-        this.machine = new UnitedDetailsStateMachine(new DetailsRepository(remoteDataSource));
+        DetailsRepository repository = new DetailsRepository(remoteDataSource);
+        this.machine = new UnitedDetailsStateMachine(repository);
+        this.episodes = pager((key, c) -> repository.episodes(comicId, key, c)).e;
+        this.commentsPager = pager((key, c) -> repository.comments("comics/" + comicId + "/comments", key, c));
+        this.comments = commentsPager.e;
+        this.repliesPager = pager((key, c) -> repliesOf == null ? new PagingData.Page(Collections.emptyList(), null)
+                : repository.comments("comments/" + repliesOf + "/replies", key, c));
+        this.replies = repliesPager.e;
         load();
+        if (comicId != null) {
+            ValueHolder state = state();
+            run((scope, continuation) -> new DetailsLoader(machine, state, 1).invoke(scope, continuation)).thenAccept(recommendations::setValue);
+        }
+    }
+
+    /** Shows the replies of comment id. */
+    public void viewReplies(String id) {
+        repliesOf = id;
+        repliesPager.refresh();
+    }
+
+    /** Likes or unlikes comment id (POST comments/{id}/like); the comments and replies are then read again for the counts. */
+    public void likeComment(String id) {
+        run((scope, continuation) -> machine.repository.likeComment(id, continuation)).thenRun(this::refreshComments);
+    }
+
+    /** Posts text as a comment on the comic, or as a reply to comment replyTo when it is not null; the comments are then read again. */
+    public void send(String text, String replyTo) {
+        String path = replyTo == null ? "comics/" + comicId + "/comments" : "comments/" + replyTo + "/replies";
+        run((scope, continuation) -> machine.repository.send(path, text, continuation)).thenRun(this::refreshComments);
+    }
+
+    private void refreshComments() {
+        commentsPager.refresh();
+        repliesPager.refresh();
+    }
+
+    /** A pager over page (a suspend function of the page key, null for the first page). */
+    private static g6.k0_2 pager(Function2<Integer, Continuation<Object>, Object> page) {
+        PagingData.Source source = new app.data.ReaderSource() {
+            @Override
+            public Object load(Object key, Continuation<Object> continuation) {
+                return page.invoke((Integer) key, continuation);
+            }
+        };
+        return new g6.k0_2((Function0<Object>) () -> source, PAGE_SIZE);
     }
 
     /** Likes or unlikes the comic (POST comics/{id}/like). */
