@@ -91,11 +91,11 @@ public final class LocalServer {
                         : Json.obj("code", 200, "message", "success", "data", data));
             }
         } catch (ApiError e) {
-            fail(ex, path, e.status, e.getMessage());
+            fail(ex, path, e.status, e.error, e.getMessage());
         } catch (IllegalArgumentException | ClassCastException | java.time.DateTimeException e) {
-            fail(ex, path, 400, String.valueOf(e.getMessage()));
+            fail(ex, path, 400, null, String.valueOf(e.getMessage()));
         } catch (RuntimeException e) {
-            fail(ex, path, 500, String.valueOf(e));
+            fail(ex, path, 500, null, String.valueOf(e));
         }
     }
 
@@ -135,8 +135,8 @@ public final class LocalServer {
         }
     }
 
-    private void fail(HttpExchange ex, String path, int status, String message) throws IOException {
-        String error = status == 400 ? "Bad Request" : status == 401 ? "Unauthorized" : status == 403 ? "Forbidden"
+    private void fail(HttpExchange ex, String path, int status, String code, String message) throws IOException {
+        String error = code != null ? code : status == 400 ? "Bad Request" : status == 401 ? "Unauthorized" : status == 403 ? "Forbidden"
                 : status == 404 ? "Not Found" : "Internal Server Error";
         Map<String, Object> body = path.startsWith("/chat")
                 ? Json.obj("statusCode", status, "error", error, "message", message)

@@ -1,4 +1,4 @@
-// Stand-in for the app's servers: sign-up, log-in, profile, punch-in, favourites, my comments, notifications.
+// Stand-in for the app's servers: sign-up, log-in, password recovery, profiles, punch-in, favourites, my comments, notifications.
 package server;
 
 import java.util.ArrayList;
@@ -28,10 +28,27 @@ public final class UserHandler {
             }
             return Json.obj("token", s.issueToken(u));
         }
+        if ("auth".equals(area) && "forgot-password".equals(what) && r.method.equals("POST")) {
+            // No mail leaves this stand-in: a known account is accepted, an unknown one refused.
+            if (s.userByEmail(r.required("email")) == null) {
+                throw new ApiError(400, "no account with this email");
+            }
+            return null;
+        }
         if (!"users".equals(area)) {
             throw r.notFound();
         }
         Store.User me = r.user();
+        if (r.seg.size() == 3 && "profile".equals(r.seg(2)) && r.method.equals("GET")) {
+            // Another user's profile: what others see of them (no email or birthday).
+            Store.User u = s.users.get(what);
+            if (u == null) {
+                throw new ApiError(404, "no such user: " + what);
+            }
+            Map<String, Object> user = Views.creator(s, u);
+            user.put("character", u.characters.isEmpty() ? "" : String.valueOf(u.characters.get(0)));
+            return Json.obj("user", user);
+        }
         switch (what == null ? "" : what) {
             case "profile":
                 if (r.method.equals("PUT")) {
@@ -64,11 +81,11 @@ public final class UserHandler {
         }
         synchronized (s) {
             if (s.userByEmail(email) != null) {
-                throw new ApiError(400, "email is already registered");
+                throw new ApiError(400, "1008", "email is already registered");
             }
             for (Store.User other : s.users.values()) {
                 if (other.name.equalsIgnoreCase(name)) {
-                    throw new ApiError(400, "name is already taken");
+                    throw new ApiError(400, "1009", "name is already taken");
                 }
             }
             Store.User u = new Store.User();

@@ -10,6 +10,7 @@ import com.zalderix.bika.bean.GamesBean;
 import com.zalderix.bika.bean.LoginData;
 import com.zalderix.bika.bean.MyCommentsBean;
 import com.zalderix.bika.bean.NotificationsBean;
+import com.zalderix.bika.bean.ProfileBean;
 import com.zalderix.bika.network.base.BaseResponse;
 
 import okhttp3.MediaType;
@@ -27,7 +28,8 @@ import org.json.JSONObject;
  * Its calls block, so they run off the main thread (ApiClient runs them on RxJava's io scheduler).
  * The answer's data is decoded into the bean of its path: games -> GamesBean, games/{id} ->
  * GameInfoBean, users/my-comments -> MyCommentsBean, users/notifications -> NotificationsBean,
- * chat/rooms -> ChatRoomListBean, chat/blacklist -> ChatRoomBlackListBean, auth/sign-in -> LoginData;
+ * chat/rooms -> ChatRoomListBean, chat/blacklist -> ChatRoomBlackListBean, auth/sign-in -> LoginData,
+ * users/{id}/profile -> ProfileBean;
  * any other data stays a JSONObject.
  */
 public class ApiService {
@@ -136,6 +138,9 @@ public class ApiService {
         }
         if (seg.length == 2 && seg[0].equals("users") && seg[1].equals("notifications")) {
             return new NotificationsBean(data);
+        }
+        if (seg.length == 3 && seg[0].equals("users") && seg[2].equals("profile")) {
+            return new ProfileBean(data);
         }
         if (seg.length == 2 && seg[0].equals("chat") && seg[1].equals("rooms")) {
             return new ChatRoomListBean(data);

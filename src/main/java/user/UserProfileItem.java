@@ -11,11 +11,10 @@ import com.zalderix.bika.base.BaseViewModel;
 import com.zalderix.bika.network.base.BaseResponse;
 
 /**
- * The user screen's model (variable 3 of UserBinding): loadProfile asks for the profile of userId,
- * or the signed-in user's own (users/profile) when userId is null; the answer arrives in profileData.
+ * The user screen's model (variable 3 of UserBinding): loadProfile asks for the signed-in user's
+ * profile (users/profile); the answer arrives in profileData.
  */
 public final class UserProfileItem extends BaseViewModel {
-    public String userId;
     public final g0_2<BaseResponse> profileData = new g0_2<>();
 
     public UserProfileItem(Application application) {
@@ -23,7 +22,7 @@ public final class UserProfileItem extends BaseViewModel {
     }
 
     public void loadProfile() {
-        String path = userId == null ? "users/profile" : "users/" + userId + "/profile";
+        String path = "users/profile";
         ApiClient.getInstance().call(path, new RequestBuilder(path, "GET").build())
                 .bindTo(this)
                 .subscribe(response -> profileData.f((BaseResponse) response));

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 /**
  * A drawer item's click: 0 the leaderboards, 1 the reading history, 2 the favourites, 3 the games,
- * 4 the settings, 6 the profile card's edit button (the account screen). The screens are named by class
+ * 4 the settings, 6 the profile card's edit button (the profile screen). The screens are named by class
  * name, so the drawer does not need them compiled in.
  */
 public final class DrawerItemAction implements mg.a_2 {
@@ -37,7 +37,7 @@ public final class DrawerItemAction implements mg.a_2 {
                 target = "com.zalderix.bika.ui.settings.SettingsActivity";
                 break;
             case 6:
-                target = "com.zalderix.bika.ui.account.AccountActivity";
+                target = "com.zalderix.bika.ui.user.UserActivity";
                 break;
             default:
                 throw new IllegalArgumentException("Unknown drawer item " + index);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,10 +83,13 @@ public class AccountScreenTest {
     }
 
     @Test
-    public void signingUpReturnsToSignInWhereTheNewAccountSignsIn() throws Exception {
+    public void signingUpAsksToGoOnToSignInWhereTheNewAccountSignsIn() throws Exception {
         signUp("newbie", "newbie123", "Newbie");
+        Screens.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("注册成功是否继续登录", String.valueOf(shadowOf(question).getTitle()));
+        question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.runUntil(() -> account.findViewById(R.id.signin_username) != null);
-        assertNotNull(account.findViewById(R.id.signin_username));
         signIn("newbie", "newbie123");
         Screens.runUntil(() -> Screens.started(account) != null);
         assertEquals(SplashActivity.MAIN_ACTIVITY, Screens.started(account));
@@ -97,9 +103,23 @@ public class AccountScreenTest {
     }
 
     @Test
-    public void signUpShowsTheRefusalOfATakenEmail() throws Exception {
-        signUp("reader", "another123", "Someone");
-        Screens.runUntil(() -> error(R.id.signup_email_layout) != null);
-        assertTrue(String.valueOf(error(R.id.signup_email_layout)).startsWith("注册失败 code=400"));
+    public void signUpMarksATakenNameUnderTheName() throws Exception {
+        signUp("someone", "another123", "Reader");
+        Screens.runUntil(() -> error(R.id.signup_nickname_layout) != null);
+        assertEquals("昵称已存在！", String.valueOf(error(R.id.signup_nickname_layout)));
+        assertNull(error(R.id.signup_email_layout));
+    }
+
+    @Test
+    public void forgotPasswordSendsTheAccountAndShowsTheAnswer() throws Exception {
+        for (String[] asked : new String[][] {{"nobody", "找回密码失败 code=400"}, {"reader", "已发送找回密码请求"}}) {
+            Screens.tapRow(account, "忘记密码");
+            Screens.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            ((TextView) dialog.findViewById(R.id.dialog_edit_text)).setText(asked[0]);
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.runUntil(() -> String.valueOf(error(R.id.signin_username_layout)).startsWith(asked[1]));
+            assertTrue(String.valueOf(error(R.id.signin_username_layout)).startsWith(asked[1]));
+        }
     }
 }

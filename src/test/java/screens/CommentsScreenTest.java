@@ -1,19 +1,28 @@
 package screens;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zalderix.bika.R;
 import com.zalderix.bika.ui.comment.CommentsActivity;
+import com.zalderix.bika.ui.image.ImageActivity;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommentsScreenTest {
@@ -40,5 +49,25 @@ public class CommentsScreenTest {
         TextView bottom = screen.findViewById(R.id.comments_bottom_include).findViewById(R.id.load_text);
         Screens.runUntil(() -> bottom.getText().toString().startsWith("网络错误"));
         assertTrue(bottom.getText().toString().startsWith("网络错误，点击重试\ncode=401"));
+    }
+
+    @Test
+    public void aCommentsAuthorOpensTheirProfileWhoseAvatarOpensFullSize() throws Exception {
+        Screens.signInAsReader();
+        CommentsActivity screen = open("comics", "m3");
+        Screens.runUntil(() -> Screens.withText(screen, "Lovely story.") != null);
+        Screens.tapRow(screen, "Artist");
+        Screens.runUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog profile = ShadowDialog.getLatestDialog();
+        View shown = profile.getWindow().getDecorView();
+        assertNotNull(Screens.withText(shown, "Knight"));
+        assertNotNull(Screens.withText(shown, "I draw"));
+        ArrayList<View> avatar = new ArrayList<>();
+        shown.findViewsWithText(avatar, "Artist", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        avatar.get(0).performClick();
+        Intent image = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ImageActivity.class.getName(), image.getComponent().getClassName());
+        assertEquals("yellow.png", image.getStringExtra("imageurl"));
+        assertFalse(profile.isShowing());
     }
 }

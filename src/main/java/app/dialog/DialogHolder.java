@@ -4,11 +4,23 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.chatroom.ui.ClickListener;
+import app.coroutine.ApiClient;
+import app.dataflow.TaggedLambda;
+import app.network.RequestBuilder;
+import app.ui3.StaticResourceUrl;
+
+import com.bumptech.glide.Glide;
+import com.zalderix.bika.R;
+
 import compat.CompatActivity;
 import compat.CompatDialog;
+
+import functions.Action;
 
 /**
  * Holds a dialog shown over an activity and the view it shows: ClickListener and
@@ -32,36 +44,54 @@ public class DialogHolder {
     }
 
     /**
-     * Shows a user's profile in the dialog: name, title, level, gender and slogan as text; a click on
-     * the name runs onAvatarClick and a click on the title runs onCharacterClick (character is the
-     * user's character image, shown as its address).
+     * Asks for the profile of the user userId (users/{id}/profile) and shows it in a dialog over
+     * activity: TaggedLambda kind 22 takes the answer.
+     */
+    public static void showProfileOf(CompatActivity activity, String userId) {
+        LinearLayout content = new LinearLayout(activity);
+        content.setOrientation(LinearLayout.VERTICAL);
+        DialogHolder holder = new DialogHolder(activity, content);
+        String path = "users/" + userId + "/profile";
+        ApiClient.getInstance().call(userId, new RequestBuilder(path, "GET").build())
+                .bindTo(activity)
+                .subscribe(new TaggedLambda(22, holder)::invoke);
+    }
+
+    /**
+     * Shows a user's profile in the dialog, in dialog_view (a ViewGroup, taken off the dialog again
+     * by DialogDismissListener): the avatar, which a tap opens full size (ClickListener's default
+     * mode, from the file server and path that avatarFileServer and avatarPath give), name, title,
+     * level and gender, slogan and the character image when the user has one.
      */
     public void showProfile(String name, String title, String gender, int level, String slogan,
-                            View.OnClickListener onAvatarClick, View.OnClickListener onCharacterClick, String character) {
-        LinearLayout content = new LinearLayout(context);
-        content.setOrientation(LinearLayout.VERTICAL);
-        TextView nameView = line(content, name);
-        nameView.setOnClickListener(onAvatarClick);
-        TextView titleView = line(content, title);
-        titleView.setOnClickListener(onCharacterClick);
+                            Action avatarFileServer, Action avatarPath, String character) {
+        ViewGroup content = (ViewGroup) dialog_view;
+        content.removeAllViews();
+        ImageView avatar = new ImageView(context);
+        avatar.setContentDescription(name);
+        Glide.with(context).load(new StaticResourceUrl((String) avatarFileServer.invoke(), (String) avatarPath.invoke()))
+                .n(R.drawable.placeholder_avatar_2).into(avatar);
+        avatar.setOnClickListener(new ClickListener(this, avatarFileServer, avatarPath, 1));
+        content.addView(avatar);
+        line(content, name);
+        line(content, title);
         line(content, "Lv." + level + "  " + gender);
         line(content, slogan);
         if (character != null && !character.isEmpty()) {
-            line(content, character);
-        }
-        if (dialog != null) {
-            dialog.dismiss();
+            ImageView characterView = new ImageView(context);
+            Glide.with(context).load(character).into(characterView);
+            content.addView(characterView);
         }
         dialog = new CompatDialog(context);
         dialog.setContentView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
+        dialog.setOnDismissListener(new DialogDismissListener(this));
         dialog.show();
     }
 
-    private TextView line(LinearLayout content, String text) {
+    private void line(ViewGroup content, String text) {
         TextView view = new TextView(context);
         view.setText(text);
         content.addView(view);
-        return view;
     }
 }

@@ -1,16 +1,12 @@
 package app.dialog;
 
-import android.content.Intent;
-import android.view.View;
-
 import com.zalderix.bika.bean.UserProfile;
-import com.zalderix.bika.ui.image.ImageActivity;
 
 /**
- * The clicks of the user profile dialog: kind 0 (the avatar) shows the user's avatar full size,
- * kind 1 (the character frame) shows the character image.
+ * The avatar of the user profile dialog, read when it is tapped (ClickListener's default mode):
+ * kind 0 gives its file server, kind 1 its path.
  */
-public final class ProfileClickAction implements View.OnClickListener {
+public final class ProfileClickAction implements functions.Action {
     private final UserProfile.User user;
     private final int kind;
 
@@ -20,15 +16,7 @@ public final class ProfileClickAction implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View view) {
-        Intent intent = new Intent(view.getContext(), ImageActivity.class);
-        if (kind == 0) {
-            intent.putExtra("fileserver", user.getAvatar().getFileServer());
-            intent.putExtra("imageurl", user.getAvatar().getPath());
-        } else {
-            intent.putExtra("fileserver", "");
-            intent.putExtra("imageurl", user.getCharacter());
-        }
-        view.getContext().startActivity(intent);
+    public Object invoke() {
+        return kind == 0 ? user.getAvatar().getFileServer() : user.getAvatar().getPath();
     }
 }

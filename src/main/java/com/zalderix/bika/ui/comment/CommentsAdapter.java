@@ -9,7 +9,10 @@ import com.zalderix.bika.R;
 import com.zalderix.bika.base.BaseBindingAdapter;
 import com.zalderix.bika.base.BaseBindingHolder;
 
+import app.dialog.DialogHolder;
 import app.ui3.StaticResourceUrl;
+
+import compat.CompatActivity;
 
 import org.json.JSONObject;
 
@@ -46,6 +49,10 @@ public final class CommentsAdapter extends BaseBindingAdapter {
         } else {
             avatarView.setImageResource(R.drawable.placeholder_avatar_2);
         }
+        // The author's line (name, gender, level) opens the author's profile dialog.
+        String authorId = user != null ? user.optString("_id") : null;
+        row.findViewById(R.id.comments_user_layout).setOnClickListener(authorId == null ? null
+                : view -> DialogHolder.showProfileOf((CompatActivity) view.getContext(), authorId));
     }
 
     private static void text(View row, int id, CharSequence text) {

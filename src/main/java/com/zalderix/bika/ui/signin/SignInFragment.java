@@ -16,6 +16,7 @@ import id.SignInViewModel;
 /**
  * The sign-in form (fragment_signin): its binding's clicks (LoginViewModel) check the fields and
  * start SignInViewModel; a good answer opens the main screen, a bad one is shown under the password.
+ * The answer of the forgotten-password dialog is shown under the account.
  */
 public final class SignInFragment extends BaseFragment<SignInViewModel, LoginFormBindingBase> {
     @Override
@@ -29,6 +30,14 @@ public final class SignInFragment extends BaseFragment<SignInViewModel, LoginFor
         binding.setViewModel(new LoginViewModel(this));
         binding.progressBar.setVisibility(View.GONE);
         getViewModel().signInData.observe(getViewLifecycleOwner(), this::signedIn);
+        getViewModel().forgotPasswordData.observe(getViewLifecycleOwner(), this::passwordRecovery);
+    }
+
+    private void passwordRecovery(BaseResponse response) {
+        // The binding's passwordInputLayout is the account box (signin_username_layout).
+        getBinding().passwordInputLayout.setErrorEnabled(true);
+        getBinding().passwordInputLayout.setError(response.getCode() == 200 ? "已发送找回密码请求"
+                : "找回密码失败 code=" + response.getCode() + " message=" + response.getMessage());
     }
 
     private void signedIn(BaseResponse response) {

@@ -4,11 +4,12 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.PopupMenu;
 
+import app.dataflow.TaggedLambda;
+
 import callbacks.FragmentCallback;
 
 import com.zalderix.bika.R;
 import com.zalderix.bika.base.BaseFragment;
-import com.zalderix.bika.network.base.BaseResponse;
 
 import databinding.SignUpBinding;
 
@@ -16,7 +17,7 @@ import signupmodel.SignUpViewModel;
 
 /**
  * The sign-up form (fragment_signup): email, password (8 characters or more), nickname and gender
- * from a menu; submit posts them, and a good answer goes back to the sign-in form.
+ * from a menu; submit posts them, and TaggedLambda kind 3 shows the answer.
  */
 public final class SignUpFragment extends BaseFragment<SignUpViewModel, SignUpBinding> {
     @Override
@@ -38,7 +39,7 @@ public final class SignUpFragment extends BaseFragment<SignUpViewModel, SignUpBi
             menu.show();
         });
         binding.submitButton.setOnClickListener(view -> submit());
-        getViewModel().signUpData.observe(getViewLifecycleOwner(), this::signedUp);
+        getViewModel().signUpData.observe(getViewLifecycleOwner(), new TaggedLambda(3, this)::invoke);
     }
 
     private void submit() {
@@ -61,16 +62,6 @@ public final class SignUpFragment extends BaseFragment<SignUpViewModel, SignUpBi
         layout.setErrorEnabled(!ok);
         layout.setError(ok ? null : error);
         return ok;
-    }
-
-    private void signedUp(BaseResponse response) {
-        setFormEnabled(true);
-        if (response.getCode() == 200) {
-            getParentFragmentManager().popBackStack();
-            return;
-        }
-        getBinding().emailLayout.setErrorEnabled(true);
-        getBinding().emailLayout.setError("注册失败 code=" + response.getCode() + " message=" + response.getMessage());
     }
 
     /** Enables the form, or disables it and shows the progress bar while signing up. */

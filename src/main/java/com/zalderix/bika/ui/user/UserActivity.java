@@ -16,7 +16,7 @@ import user.UserProfileItem;
 
 /**
  * A user's profile (activity_user): avatar, character, nickname, email, birthday, sign-up date and
- * slogan; the signed-in user's own unless the extra "userId" names another.
+ * slogan of the signed-in user (the profile card's 修改资料 opens it).
  */
 public final class UserActivity extends BaseActivity<UserProfileItem, UserBindingBase> {
     @Override
@@ -27,7 +27,6 @@ public final class UserActivity extends BaseActivity<UserProfileItem, UserBindin
     @Override
     public void initView() {
         getBinding().setVariable(3, getViewModel());
-        getViewModel().userId = getIntent().getStringExtra("userId");
         getViewModel().profileData.observe(this, this::showProfile);
     }
 
