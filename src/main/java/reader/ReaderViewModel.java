@@ -59,6 +59,8 @@ public final class ReaderViewModel extends androidx.lifecycle.a1_2 {
     private final ChapterRepository repository;
     private final g6.k0_2 pagesPager;
     private volatile int order;
+    /** The settings and controls kept while a chapter jumped to loads (uiState is EmptyState meanwhile). */
+    private volatile ReadyState kept;
 
     public ReaderViewModel(SavedStateHandle handle, BikaDao dao, RemoteDataSource remote) {
         this.savedStateHandle = handle;
@@ -101,7 +103,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a1_2 {
                     }
                     ChapterMeta loaded = (ChapterMeta) meta;
                     int page = progress == null ? 0 : Math.min(progress.currentPage, Math.max(0, loaded.totalImages - 1));
-                    Object current = uiState.getValue();
+                    Object current = uiState.getValue() instanceof ReadyState ? uiState.getValue() : kept;
                     ReaderConfig config = current instanceof ReadyState ? ((ReadyState) current).config : ReaderConfig.defaults();
                     UiControlState controls = current instanceof ReadyState ? ((ReadyState) current).uiControl : new UiControlState(0);
                     uiState.setValue(new ReadyState(comicId, new ChapterState(chapter, loaded, loaded.totalImages, false, page), config, controls));
@@ -116,8 +118,10 @@ public final class ReaderViewModel extends androidx.lifecycle.a1_2 {
             pagesPager.c.J(true);
             if (current instanceof ReadyState) {
                 ReadyState ready = (ReadyState) current;
-                uiState.setValue(ReadyState.copy(ready, new ChapterState(order, 0), null,
-                        UiControlState.copy(ready.uiControl, false, app.reader.state.EmptyReaderSheet.INSTANCE, 5), 4));
+                // The chapter shown leaves the screen while the next loads, so the next starts at its own page.
+                kept = ReadyState.copy(ready, new ChapterState(order, 0), null,
+                        UiControlState.copy(ready.uiControl, false, app.reader.state.EmptyReaderSheet.INSTANCE, 5), 4);
+                uiState.setValue(EmptyState.INSTANCE);
             }
             open(order);
             return;

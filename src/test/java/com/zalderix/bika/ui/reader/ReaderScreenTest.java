@@ -54,10 +54,12 @@ public class ReaderScreenTest {
     }
 
     @Test
-    public void aMiddleTapTogglesTheControlsAndTheChapterListOpensChapter2() throws Exception {
+    public void aMiddleTapTogglesTheControlsAndTheChapterListOpensChapter2AtItsStart() throws Exception {
         Activity reader = AppScreens.start("com.zalderix.bika.ui.reader.ReaderActivity", new Intent().putExtra("id", "m1"));
         assertFalse(AppScreens.waitFor(reader, "[image Success]").contains("目录"));
-        AppScreens.tap(reader, "1", 0.5f, 0.5f);
+        AppScreens.tap(reader, "1", 0.9f, 0.5f);
+        AppScreens.waitFor(reader, "2 / 4");
+        AppScreens.tap(reader, "2", 0.5f, 0.5f);
         AppScreens.click(reader, "目录");
         AppScreens.waitFor(reader, "Chapter 2");
         AppScreens.click(reader, "Chapter 2");
