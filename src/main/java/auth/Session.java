@@ -16,6 +16,15 @@ public final class Session {
         return token;
     }
 
+    /** The email (username) and password saved at the last sign-in ("" when none). */
+    public static String email() {
+        return (String) app.ui3.AppUtils.getPreference("", "username");
+    }
+
+    public static String password() {
+        return (String) app.ui3.AppUtils.getPreference("", "password");
+    }
+
     public static void signedIn(String email, String password, String token) {
         app.ui3.AppUtils.putPreference(email, "username");
         app.ui3.AppUtils.putPreference(password, "password");

@@ -50,6 +50,18 @@ public final class AppScreens {
         System.setProperty("bika.chat.ws.url", server.wsUrl().replace("/chat", ""));
     }
 
+    /** The host's part for the app's services: each service the manifest declares is created, and bindService gets its binder, as on Android. */
+    public static void bindServices() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.ServiceInfo[] services = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_SERVICES).services;
+        for (int i = 0; services != null && i < services.length; i++) {
+            android.content.ComponentName name = new android.content.ComponentName(app, services[i].name);
+            android.app.Service service = Robolectric.setupService(Class.forName(services[i].name).asSubclass(android.app.Service.class));
+            shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
+        }
+    }
+
     public static void stop(LocalServer server) {
         server.stop();
         System.clearProperty("bika.api.url");
@@ -132,6 +144,42 @@ public final class AppScreens {
             }
             Thread.sleep(50);
         }
+    }
+
+    /** Uses the control of the row showing text: toggles its switch, or drags it by places through its drag handle. */
+    public static void toggleRow(Activity activity, String text) {
+        rowControl(activity, text, "toggle").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void dragRow(Activity activity, String text, int places) {
+        ((kotlin.jvm.functions.Function1) rowControl(activity, text, "drag").extras.get("drag")).invoke(places);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The nearest node beside the one showing text (a child of one of its ancestors) that has a switch or the extra named control. */
+    private static b3.k0_2 rowControl(Activity activity, String text, String control) {
+        for (b3.k0_2 row = screen(activity).getComposition().findByText(text); row != null; row = row.parent) {
+            for (b3.k0_2 child : row.children) {
+                if ("toggle".equals(control) ? child.onToggle != null : child.extras.containsKey(control)) {
+                    return child;
+                }
+            }
+        }
+        fail("no " + control + " beside \"" + text + "\":\n" + screen(activity).dump());
+        return null;
+    }
+
+    /** Taps the node showing text (or its nearest ancestor taking taps) at (fx, fy), fractions of the screen, which such nodes fill. */
+    public static void tap(Activity activity, String text, float fx, float fy) {
+        b3.k0_2 node = screen(activity).getComposition().findByText(text);
+        while (node != null && node.onTap == null) {
+            node = node.parent;
+        }
+        assertNotNull("nothing to tap showing \"" + text + "\":\n" + screen(activity).dump(), node);
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        node.onTap.invoke(new h2.b_2(h2.b_2.of(fx * metrics.widthPixels, fy * metrics.heightPixels)));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Presses the node showing text. */

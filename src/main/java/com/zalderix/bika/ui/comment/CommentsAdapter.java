@@ -9,7 +9,10 @@ import com.zalderix.bika.R;
 import com.zalderix.bika.base.BaseBindingAdapter;
 import com.zalderix.bika.base.BaseBindingHolder;
 
+import app.dialog.DialogHolder;
 import app.ui3.StaticResourceUrl;
+
+import compat.CompatActivity;
 
 import org.json.JSONObject;
 
@@ -38,6 +41,8 @@ public final class CommentsAdapter extends BaseBindingAdapter {
         text(row, R.id.comments_sub_text, replies > 0 ? "查看" + replies + "条回复" : "");
         row.findViewById(R.id.comments_sub_layout_cv).setVisibility(replies > 0 ? View.VISIBLE : View.GONE);
         row.findViewById(R.id.comments_like_image).setSelected(comment.optBoolean("isLiked"));
+        holder.addOnClickListener(R.id.comments_like_layout);
+        holder.addOnClickListener(R.id.comments_sub_layout);
         JSONObject avatar = user != null ? user.optJSONObject("avatar") : null;
         ImageView avatarView = row.findViewById(R.id.comments_user_image);
         if (avatar != null) {
@@ -46,6 +51,10 @@ public final class CommentsAdapter extends BaseBindingAdapter {
         } else {
             avatarView.setImageResource(R.drawable.placeholder_avatar_2);
         }
+        // The author's line (name, gender, level) opens the author's profile dialog.
+        String authorId = user != null ? user.optString("_id") : null;
+        row.findViewById(R.id.comments_user_layout).setOnClickListener(authorId == null ? null
+                : view -> DialogHolder.showProfileOf((CompatActivity) view.getContext(), authorId));
     }
 
     private static void text(View row, int id, CharSequence text) {
