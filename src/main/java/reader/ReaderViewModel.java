@@ -45,7 +45,7 @@ import state.EmptyState;
  * (extra "order", 1 if absent) come from the activity's intent. uiState is EmptyState until the
  * chapter's meta and saved progress are loaded, then a ReadyState; chapterPages pages the images of
  * the chapter read (a new generation on each chapter jump), chapterList the comic's chapters.
- * dispatch applies the reader's events; the comic opened is kept in the reading history and the page
+ * dispatch applies the reader's events; the comic opened is marked read now in the reading history and the page
  * reached in table chapterProgress.
  */
 public final class ReaderViewModel extends androidx.lifecycle.a1_2 {

@@ -65,19 +65,13 @@ public class ChapterRepository implements ChapterMetaRepository {
     }
 
     /**
-     * Keeps the comic in the reading history (table readingHistory: its title, author and cover from
-     * GET comics/{id}), with the last interaction now.
+     * Marks the comic read now in the reading history (its row, which the details screen keeps, comes
+     * first), through the history dao's update of lastInteractionAt.
      */
     public Object recordHistory(Continuation<Object> continuation) {
-        return Suspending.<Object, Object>then(c -> remote.get("comics/" + comicId, c), data -> {
-            JSONObject comic = ((JSONObject) data).optJSONObject("comic");
-            app.content.Detail detail = app.content.Detail.fromJson(comic == null ? new JSONObject() : comic);
-            long now = System.currentTimeMillis();
-            database().execSQL("INSERT OR IGNORE INTO readingHistory (id, title, author, coverUrl, lastInteractionAt) VALUES (?,?,?,?,?)",
-                    new Object[]{comicId, detail.title, detail.author, detail.thumbUrl, now});
-            database().execSQL("UPDATE readingHistory SET lastInteractionAt = ? WHERE id = ?", new Object[]{now, comicId});
-            return xf.z_2.a;
-        }, continuation);
+        wg.e_2 now = new wg.e_2(kotlin.time.Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis()));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> com.bumptech.glide.e_2.y(dao.database,
+                new app.history.RoomTransactionLambda(2, comicId, now), false, true), continuation);
     }
 
     /** Keeps progress (replacing the row of its chapter). */

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.zalderix.bika.core.database.BikaDao;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import screens.AppScreens;
 
-/** The reading history is read from the app's Room database ("bika-database"); opening or reading a comic records it there, and a comic can be taken out. */
+/** The reading history is read from the app's Room database ("bika-database"); opening a comic records it there, reading it brings it first, and a comic can be taken out. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
     @Rule
@@ -52,10 +53,18 @@ public class HistoryScreenTest {
     }
 
     @Test
-    public void readingAComicPutsItInTheHistory() throws Exception {
-        Activity reader = AppScreens.start("com.zalderix.bika.ui.reader.ReaderActivity", new Intent().putExtra("id", "m1"));
-        AppScreens.waitFor(reader, "1 / 4");
+    public void readingAComicBringsItFirstInTheHistory() throws Exception {
+        SQLiteDatabase db = ((BikaDao) AppScreens.component().bikaDaoProvider.get()).database.database;
+        String insert = "INSERT INTO readingHistory (id, title, author, coverUrl, lastInteractionAt) VALUES (?,?,?,?,?)";
+        db.execSQL(insert, new Object[]{"m1", "Sky Harbor", "Ann Lee", "", System.currentTimeMillis() - 3_600_000});
+        db.execSQL(insert, new Object[]{"m3", "Rain Letters", "Ann Lee", "", System.currentTimeMillis()});
+        AppScreens.waitFor(AppScreens.start("com.zalderix.bika.ui.reader.ReaderActivity", new Intent().putExtra("id", "m1")), "1 / 4");
         Activity history = AppScreens.start("com.zalderix.bika.ui.history.HistoryActivity", new Intent());
-        AppScreens.waitFor(history, "Sky Harbor");
+        AppScreens.runUntil(100, () -> {
+            String dump = AppScreens.screen(history).dump();
+            return dump.contains("Rain Letters") && dump.indexOf("Sky Harbor") < dump.indexOf("Rain Letters");
+        });
+        String dump = AppScreens.screen(history).dump();
+        assertTrue(dump, dump.contains("Sky Harbor") && dump.indexOf("Sky Harbor") < dump.indexOf("Rain Letters"));
     }
 }
