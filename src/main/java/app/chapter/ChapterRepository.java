@@ -74,13 +74,10 @@ public class ChapterRepository implements ChapterMetaRepository {
                 new app.history.RoomTransactionLambda(2, comicId, now), false, true), continuation);
     }
 
-    /** Keeps progress (replacing the row of its chapter). */
+    /** Keeps progress (the row of its chapter saved anew), through the history dao's progress upsert. */
     public Object save(ChapterProgress progress, Continuation<Object> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
-            database().execSQL("INSERT OR REPLACE INTO `chapterProgress` (`historyId`,`chapterId`,`currentPage`,`pageCount`,`lastReadAt`) VALUES (?,?,?,?,?)",
-                    new Object[]{progress.historyId, progress.chapterId, progress.currentPage, progress.pageCount, progress.lastReadAt.toEpochMilliseconds()});
-            return xf.z_2.a;
-        }, continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> com.bumptech.glide.e_2.y(dao.database,
+                new app.history.RoomTransactionLambda(1, progress, dao), false, true), continuation);
     }
 
     @Override

@@ -19,8 +19,8 @@ import java.util.Map;
 public abstract class BikaDao {
     public final m6.s database;
     public final EntityInsertAdapter readingHistoryAdapter;
-    public final EntityInsertAdapter chapterProgressAdapter;
-    public final EntityInsertAdapter searchQueryAdapter;
+    public final UpsertAdapter chapterProgressAdapter;
+    public final UpsertAdapter searchQueryAdapter;
     public final EntityInsertAdapter tagInsertAdapter;
     public final EntityUpdateAdapter readingHistoryUpdateAdapter;
     public final EntityUpdateAdapter chapterProgressUpdateAdapter;
@@ -30,12 +30,28 @@ public abstract class BikaDao {
         ng.l.f(database, "__db");
         this.database = database;
         this.readingHistoryAdapter = new EntityInsertAdapter(0, this);
-        this.chapterProgressAdapter = new EntityInsertAdapter(1, this);
-        this.searchQueryAdapter = new EntityInsertAdapter(2, this);
         this.tagInsertAdapter = new EntityInsertAdapter();
         this.readingHistoryUpdateAdapter = new EntityUpdateAdapter(0, this);
         this.chapterProgressUpdateAdapter = new EntityUpdateAdapter(1, this);
         this.searchQueryUpdateAdapter = new EntityUpdateAdapter(2, this);
+        this.chapterProgressAdapter = new UpsertAdapter(new EntityInsertAdapter(1, this), chapterProgressUpdateAdapter);
+        this.searchQueryAdapter = new UpsertAdapter(new EntityInsertAdapter(2, this), searchQueryUpdateAdapter);
+    }
+
+    /**
+     * The upsert of a table (a progress saved again, a search made again): its insert, or its update
+     * where the row is there (app.misc.StateHolder.insertOrReplace), as K, the name the dao's queries call.
+     */
+    public static final class UpsertAdapter {
+        private final app.misc.StateHolder adapters;
+
+        UpsertAdapter(EntityInsertAdapter insert, EntityUpdateAdapter update) {
+            this.adapters = new app.misc.StateHolder(insert, update);
+        }
+
+        public void K(u6.b_2 connection, Object entity) {
+            adapters.insertOrReplace((app.sqlite.DbConnection) connection, entity);
+        }
     }
 
     /**

@@ -2,6 +2,7 @@ package com.zalderix.bika.ui.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -39,12 +40,27 @@ public class SearchScreenTest {
     }
 
     @Test
-    public void aSearchIsKeptAmongTheRecentSearches() throws Exception {
+    public void aSearchIsKeptAmongTheRecentSearchesOnceWithItsLastDate() throws Exception {
         Activity search = AppScreens.start("com.zalderix.bika.ui.search.SearchActivity", new Intent());
         AppScreens.waitFor(search, "city");
         AppScreens.click(search, "city");
         AppScreens.runUntil(100, () -> recent().contains("city"));
         assertEquals(List.of("city"), recent());
+        long first = queriedDate();
+        Thread.sleep(5);
+        Activity again = AppScreens.start("com.zalderix.bika.ui.search.SearchActivity", new Intent());
+        AppScreens.waitFor(again, "city");
+        AppScreens.click(again, "city");
+        AppScreens.runUntil(100, () -> queriedDate() > first);
+        assertEquals(List.of("city"), recent());
+        assertTrue("searching again keeps the later date", queriedDate() > first);
+    }
+
+    private static long queriedDate() {
+        try (Cursor cursor = ((BikaDao) AppScreens.component().bikaDaoProvider.get()).database.database
+                .rawQuery("SELECT queriedDate FROM recentSearchQueries", null)) {
+            return cursor.moveToFirst() ? cursor.getLong(0) : 0;
+        }
     }
 
     private static List<String> recent() {
