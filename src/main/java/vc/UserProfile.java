@@ -26,14 +26,6 @@ public final class UserProfile extends profile.CheckInState {
         this.checkedIn = checkedIn;
     }
 
-    /** The user of the users/profile answer ({"name","gender","level","title","slogan","isPunched","avatar"}). */
-    public static UserProfile fromJson(org.json.JSONObject user) {
-        org.json.JSONObject avatar = user.optJSONObject("avatar");
-        String avatarUrl = avatar == null ? null : network.model.MediaJson.url(avatar);
-        return new UserProfile(avatarUrl, user.optString("gender", ""), user.optString("name", ""), user.optInt("level"),
-                user.optString("title", ""), user.optString("slogan", ""), user.optBoolean("isPunched"));
-    }
-
     public UserProfile withCheckedIn(boolean value) {
         return new UserProfile(avatarUrl, gender, name, level, title, slogan, value);
     }

@@ -14,6 +14,12 @@ import org.json.JSONObject;
 import app.model.Channel;
 import app.net.call.c2_2;
 import app.net.call.p1_2;
+import app.result.LoadError;
+import app.result.LoadResult;
+import app.result.LoadSuccess;
+import app.result.Loading;
+
+import com.zalderix.bika.bean.ProfileBean;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -53,20 +59,13 @@ public abstract class h_2 extends androidx.lifecycle.a1_2 {
         }), androidx.lifecycle.v0_2.h(this));
     }
 
-    /** Loads the profile (Loading, then Loaded or Error). */
+    /** Loads the profile (Loading, then Loaded or Error, as the first commit maps the answer: SuspendInvoker case 18). */
     public void load() {
-        userProfile.setValue(ProfileLoading.INSTANCE);
-        call("GET", "users/profile").whenComplete((data, failure) -> {
-            if (failure != null) {
-                userProfile.setValue(new ProfileError(RemoteDataSource.message(failure)));
-            } else {
-                try {
-                    userProfile.setValue(UserProfileLoaded.of(UserProfile.fromJson(((JSONObject) data).getJSONObject("user"))));
-                } catch (JSONException e) {
-                    userProfile.setValue(new ProfileError(RemoteDataSource.message(e)));
-                }
-            }
-        });
+        LoadResult.show(this, Loading.INSTANCE, 18, userProfile);
+        call("GET", "users/profile")
+                .thenApply(data -> (LoadResult) new LoadSuccess(new com.zalderix.bika.bean.UserProfile(new ProfileBean((JSONObject) data).getUser())))
+                .exceptionally(failure -> new LoadError(failure.getCause() != null ? failure.getCause() : failure))
+                .thenAccept(result -> LoadResult.show(this, result, 18, userProfile));
     }
 
     /** Tries again after an error: bumps the restart counter. */

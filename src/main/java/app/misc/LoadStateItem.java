@@ -33,15 +33,16 @@ public class LoadStateItem extends BaseViewModel {
         super(application);
     }
 
-    @SuppressWarnings("unchecked")
     public void load() {
+        // The first commit's observer of the init answer: it posts the bean, or a failure's message.
+        StateHolder observer = new StateHolder(null, this);
         ApiClient.getInstance().call("init", new RequestBuilder("init", "GET").build())
                 .bindTo(this)
                 .subscribe(answer -> {
                     BaseResponse response = (BaseResponse) answer;
                     if (response.getCode() != 200) {
-                        ((g0_2<String>) errorMessage.getValue()).f("code=" + response.getCode() + " error=" + response.getError()
-                                + " message=" + response.getMessage());
+                        observer.onError(new IllegalStateException("code=" + response.getCode() + " error=" + response.getError()
+                                + " message=" + response.getMessage()));
                         return;
                     }
                     JSONObject data = response.getData() instanceof JSONObject ? (JSONObject) response.getData() : new JSONObject();
@@ -50,7 +51,7 @@ public class LoadStateItem extends BaseViewModel {
                     for (int i = 0; array != null && i < array.length(); i++) {
                         addresses.add(array.optString(i));
                     }
-                    ((g0_2<InitBean>) initBean.getValue()).f(new InitBean(addresses, data.optString("status")));
+                    observer.publishInitBean(new InitBean(addresses, data.optString("status")));
                 });
     }
 }

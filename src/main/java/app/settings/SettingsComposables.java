@@ -9,12 +9,14 @@ import u1.CacheEntryKey;
 /**
  * The settings screen's preference rows (SettingsActivity.kt): a titled group, a clickable row,
  * a row that opens a choice list, and a row with a switch; and its fixed texts (the
- * ComposableSingletons bodies h1.p1_2 kinds 12-14: "常规", "确认清理" and its question).
+ * ComposableSingletons bodies h1.p1_2 kinds 12-14: "常规", "确认清理" and its question; 18, the switch row's title).
  */
 public final class SettingsComposables {
     public static final CacheEntryKey groupTitle = new u1.d_2(-1734390879, false, new h1.p1_2(12));
     public static final CacheEntryKey clearCacheTitle = new u1.d_2(1599723073, false, new h1.p1_2(13));
     public static final CacheEntryKey clearCacheText = new u1.d_2(1484015298, false, new h1.p1_2(14));
+    /** The switch row's title (SwitchPreference, Preference.kt:84: h1.p1_2 kind 18, "自动签到"). */
+    private static final CacheEntryKey switchTitle = new u1.d_2(-1, false, new h1.p1_2(18));
 
     private SettingsComposables() {
     }
@@ -97,7 +99,7 @@ public final class SettingsComposables {
     public static void switchPreference(String summary, o2.f_2 icon, boolean checked, mg.c_2 onChange, m1.j0_2 composer, int changed) {
         composer.X(1902764131);
         if (composer.O(changed & 1, true)) {
-            row(composer, "自动打卡", summary, icon, new Action(() -> onChange.j(!checked)), checked);
+            row(composer, switchTitle, summary, icon, new Action(() -> onChange.j(!checked)), checked);
         } else {
             composer.R();
         }
@@ -107,14 +109,18 @@ public final class SettingsComposables {
         }
     }
 
-    /** One clickable row: icon, title, summary, and a switch when checked is not null. */
-    private static void row(m1.j0_2 composer, String title, String summary, o2.f_2 icon, mg.a_2 onClick, Boolean checked) {
+    /** One clickable row: icon, title (a text, or a composable block), summary, and a switch when checked is not null. */
+    private static void row(m1.j0_2 composer, Object title, String summary, o2.f_2 icon, mg.a_2 onClick, Boolean checked) {
         b2.t_2 modifier = a0.v_2.h(b2.q_2.b, null, null, true, null, onClick, 28).f(g0.e2_2.a);
         column(composer, modifier, () -> {
             if (icon != null) {
                 h1.u2_2.b(icon, null, null, 0L, composer, 48, 12);
             }
-            ComposeParts.text(title, composer);
+            if (title instanceof String) {
+                ComposeParts.text((String) title, composer);
+            } else {
+                compose.standin.foundation.Nodes.run(title, composer);
+            }
             if (summary != null) {
                 ComposeParts.text(summary, composer);
             }

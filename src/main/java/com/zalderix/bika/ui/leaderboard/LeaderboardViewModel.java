@@ -10,18 +10,22 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.leaderboard.LeaderboardError;
+import app.leaderboard.LeaderboardData;
 import app.leaderboard.LeaderboardLoading;
-import app.leaderboard.LeaderboardSuccess;
 import app.model.KnightUser;
 import app.net.call.c2_2;
 import app.net.call.p1_2;
+import app.result.LoadError;
+import app.result.LoadResult;
+import app.result.LoadSuccess;
+import app.result.Loading;
 
 import remote.RemoteDataSource;
 
 /**
  * Loads the four leaderboards (24 hours, 7 days, 30 days, knights) together; uiState is Loading,
- * then Success with the four lists or Error with the failure's message.
+ * then Success with the four lists or Error with the failure's message, as the first commit maps a
+ * load's result (SuspendInvoker case 16).
  */
 public final class LeaderboardViewModel extends androidx.lifecycle.a1_2 {
     public final c2_2 uiState = p1_2.c(LeaderboardLoading.INSTANCE);
@@ -34,18 +38,14 @@ public final class LeaderboardViewModel extends androidx.lifecycle.a1_2 {
 
     /** Loads all four lists again; the state goes back to Loading meanwhile. */
     public void load() {
-        uiState.setValue(LeaderboardLoading.INSTANCE);
+        LoadResult.show(this, Loading.INSTANCE, 16, uiState);
         CompletableFuture<List<Object>> daily = fetch("comics/leaderboard?tt=H24&ct=VC&days=1", "comics", LeaderboardViewModel::comic);
         CompletableFuture<List<Object>> weekly = fetch("comics/leaderboard?tt=D7&ct=VC&days=7", "comics", LeaderboardViewModel::comic);
         CompletableFuture<List<Object>> monthly = fetch("comics/leaderboard?tt=D30&ct=VC&days=30", "comics", LeaderboardViewModel::comic);
         CompletableFuture<List<Object>> knights = fetch("comics/knight-leaderboard", "users", KnightUser::fromJson);
-        CompletableFuture.allOf(daily, weekly, monthly, knights).whenComplete((ignored, failure) -> {
-            if (failure != null) {
-                uiState.setValue(new LeaderboardError(RemoteDataSource.message(failure)));
-            } else {
-                uiState.setValue(new LeaderboardSuccess(daily.join(), weekly.join(), monthly.join(), knights.join()));
-            }
-        });
+        CompletableFuture.allOf(daily, weekly, monthly, knights).whenComplete((ignored, failure) -> LoadResult.show(this, failure != null
+                ? new LoadError(failure.getCause() != null ? failure.getCause() : failure)
+                : new LoadSuccess(new LeaderboardData(daily.join(), weekly.join(), monthly.join(), knights.join())), 16, uiState));
     }
 
     private static Object comic(JSONObject json) {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import screens.AppScreens;
 
-/** The leaderboard opens on the last day's ranking: most viewed first. */
+/** The leaderboard opens on the last day's ranking: most viewed first; a failed load shows its message. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardScreenTest {
     @Rule
@@ -24,5 +24,13 @@ public class LeaderboardScreenTest {
         String screen = AppScreens.waitFor(board, "Paper Crown");
         assertTrue(screen, screen.contains("Orbit Kids"));
         assertTrue(screen, screen.indexOf("Paper Crown") < screen.indexOf("Orbit Kids"));
+    }
+
+    @Test
+    public void showsTheFailureWhenTheServerCannotBeReached() throws Exception {
+        session.server.stop();
+        Activity board = AppScreens.start("com.zalderix.bika.ui.leaderboard.LeaderboardActivity", new Intent());
+        String screen = AppScreens.waitFor(board, "加载失败: Failed to connect");
+        assertTrue(screen, screen.contains("重试"));
     }
 }

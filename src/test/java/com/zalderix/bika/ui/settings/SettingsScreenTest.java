@@ -50,8 +50,8 @@ public class SettingsScreenTest {
 
     @Test
     public void switchingAutomaticCheckInOnKeepsIt() throws Exception {
-        AppScreens.waitFor(settings, "自动打卡");
-        AppScreens.click(settings, "自动打卡");
+        AppScreens.waitFor(settings, "自动签到");
+        AppScreens.click(settings, "自动签到");
         assertTrue(preferences().getBoolean("setting_auto_check_in", false));
     }
 
