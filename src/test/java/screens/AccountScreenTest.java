@@ -8,13 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.view.MenuItem;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.zalderix.bika.R;
 import com.zalderix.bika.ui.account.AccountActivity;
+import com.zalderix.bika.ui.signup.SignUpFragment;
 import com.zalderix.bika.ui.splash.SplashActivity;
 
 import org.junit.Before;
@@ -23,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowListPopupWindow;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
@@ -49,9 +48,7 @@ public class AccountScreenTest {
         ((TextView) account.findViewById(R.id.signup_password)).setText(password);
         ((TextView) account.findViewById(R.id.signup_nickname)).setText(nickname);
         account.findViewById(R.id.signup_gender).performClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        MenuItem female = menu.getMenu().findItem(R.id.menu_id_nv);
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(female);
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(1);
         account.findViewById(R.id.signup_submit).performClick();
     }
 
@@ -88,6 +85,7 @@ public class AccountScreenTest {
         Screens.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("注册成功是否继续登录", String.valueOf(shadowOf(question).getTitle()));
+        assertEquals("f", ((SignUpFragment) account.getSupportFragmentManager().findFragmentById(R.id.account_nav_host)).getViewModel().gender);
         question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.runUntil(() -> account.findViewById(R.id.signin_username) != null);
         signIn("newbie", "newbie123");

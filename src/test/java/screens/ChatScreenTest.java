@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.LocalServer;
@@ -72,6 +73,19 @@ public class ChatScreenTest {
     }
 
     @Test
+    public void aRefusedChatSignInOffersToSignInAgain() throws Exception {
+        app.ui3.AppUtils.putPreference("wrong-password", "password");
+        ChatRoomListActivity list = Robolectric.buildActivity(ChatRoomListActivity.class).setup().get();
+        Screens.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        android.app.AlertDialog refused = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("网络错误", String.valueOf(shadowOf(refused).getTitle()));
+        app.ui3.AppUtils.putPreference("reader123", "password");
+        refused.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.runUntil(() -> Screens.withText(list, "Lobby") != null);
+        assertNotNull(Screens.withText(list, "Lobby"));
+    }
+
+    @Test
     public void aRoomAboveTheUsersLevelStaysClosed() throws Exception {
         ChatRoomListActivity list = roomList();
         Screens.tapRow(list, "Knights");
@@ -88,9 +102,13 @@ public class ChatScreenTest {
 
         WebSocket artist = artistInLobby(Screens.server());
         Screens.runUntil(() -> Screens.withText(room, "Artist joined") != null);
+        // Read further up (a scroll the list cannot make without a layout), a new message shows the hint; a press on it goes down.
+        room.scrolledUp = true;
         artist.send("{\"type\":\"TEXT_MESSAGE\",\"referenceId\":\"a1\",\"data\":{\"message\":\"hi reader\"}}");
         Screens.runUntil(() -> Screens.withText(room, "hi reader") != null);
         assertNotNull(Screens.withText(room, "hi reader"));
+        Screens.tapRow(room, "新消息");
+        assertNull(Screens.withText(room, "新消息"));
 
         // A tap on the message quotes it in the next one.
         Screens.withText(room, "hi reader").performClick();

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import app.ui3.AppUtils;
 
 import com.zalderix.bika.R;
 import com.zalderix.bika.ui.comment.CommentsActivity;
@@ -39,6 +42,12 @@ public class CommentsScreenTest {
         CommentsActivity screen = open("comics", "m3");
         Screens.runUntil(() -> Screens.withText(screen, "Lovely story.") != null);
         assertNotNull(Screens.withText(screen, "The rain scenes are great."));
+        // Its time as the app shows times, not as the server writes it.
+        assertNotNull(Screens.withText(screen, AppUtils.formatRelativeTime("2024-06-28T09:00:00.000Z")));
+    }
+
+    private static int heart(View row) {
+        return shadowOf(((ImageView) row.findViewById(R.id.comments_like_image)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -55,9 +64,11 @@ public class CommentsScreenTest {
         like.performClick();
         Screens.runUntil(() -> likes.getText().toString().equals("1"));
         assertEquals("1", likes.getText().toString());
+        assertEquals(R.drawable.ic_favorite_24, heart(row));
         like.performClick();
         Screens.runUntil(() -> likes.getText().toString().equals("0"));
         assertEquals("0", likes.getText().toString());
+        assertEquals(R.drawable.ic_favorite_border_24, heart(row));
 
         Screens.tapRow(screen, "查看1条回复");
         Intent replies = shadowOf(screen).getNextStartedActivity();
@@ -87,6 +98,7 @@ public class CommentsScreenTest {
         View shown = profile.getWindow().getDecorView();
         assertNotNull(Screens.withText(shown, "Knight"));
         assertNotNull(Screens.withText(shown, "I draw"));
+        assertNotNull(Screens.withText(shown, "Lv.9  淑女"));
         ArrayList<View> avatar = new ArrayList<>();
         shown.findViewsWithText(avatar, "Artist", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         avatar.get(0).performClick();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import app.ui3.AppUtils;
+
 import com.zalderix.bika.R;
 import com.zalderix.bika.ui.user.UserActivity;
 
@@ -28,6 +30,7 @@ public class UserScreenTest {
         assertEquals("Reader", shown(screen, R.id.user_nickname));
         assertEquals("reader", shown(screen, R.id.user_username));
         assertEquals("Hello", shown(screen, R.id.user_slogan));
+        assertEquals(AppUtils.formatRelativeTime("2024-01-05T10:00:00.000Z"), shown(screen, R.id.user_created_at));
     }
 
     @Test

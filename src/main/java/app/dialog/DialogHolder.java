@@ -75,7 +75,8 @@ public class DialogHolder {
         content.addView(avatar);
         line(content, name);
         line(content, title);
-        line(content, "Lv." + level + "  " + gender);
+        // The gender code as the drawer's profile card names it.
+        line(content, "Lv." + level + "  " + ("m".equals(gender) ? "绅士" : "f".equals(gender) ? "淑女" : "机器人"));
         line(content, slogan);
         if (character != null && !character.isEmpty()) {
             ImageView characterView = new ImageView(context);

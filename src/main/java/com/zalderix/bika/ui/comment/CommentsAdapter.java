@@ -10,6 +10,7 @@ import com.zalderix.bika.base.BaseBindingAdapter;
 import com.zalderix.bika.base.BaseBindingHolder;
 
 import app.dialog.DialogHolder;
+import app.ui3.AppUtils;
 import app.ui3.StaticResourceUrl;
 
 import compat.CompatActivity;
@@ -35,12 +36,15 @@ public final class CommentsAdapter extends BaseBindingAdapter {
         text(row, R.id.comments_user_ver, user != null ? "Lv." + user.optInt("level") : "");
         text(row, R.id.comments_content_text, comment.optString("content"));
         text(row, R.id.comments_like_text, String.valueOf(comment.optInt("likesCount")));
-        text(row, R.id.comments_time, comment.optString("created_at"));
+        String time = comment.optString("created_at");
+        text(row, R.id.comments_time, time.isEmpty() ? "" : AppUtils.formatRelativeTime(time));
         text(row, R.id.comments_floor, (position + 1) + "楼");
         int replies = comment.optInt("commentsCount");
         text(row, R.id.comments_sub_text, replies > 0 ? "查看" + replies + "条回复" : "");
         row.findViewById(R.id.comments_sub_layout_cv).setVisibility(replies > 0 ? View.VISIBLE : View.GONE);
-        row.findViewById(R.id.comments_like_image).setSelected(comment.optBoolean("isLiked"));
+        // The filled heart when liked, the outlined one otherwise (as the my-comments row shows it).
+        ((ImageView) row.findViewById(R.id.comments_like_image)).setImageResource(
+                comment.optBoolean("isLiked") ? R.drawable.ic_favorite_24 : R.drawable.ic_favorite_border_24);
         holder.addOnClickListener(R.id.comments_like_layout);
         holder.addOnClickListener(R.id.comments_sub_layout);
         JSONObject avatar = user != null ? user.optJSONObject("avatar") : null;

@@ -2,9 +2,9 @@ package com.zalderix.bika.ui.signup;
 
 import android.view.Menu;
 import android.view.View;
-import android.widget.PopupMenu;
 
 import app.dataflow.TaggedLambda;
+import app.support.TaggedHolder;
 
 import callbacks.FragmentCallback;
 
@@ -12,6 +12,11 @@ import com.zalderix.bika.R;
 import com.zalderix.bika.base.BaseFragment;
 
 import databinding.SignUpBinding;
+
+import menu.MenuModel;
+import menu.PopupHelper;
+
+import popup.PopupHolder;
 
 import signupmodel.SignUpViewModel;
 
@@ -31,10 +36,14 @@ public final class SignUpFragment extends BaseFragment<SignUpViewModel, SignUpBi
         binding.progressBar.setVisibility(View.GONE);
         binding.genderInput.setFocusable(false);
         binding.genderInput.setOnClickListener(view -> {
-            PopupMenu menu = new PopupMenu(requireContext(), view);
-            menu.getMenu().add(Menu.NONE, R.id.menu_id_nan, 0, "男");
-            menu.getMenu().add(Menu.NONE, R.id.menu_id_nv, 1, "女");
-            menu.getMenu().add(Menu.NONE, Menu.NONE, 2, "机器人");
+            // The popup menu's menu callback is TaggedHolder's default kind, which hands the picked item to FragmentCallback's form.
+            PopupHolder menu = new PopupHolder();
+            menu.menu = new MenuModel(requireContext());
+            menu.menu.callback = new TaggedHolder(0, menu);
+            menu.menu.add(Menu.NONE, R.id.menu_id_nan, 0, "男");
+            menu.menu.add(Menu.NONE, R.id.menu_id_nv, 1, "女");
+            menu.menu.add(Menu.NONE, Menu.NONE, 2, "机器人");
+            menu.popup = new PopupHelper(requireContext(), menu.menu, view, false, R.attr.popupMenuStyle, 0);
             menu.setOnMenuItemClickListener(new FragmentCallback(this));
             menu.show();
         });

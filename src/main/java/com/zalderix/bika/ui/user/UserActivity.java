@@ -3,6 +3,7 @@ package com.zalderix.bika.ui.user;
 import android.view.View;
 
 import app.databinding.UserBindingBase;
+import app.ui3.AppUtils;
 import app.ui3.StaticResourceUrl;
 
 import com.bumptech.glide.Glide;
@@ -47,7 +48,8 @@ public final class UserActivity extends BaseActivity<UserProfileItem, UserBindin
         binding.userNickname.setText(user.optString("name"));
         binding.userUsername.setText(user.optString("email"));
         binding.userBirthday.setText(user.optString("birthday"));
-        binding.userCreatedAt.setText(user.optString("created_at"));
+        String createdAt = user.optString("created_at");
+        binding.userCreatedAt.setText(createdAt.isEmpty() ? "" : AppUtils.formatRelativeTime(createdAt));
         String slogan = user.optString("slogan");
         binding.userSlogan.setText(slogan);
         binding.userSloganLayout.setVisibility(slogan.isEmpty() ? View.GONE : View.VISIBLE);
