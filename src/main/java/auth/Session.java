@@ -3,8 +3,9 @@ package auth;
 /**
  * The signed-in session shared by the app's HTTP clients: the token sent in the authorization
  * header. The email and password it was obtained with are saved in the app's preferences
- * ("username", "password"), where a refused request's new sign-in reads them (SuspendBlock 18).
- * Empty until a sign-in succeeds.
+ * ("username", "password"), where a refused request's new sign-in reads them (SuspendBlock 18), and
+ * the token beside them ("token", where that sign-in keeps it too), so a new start of the app keeps
+ * the session. Empty until a sign-in succeeds.
  */
 public final class Session {
     private static volatile String token;
@@ -12,8 +13,14 @@ public final class Session {
     private Session() {
     }
 
+    /** The token, or, in a new start of the app, the one kept from the last sign-in in the preferences ("token"). */
     public static String token() {
-        return token;
+        String current = token;
+        if (current == null) {
+            String saved = (String) app.ui3.AppUtils.getPreference("", "token");
+            current = saved.isEmpty() ? null : saved;
+        }
+        return current;
     }
 
     /** The email (username) and password saved at the last sign-in ("" when none). */
@@ -28,10 +35,11 @@ public final class Session {
     public static void signedIn(String email, String password, String token) {
         app.ui3.AppUtils.putPreference(email, "username");
         app.ui3.AppUtils.putPreference(password, "password");
-        Session.token = token;
+        setToken(token);
     }
 
     public static void setToken(String token) {
+        app.ui3.AppUtils.putPreference(token, "token");
         Session.token = token;
     }
 

@@ -34,8 +34,9 @@ public class LauncherTest {
     }
 
     @Test
-    public void theLauncherStartsAndShowsTheMainScreensContent() throws Exception {
+    public void theLauncherStartsAndShowsTheMainScreensContentOfTheSessionKept() throws Exception {
         AppScreens.signIn("reader", "reader123");
+        auth.Session.clear(); // a new start of the app: only what the app keeps is left
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
