@@ -1,8 +1,5 @@
 package search;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -10,10 +7,12 @@ import java.util.concurrent.CompletableFuture;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.dispatch.SwitchLambda;
 import app.flow.SearchStateError;
 import app.flow.SearchStateLoading;
 import app.flow.SearchStateSuccess;
 import app.net.call.c2_2;
+import app.model.RecentSearchQueryEntity;
 import app.net.call.p1_2;
 
 import com.zalderix.bika.core.database.BikaDao;
@@ -33,9 +32,6 @@ import repository.LocalRepository;
  * and the popular keywords (GET keywords).
  */
 public final class SearchViewModel extends androidx.lifecycle.a1_2 {
-    /** At most this many recent searches are listed. */
-    private static final long RECENT_LIMIT = 256L;
-
     public final c2_2 searchQuery = p1_2.c("");
     public final c2_2 recentSearchesUiState = p1_2.c(SearchStateLoading.INSTANCE);
     public final LocalRepository repository;
@@ -83,9 +79,10 @@ public final class SearchViewModel extends androidx.lifecycle.a1_2 {
                 .whenComplete((done, failure) -> publish());
     }
 
+    /** Empties the recent searches through the dao's delete (SwitchLambda 6), on IO. */
     public void clearRecentSearches() {
         CompletableFuture.runAsync(() -> {
-            database().execSQL("DELETE FROM recentSearchQueries");
+            com.bumptech.glide.e_2.y(dao.database, query(new SwitchLambda(6)), false, true);
             publish();
         });
     }
@@ -98,19 +95,22 @@ public final class SearchViewModel extends androidx.lifecycle.a1_2 {
         }
     }
 
+    /** The recent searches, newest first, through the dao's read (SwitchLambda 7). */
     private List<String> readRecent() {
         List<String> list = new ArrayList<>();
-        try (Cursor cursor = database().rawQuery("SELECT * FROM recentSearchQueries ORDER BY queriedDate DESC LIMIT ?",
-                new String[]{String.valueOf(RECENT_LIMIT)})) {
-            int column = cursor.getColumnIndexOrThrow("query");
-            while (cursor.moveToNext()) {
-                list.add(cursor.getString(column));
-            }
+        for (Object entity : (List<?>) com.bumptech.glide.e_2.y(dao.database, query(new SwitchLambda(7)), true, false)) {
+            list.add(((RecentSearchQueryEntity) entity).query);
         }
         return list;
     }
 
-    private SQLiteDatabase database() {
-        return dao.database.database;
+    /** A dao body (a function of the connection) as the block the database runs. */
+    private static mg.c_2 query(SwitchLambda body) {
+        return new mg.c_2() {
+            @Override
+            public Object j(Object connection) {
+                return body.invoke(connection);
+            }
+        };
     }
 }

@@ -93,6 +93,20 @@ public class ReaderScreenTest {
         assertFalse(AppScreens.waitFor(reader, "阅读模式: Webtoon").contains("HorizontalPager"));
     }
 
+    @Test
+    public void theReadingSettingsSetThePreloadCountAndTheTapZones() throws Exception {
+        Activity reader = AppScreens.start("com.zalderix.bika.ui.reader.ReaderActivity", new Intent().putExtra("id", "m1"));
+        AppScreens.waitFor(reader, "[image Success]");
+        AppScreens.tap(reader, "1", 0.5f, 0.5f);
+        AppScreens.click(reader, "设置");
+        AppScreens.screen(reader).typeText("5.0", "3");
+        AppScreens.waitFor(reader, "3张");
+        AppScreens.click(reader, "L形");
+        // In the L shape only the top strip shows the bars: a tap in the middle turns forward.
+        AppScreens.tap(reader, "1", 0.5f, 0.5f);
+        AppScreens.waitFor(reader, "2 / 4");
+    }
+
     /** The page of chapter 1 of m1 kept in chapterProgress, once it reads page (-1 while there is none). */
     private static int savedPage(int page) throws InterruptedException {
         int[] saved = {-1};

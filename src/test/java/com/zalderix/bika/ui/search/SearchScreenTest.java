@@ -56,6 +56,20 @@ public class SearchScreenTest {
         assertTrue("searching again keeps the later date", queriedDate() > first);
     }
 
+    @Test
+    public void clearingEmptiesTheRecentSearches() throws Exception {
+        Activity search = AppScreens.start("com.zalderix.bika.ui.search.SearchActivity", new Intent());
+        AppScreens.waitFor(search, "city");
+        AppScreens.click(search, "city");
+        AppScreens.runUntil(100, () -> recent().contains("city"));
+        Activity again = AppScreens.start("com.zalderix.bika.ui.search.SearchActivity", new Intent());
+        AppScreens.runUntil(100, () -> AppScreens.screen(again).dump().split("Text \"city\"").length == 3);
+        AppScreens.click(again, "清空");
+        AppScreens.runUntil(100, () -> AppScreens.screen(again).dump().split("Text \"city\"").length == 2);
+        assertEquals(List.of(), recent());
+        assertEquals(2, AppScreens.screen(again).dump().split("Text \"city\"").length);
+    }
+
     private static long queriedDate() {
         try (Cursor cursor = ((BikaDao) AppScreens.component().bikaDaoProvider.get()).database.database
                 .rawQuery("SELECT queriedDate FROM recentSearchQueries", null)) {
