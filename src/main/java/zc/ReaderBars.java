@@ -56,7 +56,7 @@ public final class ReaderBars {
                         null, null, composer, 0, 0);
             }
             button("目录", onChapterList, composer);
-            button(readingMode == null ? "阅读模式" : "阅读模式: " + readingMode, onReadingMode, composer);
+            button(readingMode == null ? "阅读模式" : "阅读模式: " + readingMode.value, onReadingMode, composer);
             button("屏幕方向", onOrientation, composer);
             button("设置", onSettings, composer);
             composer.p(true);

@@ -116,9 +116,9 @@ public final class CommentsPageKt {
                 if (comment.createdAt != null) {
                     text(comment.createdAt, composer);
                 }
-                ComicDetailPageKt.LikeButton(comment.isLiked, comment.likesCount, action(onLikeClick, comment), composer, 0);
+                ComicDetailPageKt.LikeButton(comment.isLiked, comment.likesCount, action(onLikeClick, comment, 0), composer, 0);
                 if (replies) {
-                    h1.x_2.o(action(onReplyClick, comment), null, false, null, null, null, null,
+                    h1.x_2.o(action(onReplyClick, comment, 1), null, false, null, null, null, null,
                             new u1.d_2(-1616186000, true, new mg.f_2() {
                                 @Override
                                 public Object d(Object rowScope, Object c, Object ch) {
@@ -127,7 +127,7 @@ public final class CommentsPageKt {
                                 }
                             }), composer, 805306368, 510);
                     if (comment.commentsCount > 0) {
-                        h1.x_2.d(action(onViewReplies, comment), null, true, null, null, null,
+                        h1.x_2.d(action(onViewReplies, comment, 2), null, true, null, null, null,
                                 new u1.d_2(-1616186001, true, new h1.a8_2(comment.commentsCount, 2)), composer, 0, 0);
                     }
                 }
@@ -168,13 +168,14 @@ public final class CommentsPageKt {
         }
     }
 
-    private static mg.a_2 action(mg.c_2 callback, Comment comment) {
+    /** The click that hands the comment's id to callback (ClickLambda of that kind); none when callback is null. */
+    private static mg.a_2 action(mg.c_2 callback, Comment comment, int kind) {
+        if (callback != null) {
+            return new ClickLambda(callback, comment, kind);
+        }
         return new mg.a_2() {
             @Override
             public Object a() {
-                if (callback != null) {
-                    callback.j(comment.id);
-                }
                 return xf.z_2.a;
             }
         };

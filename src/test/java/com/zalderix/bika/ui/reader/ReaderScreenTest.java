@@ -90,7 +90,7 @@ public class ReaderScreenTest {
         AppScreens.click(reader, "阅读模式");
         AppScreens.click(reader, "条漫");
         AppScreens.click(reader, "确定");
-        assertFalse(AppScreens.waitFor(reader, "阅读模式: Webtoon").contains("HorizontalPager"));
+        assertFalse(AppScreens.waitFor(reader, "阅读模式: 条漫").contains("HorizontalPager"));
     }
 
     @Test
