@@ -6,8 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.zalderix.bika.core.database.BikaDao;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import screens.AppScreens;
 
-/** The reading history is read from the app's Room database ("bika-database"); opening a comic records it there, reading it brings it first, and a comic can be taken out. */
+/** The reading history is read from the app's Room database ("bika-database") and shown as comic cards (where reading stopped, when; a click opens the comic); opening a comic records it there, reading it brings it first, and a comic can be taken out. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
     @Rule
@@ -30,7 +32,11 @@ public class HistoryScreenTest {
         db.execSQL("INSERT INTO chapterProgress (historyId, chapterId, currentPage, pageCount, lastReadAt) VALUES (?,?,?,?,?)",
                 new Object[]{"m3", 1, 2, 5, System.currentTimeMillis()});
         Activity history = AppScreens.start("com.zalderix.bika.ui.history.HistoryActivity", new Intent());
-        AppScreens.waitFor(history, "Rain Letters");
+        String dump = AppScreens.waitFor(history, "Rain Letters");
+        assertTrue(dump, dump.contains("读至: 第1话 3/5页") && dump.contains("刚刚"));
+        AppScreens.click(history, "Rain Letters");
+        Intent details = shadowOf(history).getNextStartedActivity();
+        assertEquals("m3", details.getStringExtra("id"));
     }
 
     @Test
