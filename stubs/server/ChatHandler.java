@@ -20,7 +20,7 @@ public final class ChatHandler {
             if (u == null || !u.password.equals(r.required("password"))) {
                 throw new ApiError(400, "invalid email or password");
             }
-            return Json.obj("token", s.issueToken(u));
+            return Json.obj("token", s.issueChatToken(u));
         }
         Store.User me = r.user();
         String what = r.seg(1);

@@ -19,7 +19,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
- * ws://127.0.0.1:PORT/chat?room=ROOM_ID with the log-in token in the authorization header (or ?token=).
+ * ws://127.0.0.1:PORT/chat?room=ROOM_ID with the chat sign-in's token in the authorization header (or ?token=).
  * A client sends {"type":"TEXT_MESSAGE","referenceId":"...","data":{"message":"...", ...}}; the server stamps it with
  * an id, the room, the time and the sender's profile, and sends it to every client in the room (the sender included,
  * which matches it by referenceId) except those who blacklisted the sender.
@@ -115,7 +115,7 @@ public final class ChatSocket {
             Request r = new Request(store, "GET", q < 0 ? target : target.substring(0, q), q < 0 ? null : target.substring(q + 1),
                     null, headers.get("authorization"));
             String token = r.token != null ? r.token : r.query.get("token");
-            Store.User user = store.userByToken(token);
+            Store.User user = store.userByChatToken(token);
             Map<String, Object> room = null;
             for (Map<String, Object> m : store.rooms) {
                 if (String.valueOf(m.get("id")).equals(r.query.get("room"))) {

@@ -19,7 +19,8 @@ import java.util.concurrent.Executors;
  * API answers are wrapped as {"code":200,"message":"success","data":{...}}; errors as {"code":N,"error":..,"message":..}
  * with the same HTTP status. Chat REST answers (chat/...) are bare JSON, errors {"statusCode","error","message"}.
  * Images are files of stubs/server/images/ served at /static/NAME. Calls other than init, auth/* and /static/ need the
- * log-in token in the authorization header ("Bearer TOKEN" or the bare token).
+ * log-in token in the authorization header ("Bearer TOKEN" or the bare token); chat/... other than chat/auth/sign-in needs
+ * the token that chat/auth/sign-in gives.
  */
 public final class LocalServer {
     private final Store store;

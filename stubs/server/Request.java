@@ -51,9 +51,9 @@ public final class Request {
         return i < seg.size() ? seg.get(i) : null;
     }
 
-    /** The caller, from the token in the authorization header; 401 without a valid one. */
+    /** The caller, from the token in the authorization header (the chat server's own on chat/...); 401 without a valid one. */
     public Store.User user() {
-        Store.User u = store.userByToken(token);
+        Store.User u = "chat".equals(seg(0)) ? store.userByChatToken(token) : store.userByToken(token);
         if (u == null) {
             throw new ApiError(401, "unauthorized");
         }

@@ -64,6 +64,7 @@ public final class Store {
     public final int pageSize;
     public final Map<String, User> users = new LinkedHashMap<>();
     public final Map<String, String> tokens = new LinkedHashMap<>();
+    public final Map<String, String> chatTokens = new LinkedHashMap<>();
     public final List<Map<String, Object>> categories = new ArrayList<>();
     public final Map<String, Comic> comics = new LinkedHashMap<>();
     public final Map<String, Set<String>> favourites = new LinkedHashMap<>();
@@ -218,13 +219,30 @@ public final class Store {
     }
 
     public synchronized String issueToken(User u) {
-        String token = UUID.randomUUID().toString().replace("-", "");
-        tokens.put(token, u.id);
-        return token;
+        return issue(tokens, u);
     }
 
     public synchronized User userByToken(String token) {
-        String id = token == null ? null : tokens.get(token);
+        return userBy(tokens, token);
+    }
+
+    /** The chat server's own tokens (chat/auth/sign-in), which its REST part and its WebSocket take. */
+    public synchronized String issueChatToken(User u) {
+        return issue(chatTokens, u);
+    }
+
+    public synchronized User userByChatToken(String token) {
+        return userBy(chatTokens, token);
+    }
+
+    private String issue(Map<String, String> issued, User u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        issued.put(token, u.id);
+        return token;
+    }
+
+    private User userBy(Map<String, String> issued, String token) {
+        String id = token == null ? null : issued.get(token);
         return id == null ? null : users.get(id);
     }
 

@@ -38,10 +38,13 @@ public class ApiService {
 
     public final String baseUrl;
     private final OkHttpClient client;
+    private final boolean chat;
 
-    public ApiService(String baseUrl, OkHttpClient client) {
+    /** chat: the chat server's service, whose requests carry the chat token instead of the session's. */
+    public ApiService(String baseUrl, OkHttpClient client, boolean chat) {
         this.baseUrl = baseUrl;
         this.client = client;
+        this.chat = chat;
     }
 
     /** POST auth/sign-in {"email","password"}; on success the token becomes the session's. */
@@ -81,7 +84,7 @@ public class ApiService {
     public BaseResponse<Object> request(String method, String path, JSONObject body, Map<String, String> headers) throws IOException {
         String url = app.coroutine.ServerSetting.resolve(baseUrl, path);
         Request.Builder builder = new Request.Builder().url(url);
-        String token = auth.Session.token();
+        String token = chat ? auth.Session.chatAuthorization() : auth.Session.token();
         if (token != null && (headers == null || !headers.containsKey("authorization"))) {
             builder.header("authorization", token);
         }

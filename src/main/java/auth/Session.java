@@ -32,6 +32,15 @@ public final class Session {
         return (String) app.ui3.AppUtils.getPreference("", "password");
     }
 
+    /**
+     * The chat server's authorization as the first commit's chat requests send it: "Bearer " and the
+     * token its chat sign-in keeps ("chat_token", TaggedLambda 2); null before a chat sign-in.
+     */
+    public static String chatAuthorization() {
+        String token = (String) app.ui3.AppUtils.getPreference("", "chat_token");
+        return token.isEmpty() ? null : "Bearer " + token;
+    }
+
     public static void signedIn(String email, String password, String token) {
         app.ui3.AppUtils.putPreference(email, "username");
         app.ui3.AppUtils.putPreference(password, "password");

@@ -95,6 +95,7 @@ public class ChatScreenTest {
 
     @Test
     public void theRoomShowsWhatAnotherUserSays() throws Exception {
+        roomList();
         AppScreens.bindServices();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class).putExtra("roomId", "r1");
         ChatRoomActivity room = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup().get();
@@ -121,6 +122,7 @@ public class ChatScreenTest {
 
     @Test
     public void aPickedImageIsSentAndOpensFullScreen() throws Exception {
+        roomList();
         AppScreens.bindServices();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class).putExtra("roomId", "r1");
         ChatRoomActivity room = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup().get();
@@ -137,18 +139,19 @@ public class ChatScreenTest {
         assertEquals("blue.png", image.getStringExtra("imageurl"));
     }
 
-    /** The seed's artist, signed in on the server, in the Lobby through a WebSocket of its own. */
+    /** The seed's artist, signed in to chat, in the Lobby through a WebSocket of its own. */
     private static WebSocket artistInLobby(LocalServer server) throws Exception {
         OkHttpClient http = new OkHttpClient();
         RequestBody body = RequestBody.create("{\"email\":\"artist\",\"password\":\"artist123\"}", MediaType.get("application/json"));
-        try (Response signedIn = http.newCall(new Request.Builder().url(server.baseUrl() + "/auth/sign-in").post(body).build()).execute()) {
-            String token = new JSONObject(signedIn.body().string()).getJSONObject("data").getString("token");
+        try (Response signedIn = http.newCall(new Request.Builder().url(server.baseUrl() + "/chat/auth/sign-in").post(body).build()).execute()) {
+            String token = new JSONObject(signedIn.body().string()).getString("token");
             return http.newWebSocket(new Request.Builder().url(server.wsUrl() + "?room=r1&token=" + token).build(), new WebSocketListener() { });
         }
     }
 
     @Test
     public void deletingFromTheBlacklistTakesTheRowAway() throws Exception {
+        roomList();
         ChatBlackListActivity blacklist = Robolectric.buildActivity(ChatBlackListActivity.class).setup().get();
         Screens.runUntil(() -> Screens.withText(blacklist, "Translator") != null);
         Screens.tapRow(blacklist, "删除");

@@ -48,8 +48,12 @@ public final class ApiClient {
     private final ApiService service;
 
     private ApiClient(String baseUrl) {
+        this(baseUrl, false);
+    }
+
+    private ApiClient(String baseUrl, boolean chat) {
         this.baseUrl = baseUrl;
-        this.service = new ApiService(baseUrl, httpClient());
+        this.service = new ApiService(baseUrl, httpClient(), chat);
     }
 
     public static ApiClient getInstance() {
@@ -66,10 +70,10 @@ public final class ApiClient {
         return client;
     }
 
-    /** A client for the given host; the chat host follows bika.chat.url, any other bika.api.url. */
+    /** A client for the given host; the chat host follows bika.chat.url (and takes the chat token), any other bika.api.url. */
     public static ApiClient forBaseUrl(String hostInCode) {
-        String url = CHAT_HOST.equals(hostInCode) ? ServerSetting.chatUrl(hostInCode) : ServerSetting.apiUrl(hostInCode);
-        return new ApiClient(url);
+        boolean chat = CHAT_HOST.equals(hostInCode);
+        return new ApiClient(chat ? ServerSetting.chatUrl(hostInCode) : ServerSetting.apiUrl(hostInCode), chat);
     }
 
     /** The chat server's API (the chat host, or where bika.chat.url points it). */

@@ -59,9 +59,9 @@ public class ChatWebSocketService extends Service {
             socket = null;
         }
         Request.Builder request = new Request.Builder().url(ServerSetting.chatSocketUrl(roomUrl));
-        String token = auth.Session.token();
-        if (token != null) {
-            request.header("authorization", "Bearer " + token);
+        String authorization = auth.Session.chatAuthorization();
+        if (authorization != null) {
+            request.header("authorization", authorization);
         }
         socket = ApiClient.httpClient().newWebSocket(request.build(), new Listener());
     }
