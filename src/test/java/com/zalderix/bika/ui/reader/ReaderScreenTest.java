@@ -64,6 +64,7 @@ public class ReaderScreenTest {
         AppScreens.waitFor(reader, "Chapter 2");
         AppScreens.click(reader, "Chapter 2");
         AppScreens.waitFor(reader, "1 / 3");
+        AppScreens.waitFor(reader, "[desc \"1\"]");
         AppScreens.tap(reader, "1", 0.5f, 0.5f);
         assertFalse(AppScreens.waitFor(reader, "1 / 3").contains("目录"));
     }
