@@ -114,7 +114,7 @@ public final class CommentsPageKt {
                 text(comment.user == null ? "" : comment.user.name, composer);
                 text(comment.content, composer);
                 if (comment.createdAt != null) {
-                    text(comment.createdAt, composer);
+                    text(app.ui3.AppUtils.formatRelativeTime(comment.createdAt), composer);
                 }
                 ComicDetailPageKt.LikeButton(comment.isLiked, comment.likesCount, action(onLikeClick, comment, 0), composer, 0);
                 if (replies) {
