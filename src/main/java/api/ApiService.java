@@ -65,15 +65,19 @@ public class ApiService {
 
     /** DELETE chat/blacklist/{userId} with the given headers: the user taken off the blacklist, or the refusal. */
     public ChatRoomBlackListDeleteBean deleteBlackList(String userId, Map<String, String> headers) throws IOException {
-        BaseResponse<Object> response = request("DELETE", "chat/blacklist/" + userId, null, headers);
+        return new ChatRoomBlackListDeleteBean(chatAnswer(request("DELETE", "chat/blacklist/" + userId, null, headers)));
+    }
+
+    /** A chat server's answer as its bare JSON: the data, or the refusal as {"statusCode","error","message"}. */
+    public static JSONObject chatAnswer(BaseResponse<Object> response) {
         if (response.getData() instanceof JSONObject) {
-            return new ChatRoomBlackListDeleteBean((JSONObject) response.getData());
+            return (JSONObject) response.getData();
         }
         Map<String, Object> refusal = new java.util.LinkedHashMap<>();
         refusal.put("statusCode", response.getCode());
         refusal.put("error", response.getError());
         refusal.put("message", response.getMessage());
-        return new ChatRoomBlackListDeleteBean(new JSONObject(refusal));
+        return new JSONObject(refusal);
     }
 
     /**

@@ -14,7 +14,8 @@ import io.ktor.client.request.HttpRequestBuilder;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import org.json.JSONException;
+import java.util.Map;
+
 import org.json.JSONObject;
 
 /**
@@ -44,14 +45,8 @@ public final class SignInViewModel extends BaseViewModel {
     }
 
     public void forgotPassword(String email) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("email", email);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
         HttpRequestBuilder request = new RequestBuilder("auth/forgot-password", "POST").build();
-        request.setBody(body.toString());
+        request.setBody(new JSONObject(Map.of("email", email)).toString());
         ApiClient.getInstance().call(email, request)
                 .bindTo(this)
                 .subscribe(response -> forgotPasswordData.f((BaseResponse) response));

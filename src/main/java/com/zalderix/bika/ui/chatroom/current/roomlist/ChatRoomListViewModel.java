@@ -4,6 +4,8 @@ import android.app.Application;
 
 import androidx.lifecycle.g0_2;
 
+import api.ApiService;
+
 import app.coroutine.ApiClient;
 import app.network.RequestBuilder;
 
@@ -13,7 +15,8 @@ import com.zalderix.bika.network.base.BaseResponse;
 
 import io.ktor.client.request.HttpRequestBuilder;
 
-import org.json.JSONException;
+import java.util.Map;
+
 import org.json.JSONObject;
 
 /**
@@ -36,24 +39,11 @@ public final class ChatRoomListViewModel extends BaseViewModel {
     }
 
     public void signIn() {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("email", String.valueOf(auth.Session.email()));
-            body.put("password", String.valueOf(auth.Session.password()));
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
         HttpRequestBuilder request = new RequestBuilder("chat/auth/sign-in", "POST").build();
-        request.setBody(body.toString());
+        request.setBody(new JSONObject(Map.of("email", String.valueOf(auth.Session.email()),
+                "password", String.valueOf(auth.Session.password()))).toString());
         ApiClient.forBaseUrl(ApiClient.CHAT_HOST).call("sign-in", request)
                 .bindTo(this)
-                .subscribe(answer -> {
-                    BaseResponse response = (BaseResponse) answer;
-                    JSONObject json = response.getData() instanceof JSONObject ? (JSONObject) response.getData() : new JSONObject();
-                    if (!(response.getData() instanceof JSONObject)) {
-                        json.put("statusCode", response.getCode()).put("error", response.getError()).put("message", response.getMessage());
-                    }
-                    signInData.f(new ChatRoomSignInBean(json));
-                });
+                .subscribe(answer -> signInData.f(new ChatRoomSignInBean(ApiService.chatAnswer((BaseResponse<Object>) answer))));
     }
 }
