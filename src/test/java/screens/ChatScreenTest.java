@@ -105,9 +105,13 @@ public class ChatScreenTest {
         Screens.runUntil(() -> Screens.withText(room, "Artist joined") != null);
         // Read further up (a scroll the list cannot make without a layout), a new message shows the hint; a press on it goes down.
         room.scrolledUp = true;
-        artist.send("{\"type\":\"TEXT_MESSAGE\",\"referenceId\":\"a1\",\"data\":{\"message\":\"hi reader\"}}");
-        Screens.runUntil(() -> Screens.withText(room, "hi reader") != null);
+        // Three messages sent together all reach the room.
+        for (String text : new String[] {"hi reader", "are you there", "see you"}) {
+            artist.send("{\"type\":\"TEXT_MESSAGE\",\"referenceId\":\"a1\",\"data\":{\"message\":\"" + text + "\"}}");
+        }
+        Screens.runUntil(() -> Screens.withText(room, "see you") != null);
         assertNotNull(Screens.withText(room, "hi reader"));
+        assertNotNull(Screens.withText(room, "are you there"));
         Screens.tapRow(room, "新消息");
         assertNull(Screens.withText(room, "新消息"));
 

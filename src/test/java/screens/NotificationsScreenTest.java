@@ -9,6 +9,7 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The drawer's 通知 and 我的评论: the user's notifications, and the user's comments with what they are on and who wrote them. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,10 @@ public class NotificationsScreenTest {
         Activity notifications = openFromDrawer(main, "通知");
         Screens.runUntil(() -> Screens.withText(notifications, "Welcome to the app.") != null);
         assertNotNull(Screens.withText(notifications, "Welcome to the app."));
+        // The sender's avatar opens the sender's profile.
+        notifications.findViewById(com.zalderix.bika.R.id.item_notifications_image_layout).performClick();
+        Screens.runUntil(() -> ShadowDialog.getLatestDialog() != null);
+        assertNotNull(Screens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "I draw"));
 
         Activity comments = openFromDrawer(main, "我的评论");
         Screens.runUntil(() -> Screens.withText(comments, "The rain scenes are great.") != null);

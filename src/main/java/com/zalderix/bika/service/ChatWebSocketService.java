@@ -5,7 +5,9 @@ import java.util.UUID;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
 import androidx.lifecycle.g0_2;
 
@@ -36,6 +38,8 @@ public class ChatWebSocketService extends Service {
     public final g0_2<String> status = new g0_2<>();
     private LocalBinder binder;
     private WebSocket socket;
+    /** Hands each frame to the main thread in the order it came, so that none is lost to a later post. */
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     /** What a bound activity gets: the service itself. */
     public class LocalBinder extends Binder {
@@ -109,7 +113,8 @@ public class ChatWebSocketService extends Service {
         @Override
         public void onMessage(WebSocket webSocket, String text) {
             try {
-                messages.f(new ChatMessageBean(new JSONObject(text)));
+                ChatMessageBean message = new ChatMessageBean(new JSONObject(text));
+                main.post(() -> messages.f(message));
             } catch (JSONException e) {
                 // A frame that is not a JSON message is not a chat message; skip it.
             }

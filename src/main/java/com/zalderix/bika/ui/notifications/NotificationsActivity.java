@@ -6,11 +6,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.comparators.IncludeBottomBinding;
 import app.databinding.NotificationsBinding;
+import app.dialog.DialogHolder;
 import app.games.DispatchLambda;
 import app.ui.list.NotificationsAdapter;
 
 import com.zalderix.bika.R;
 import com.zalderix.bika.base.BaseActivity;
+import com.zalderix.bika.bean.NotificationsBean;
 
 import notifications.NotificationsViewModel;
 
@@ -40,6 +42,9 @@ public final class NotificationsActivity extends BaseActivity<NotificationsViewM
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setOnLoadMoreListener(() -> getViewModel().loadNextPage());
+        // The sender's avatar (the row's image layout) opens the sender's profile.
+        adapter.setOnItemChildClickListener((list, view, position) -> DialogHolder.showProfileOf(this,
+                ((NotificationsBean.Notifications.Doc) list.getItemData(position)).get_sender().get_id()));
         getViewModel().notificationsData.observe(this, new DispatchLambda(12, this)::invoke);
         // The progress bar shows until the first answer.
         getViewModel().notificationsData.observe(this, response -> findViewById(R.id.notifications_progressbar).setVisibility(View.GONE));
