@@ -100,9 +100,10 @@ public final class ComicDetailPageKt {
     /**
      * The details page: the summary (clicking the author calls onItemSelected("author", ...)), the
      * uploader (onItemSelected("knight", name, id)), the description, the categories
-     * (onItemSelected("category", name, name)) and tags (onTagClick), the start-reading button
-     * (onPrimaryAction), like (onSecondaryAction) and favourite (onTertiaryAction), and the recommended
+     * (onItemSelected("category", name, name)) and tags (onTagClick), like (onSecondaryAction), and the recommended
      * comics (items, app.content.o_2) in a carousel of their covers (PageContentLambda 0); one opens its details.
+     * Reading (onPrimaryAction) and the favourite (onTertiaryAction) are the screen's bottom bar
+     * (app.reader.FavoriteBottomBar), not drawn here.
      */
     public static void ComicDetailPage(app.content.ComicInfo comicInfo, b2.t_2 modifier, java.util.List items, mg.a_2 onPrimaryAction,
                                        mg.a_2 onSecondaryAction, mg.a_2 onTertiaryAction, mg.f_2 onItemSelected, mg.c_2 onTagClick,
@@ -139,11 +140,7 @@ public final class ComicDetailPageKt {
                     }
                 }, composer);
             }
-            h1.x_2.b(onPrimaryAction, null, true, null, null, null, null, null,
-                    new u1.d_2(1835112462, false, new app.ui.compose.ComposableLambda(17)), composer, 0, 0);
             LikeButton(detail != null && detail.isLiked, detail == null ? 0 : detail.totalLikes, onSecondaryAction, composer, 0);
-            ToggleButton(detail != null && detail.isFavourite, null, onTertiaryAction,
-                    onTertiaryAction, composer, 0);
             if (items != null && !items.isEmpty()) {
                 h1.u8_2.b("推荐", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 android.content.Context context = (android.content.Context) composer.j(c3.m0_2.b);

@@ -21,8 +21,9 @@ import m1.p1_2;
 
 /**
  * A comic (ComicInfoActivity.kt): the top bar with its title, the tabs (details, chapters, comments)
- * and a pager. The details page is app.comicpage.ComicDetailPageKt.ComicDetailPage, the chapters page
- * mc.w_2.h (EpisodesPage), the comments page app.comicpage.CommentsPageKt.CommentsPage.
+ * and a pager, and the bottom bar app.reader.FavoriteBottomBar (MangaBottomBar: 收藏 goes to the view
+ * model, 开始阅读 starts the reader). The details page is app.comicpage.ComicDetailPageKt.ComicDetailPage,
+ * the chapters page mc.w_2.h (EpisodesPage), the comments page app.comicpage.CommentsPageKt.CommentsPage.
  * Started with the comic's id in the "id" extra.
  */
 public final class ComicInfoActivity extends ComponentActivity {
@@ -70,7 +71,9 @@ public final class ComicInfoActivity extends ComponentActivity {
             app.ui2.u5_2.a(null,
                     new u1.d_2(-1938006223, true, new Block(c -> h1.u_2.c(new Block(t -> text(comic == null ? "" : comic.title, t)), null, null,
                             null, 0f, null, null, null, null, (m1.Composer) c, 6, 0))),
-                    null, null, null, 0, 0L, 0L, null,
+                    comic == null ? null : new u1.d_2(1418209406, true, new app.reader.FavoriteBottomBar(comic.isFavourite, new Action(vm::toggleFavourite),
+                            new Action(() -> startActivity(new Intent().setClassName(this, "com.zalderix.bika.ui.reader.ReaderActivity").putExtra("id", comic.id))))),
+                    null, null, 0, 0L, 0L, null,
                     new u1.d_2(-1021358447, true, new mg.f_2() {
                         @Override
                         public Object d(Object padding, Object c, Object ch) {
@@ -111,9 +114,8 @@ public final class ComicInfoActivity extends ComponentActivity {
     }
 
     /**
-     * ComicDetailPage: the comic's details; reading starts the reader, the author, uploader, categories
-     * and tags open the matching comic list (ComposeLambda 8 over 9), like and favourite go to the view
-     * model; the recommended comics come from it.
+     * ComicDetailPage: the comic's details; the author, uploader, categories and tags open the matching
+     * comic list (ComposeLambda 8 over 9), like goes to the view model; the recommended comics come from it.
      */
     private void detailPage(app.content.Detail comic, ComicInfoViewModel vm, j0_2 composer) {
         mg.f_2 openList = new app.compose.lambda.ComposeLambda(8, new app.compose.lambda.ComposeLambda(9, this));
@@ -124,9 +126,8 @@ public final class ComicInfoActivity extends ComponentActivity {
             }
         };
         java.util.List recommended = (java.util.List) u5.FlowStates.collectAsState(vm.recommendations, composer).getValue();
-        app.comicpage.ComicDetailPageKt.ComicDetailPage(comic, null, recommended,
-                new Action(() -> startActivity(new Intent().setClassName(this, "com.zalderix.bika.ui.reader.ReaderActivity").putExtra("id", comic.id))),
-                new Action(vm::toggleLike), new Action(vm::toggleFavourite), openList, onTagClick, composer, 0);
+        app.comicpage.ComicDetailPageKt.ComicDetailPage(comic, null, recommended, null, new Action(vm::toggleLike), null, openList, onTagClick,
+                composer, 0);
     }
 
     /** EpisodesPage: the comic's chapters; a chapter opens the reader at it (its order). */

@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import screens.AppScreens;
 
 /**
- * A comic's page: its details from comics/{id}, the favourite toggle, the error shown for a comic that is
- * not there, its chapters opening the reader, and its comments.
+ * A comic's page: its details from comics/{id}, the bottom bar's favourite (kept on the server) and 开始阅读,
+ * the error shown for a comic that is not there, its chapters opening the reader, and its comments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComicInfoScreenTest {
@@ -36,11 +36,17 @@ public class ComicInfoScreenTest {
     }
 
     @Test
-    public void favouritingAComicShowsItAsFavourite() throws Exception {
+    public void theBottomBarFavouritesTheComicAndStartsReading() throws Exception {
         Activity comic = open("m2");
         AppScreens.waitFor(comic, "A small cafe.");
         AppScreens.click(comic, "收藏");
         AppScreens.waitFor(comic, "已收藏");
+        AppScreens.waitFor(open("m2"), "已收藏");
+        AppScreens.click(comic, "开始阅读");
+        Intent reading = shadowOf(comic).getNextStartedActivity();
+        assertEquals("m2", reading.getStringExtra("id"));
+        // m2's one chapter has 3 pages.
+        AppScreens.waitFor(AppScreens.start(reading.getComponent().getClassName(), reading), "1 / 3");
     }
 
     @Test
