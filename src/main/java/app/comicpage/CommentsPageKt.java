@@ -147,24 +147,19 @@ public final class CommentsPageKt {
         }
     }
 
-    /** One episode of the comic, by title; clicking it calls onClick. */
+    /** One episode of the comic: a TextButton (onClick) whose content is its title on one line (h1.b6_2's EpisodePage.kt:71 body). */
     public static void EpisodeItem(int changed, b2.t_2 modifier, String title, m1.j0_2 composer, mg.a_2 onClick) {
         composer.X(1270640961);
         b2.t_2 applied = modifier == null ? b2.q_2.b : modifier;
         if (composer.O(changed & 1, true)) {
-            column(composer, a0.v_2.h(applied.f(g0.e2_2.a), null, null, true, null, onClick, 28), () -> text(title, composer));
+            h1.x_2.o(onClick, applied.f(g0.e2_2.a), false, null, null, null, null, new u1.d_2(-1360207806, true, new h1.b6_2(title, 1)),
+                    composer, 805306368, 508);
         } else {
             composer.R();
         }
         m1.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new mg.e_2() {
-                @Override
-                public Object e(Object c, Object ignored) {
-                    EpisodeItem(m1.s.F(changed | 1), modifier, title, (m1.j0_2) c, onClick);
-                    return xf.z_2.a;
-                }
-            };
+            scope.d = new composables.ComposableLambda(title, modifier, onClick, 8);
         }
     }
 
