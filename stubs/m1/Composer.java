@@ -273,8 +273,17 @@ public class Composer implements composer.Composer, runtime.ComposeContext {
     }
 
     private void forget(Object v) {
-        if (v instanceof RememberObserver) {
-            forgotten.add((RememberObserver) v);
+        if (v instanceof Held) {
+            forgotten.add(((Held) v).observer);
+        }
+    }
+
+    /** A RememberObserver stored by updateRememberedValue (RememberObserverHolder); a value changed() only compares is stored bare and never told. */
+    private static final class Held {
+        final RememberObserver observer;
+
+        Held(RememberObserver observer) {
+            this.observer = observer;
         }
     }
 
@@ -391,7 +400,7 @@ public class Composer implements composer.Composer, runtime.ComposeContext {
         }
         Object v = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : l.a;
         f.slot++;
-        return v;
+        return v instanceof Held ? ((Held) v).observer : v;
     }
 
     /** Writes the slot just read (or, while inserting, appends a slot). */
@@ -416,8 +425,8 @@ public class Composer implements composer.Composer, runtime.ComposeContext {
                 slots.add(v);
             }
         }
-        if (v instanceof RememberObserver) {
-            remembered.add((RememberObserver) v);
+        if (v instanceof Held) {
+            remembered.add(((Held) v).observer);
         }
     }
 
@@ -426,7 +435,7 @@ public class Composer implements composer.Composer, runtime.ComposeContext {
     }
 
     public void updateRememberedValue(Object v) {
-        updateValue(v);
+        updateValue(v instanceof RememberObserver ? new Held((RememberObserver) v) : v);
     }
 
     public boolean changed(Object v) {

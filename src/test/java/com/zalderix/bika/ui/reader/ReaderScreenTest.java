@@ -83,6 +83,10 @@ public class ReaderScreenTest {
         AppScreens.waitFor(reader, "2 / 4");
         AppScreens.screen(reader).typeText("1.0", "3");
         AppScreens.waitFor(reader, "4 / 4");
+        AppScreens.tap(reader, "4", 0.5f, 0.5f);
+        AppScreens.tap(reader, "4", 0.5f, 0.5f);
+        AppScreens.screen(reader).typeText("3.0", "0");
+        AppScreens.waitFor(reader, "1 / 4");
         AppScreens.click(reader, "屏幕方向");
         AppScreens.click(reader, "横屏");
         AppScreens.click(reader, "确定");
