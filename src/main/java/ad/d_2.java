@@ -14,17 +14,8 @@ public final class d_2 {
     public static void b(h6.c_2 chapters, int currentOrder, mg.c_2 onChapterClick, b2.t_2 modifier, m1.j0_2 composer, int changed) {
         composer.X(-1585474213);
         if (composer.O(changed & 1, true)) {
-            mg.c_2 content = new mg.c_2() {
-                @Override
-                public Object j(Object scopeArg) {
-                    i0.g_2 scope = (i0.g_2) scopeArg;
-                    i0.g_2.p(scope, a_3);
-                    i0.g_2.r(scope, chapters.c(), null,
-                            new u1.d_2(1240036371, true, new app.ui.compose.ChapterItemsLambda(currentOrder, chapters, onChapterClick)), 4);
-                    return xf.z_2.a;
-                }
-            };
-            ma.a_2.d(0, 0, null, null, modifier == null ? b2.q_2.b : modifier, null, null, null, null, composer, content, false);
+            ma.a_2.d(0, 0, null, null, modifier == null ? b2.q_2.b : modifier, null, null, null, null, composer,
+                    new app.bellalio.internal.MultiActionFunction(currentOrder, 1, chapters, onChapterClick), false);
         } else {
             composer.R();
         }

@@ -5,19 +5,13 @@ import settings.ReaderModel;
 /**
  * The reader's reading modes. value is the label shown in the mode sheet. A paged mode uses the
  * pager (layoutType Pager) turned by model, pagerReversed for right-to-left; the webtoon mode scrolls a
- * list (layoutType List).
+ * list (layoutType Scrolling).
  */
 public enum ReadingMode {
-    LeftToRight("从左到右", false, false, ReaderModel.Horizontal, LayoutType.Pager),
-    RightToLeft("从右到左", false, true, ReaderModel.Horizontal, LayoutType.Pager),
-    TopToBottom("从上到下", false, false, ReaderModel.Vertical, LayoutType.Pager),
-    Webtoon("条漫", false, false, ReaderModel.Vertical, LayoutType.List);
-
-    /** The two reader layouts: ordinal 0 the pager, 1 the scrolling list. */
-    public enum LayoutType {
-        Pager,
-        List,
-    }
+    LeftToRight("从左到右", false, false, ReaderModel.Horizontal, ReaderMode.Pager),
+    RightToLeft("从右到左", false, true, ReaderModel.Horizontal, ReaderMode.Pager),
+    TopToBottom("从上到下", false, false, ReaderModel.Vertical, ReaderMode.Pager),
+    Webtoon("条漫", false, false, ReaderModel.Vertical, ReaderMode.Scrolling);
 
     public static final eg.b_2<ReadingMode> ENTRIES = new eg.b_2<>(values());
 
@@ -25,9 +19,9 @@ public enum ReadingMode {
     public final boolean listReversed;
     public final boolean pagerReversed;
     public final ReaderModel model;
-    public final LayoutType layoutType;
+    public final ReaderMode layoutType;
 
-    ReadingMode(String value, boolean listReversed, boolean pagerReversed, ReaderModel model, LayoutType layoutType) {
+    ReadingMode(String value, boolean listReversed, boolean pagerReversed, ReaderModel model, ReaderMode layoutType) {
         this.value = value;
         this.listReversed = listReversed;
         this.pagerReversed = pagerReversed;

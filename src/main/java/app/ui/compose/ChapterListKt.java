@@ -18,13 +18,7 @@ public final class ChapterListKt {
         }
         m1.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new mg.e_2() {
-                @Override
-                public Object e(Object c, Object ignored) {
-                    ChapterItem(chapter, selected, onClick, (m1.j0_2) c, m1.s.F(changed | 1));
-                    return xf.z_2.a;
-                }
-            };
+            scope.d = new MenuItemLambda(chapter, selected, onClick, changed);
         }
     }
 }

@@ -65,15 +65,7 @@ public final class ReaderOptionRows {
             composer.g0(remembered);
         }
         m1.w0_2 pending = (m1.w0_2) remembered;
-        mg.a_2 onConfirm = new mg.a_2() {
-            @Override
-            public Object a() {
-                onSelect.j(pending.getValue());
-                onDismiss.a();
-                return xf.z_2.a;
-            }
-        };
-        ModeSelectionBottomSheets.modeSelectionBottomSheet(title, onDismiss, onConfirm, modifier, true,
+        ModeSelectionBottomSheets.modeSelectionBottomSheet(title, onDismiss, new StateCollectorAction(onSelect, onDismiss, pending, kind), modifier, true,
                 u1.i_2.c(kind == 0 ? 1838251237 : -1227440619, new ModeSheetContent(pending, kind), composer), composer, 0, 0);
     }
 }

@@ -100,7 +100,7 @@ import preload.ImagePreloader;
 import preload.ListVisibleItems;
 import preload.PagerVisibleItems;
 
-import reader.PageBadgeRestarter;
+import app.loader.ReaderActivityCallback;
 import app.loader.ReaderScaffoldKt;
 import reader.ReaderViewModel;
 import reader.SystemUiRestarter;
@@ -260,7 +260,7 @@ public final class ReaderActivity extends ComponentActivity implements Component
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PageBadgeRestarter(this, current, total, changed);
+            endRestartGroup.block = new ReaderActivityCallback(this, current, total, changed);
         }
     }
 
