@@ -150,7 +150,8 @@ public final class ComposableLambda implements mg.e_2 {
 
                     // This branch builds five nested nodes. The outer column holds a row and then
                     // cacheKeyA. The row holds a padded row and a padded box. The padded row holds
-                    // the provided content and a filled row with cd.b_2. The box holds cacheKeyB.
+                    // the provided content and a filled row with ProvideSideSheetTextStyle. The box
+                    // holds cacheKeyB.
                     g0.y_2 columnPolicy = g0.w_2.a(
                             g0.h_2.c,
                             b2.d_2.s,
@@ -239,7 +240,7 @@ public final class ComposableLambda implements mg.e_2 {
                     m1.w_2 localsKey = h1.r1_2.a;
                     m1.s.a(
                             a0.e0_2.p(h1.x_2.x(composer).A, localsKey),
-                            u1.i_2.c(-1209770065, new cd.v_2(function, 0, (byte) 0), composer),
+                            u1.i_2.c(-1209770065, new app.reader.ComposeContentLambda2(function, 0, (byte) 0), composer),
                             composer,
                             56);
 
@@ -265,7 +266,7 @@ public final class ComposableLambda implements mg.e_2 {
                     a0.e0_2.r(hashCode3, composer, setHash, composer, applier);
                     m1.s.C(modifier3, composer, setModifier);
 
-                    cd.b_2.b(
+                    app.reader.ReaderComposables.ProvideSideSheetTextStyle(
                             h1.x_2.z(composer).g,
                             h1.x_2.x(composer).s,
                             u1.i_2.c(1687334415, new a0.u2_2(6), composer),

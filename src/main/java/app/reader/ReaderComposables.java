@@ -270,7 +270,7 @@ public abstract class ReaderComposables {
 
         ScopeUpdateRecord update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ProvideSideSheetTextStyleLambda(value, color, cacheKey, changed);
+            update.block = new ButtonContentWrapper((m3.o0_2) value, color, (u1.d_2) cacheKey, changed);
         }
     }
 

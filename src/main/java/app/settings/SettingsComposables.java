@@ -26,7 +26,7 @@ public final class SettingsComposables {
         composer.X(-1651542925);
         if (composer.O(changed & 1, true)) {
             column(composer, modifier == null ? b2.q_2.b : modifier, () -> {
-                compose.standin.foundation.Nodes.run(title, composer);
+                new app.reader.ComposeContentLambda2((functions.Function2) title, 9, (byte) 0).invoke(composer, 0);
                 compose.standin.foundation.Nodes.run(content, g0.z_2.a, composer);
             });
         } else {
