@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.pager.PagerScope under its shrinker name (a page's receiver; only made and cast).
+// Stand-in for androidx.compose.foundation.pager.PagerScope under its shrinker name (a page's receiver, also seen as pager.PagerScope; only made and cast).
 package l0;
 
-public class u_2 {
+public class u_2 extends pager.PagerScope {
 
 }

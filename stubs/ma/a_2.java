@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static-helper class (ma.a_2): Room's getTotalChangedRows (K), foundation's LazyColumn (d) and
-// HorizontalPager (c),
+// HorizontalPager (c), VerticalPager (verticalPager),
 // Icons.Filled.ArrowDropDown (w) and cached icons (fields f = Filled.Refresh, h = Rounded.ViewCarousel, built by their callers).
 package ma;
 
@@ -55,9 +55,19 @@ public final class a_2 {
     public static void c(l0.c0_2 state, b2.t_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing,
                          Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key, Object p10, Object p11, Object p12,
                          Object pageContent, m1.Composer composer, int changed, int changed1, int defaults) {
-        Object pagerModifier = (defaults & 2) != 0 || modifier == null ? b2.q_2.b : modifier;
-        compose.standin.foundation.Nodes.Info info = compose.standin.foundation.Nodes.info("HorizontalPager");
-        compose.standin.foundation.Nodes.node(composer, 0x51a3c2e7, pagerModifier, info, () -> {
+        pager("HorizontalPager", 0x51a3c2e7, state, (defaults & 2) != 0 || modifier == null ? b2.q_2.b : modifier, beyondViewportPageCount, key,
+                pageContent, composer);
+    }
+
+    /** VerticalPager(state, modifier, key, pageContent): the pager of c with its pages one above the other. */
+    public static void verticalPager(l0.c0_2 state, b2.t_2 modifier, Object key, Object pageContent, m1.Composer composer) {
+        pager("VerticalPager", 0x51a3c2e9, state, modifier == null ? b2.q_2.b : modifier, 0, key, pageContent, composer);
+    }
+
+    private static void pager(String role, int nodeKey, l0.c0_2 state, Object pagerModifier, int beyondViewportPageCount, Object key,
+                              Object pageContent, m1.Composer composer) {
+        compose.standin.foundation.Nodes.Info info = compose.standin.foundation.Nodes.info(role);
+        compose.standin.foundation.Nodes.node(composer, nodeKey, pagerModifier, info, () -> {
             int count = state.l();
             if (count <= 0) {
                 return;

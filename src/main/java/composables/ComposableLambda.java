@@ -116,7 +116,7 @@ public final class ComposableLambda implements mg.e_2 {
                             null,
                             null,
                             null,
-                            u1.i_2.c(82693491, new cd.d_2(layout, item, 0), composer),
+                            u1.i_2.c(82693491, new app.reader.PagerPageLambda(layout, item, 0), composer),
                             composer,
                             0,
                             24576,

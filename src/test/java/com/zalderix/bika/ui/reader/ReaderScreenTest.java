@@ -93,6 +93,11 @@ public class ReaderScreenTest {
         AppScreens.runUntil(100, () -> reader.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, reader.getRequestedOrientation());
         AppScreens.click(reader, "阅读模式");
+        AppScreens.click(reader, "从上到下");
+        AppScreens.click(reader, "确定");
+        String vertical = AppScreens.waitFor(reader, "[role VerticalPager] [clickable]\n  [desc \"1\"]");
+        assertFalse(vertical, vertical.contains("HorizontalPager"));
+        AppScreens.click(reader, "阅读模式");
         AppScreens.click(reader, "条漫");
         AppScreens.click(reader, "确定");
         assertFalse(AppScreens.waitFor(reader, "阅读模式: 条漫").contains("HorizontalPager"));
