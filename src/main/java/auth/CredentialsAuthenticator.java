@@ -25,7 +25,8 @@ import remote.RemoteDataSource;
  * the request once with that token. It gives up (returns null) when the refused request was the
  * sign-in itself, when the request was already repeated, when there is no credentials store or API
  * to sign in with (the legacy client), or when the sign-in fails.
- * The API (repository) is a RemoteDataSource, or a (lazy) provider of one.
+ * The API (repository) is a RemoteDataSource, or a (lazy) provider of one. Refused requests are
+ * taken one at a time, so that one signs in again and the others repeat with its token.
  */
 public final class CredentialsAuthenticator implements Authenticator {
     /** The credentials store, or null. */
@@ -44,7 +45,7 @@ public final class CredentialsAuthenticator implements Authenticator {
     }
 
     @Override
-    public Request authenticate(Route route, Response response) throws IOException {
+    public synchronized Request authenticate(Route route, Response response) throws IOException {
         Request refused = response.request();
         if (refused.url().encodedPath().endsWith("/auth/sign-in") || response.priorResponse() != null) {
             return null;
