@@ -55,6 +55,7 @@ public final class RetryingLoader {
 
                 this.attempts++;
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
                 e.printStackTrace();
             }
         } else {
