@@ -156,9 +156,9 @@ public final class DispatchLambda implements ActionController {
                         throw null;
                     }
                     gamesAdapter.addData((List) ((GamesBean) baseResponse.getData()).getGames().getDocs());
-                    // Equal page and pages means the last page has arrived. The two branches make
-                    // different pager calls.
-                    if (((GamesBean) baseResponse.getData()).getGames().getPages() == ((GamesBean) baseResponse.getData()).getGames().getPage()) {
+                    // Pages not greater than page means the last page has arrived. The two branches
+                    // make different pager calls.
+                    if (((GamesBean) baseResponse.getData()).getGames().getPages() <= ((GamesBean) baseResponse.getData()).getGames().getPage()) {
                         ((GamesBindingBase) gamesActivity.getBinding()).recyclerView.w();
                     } else {
                         ((GamesBindingBase) gamesActivity.getBinding()).recyclerView.v();
@@ -168,8 +168,8 @@ public final class DispatchLambda implements ActionController {
                     // a full error view, while a failure on a later page only hides the loading
                     // layout.
                     if (((GamesViewModel) gamesActivity.getViewModel()).page <= 1) {
-                        // The server message is appended only when the response carries data.
-                        if (baseResponse.getData() == null) {
+                        // The server message is appended only when the response carries one.
+                        if (baseResponse.getMessage() == null) {
                             gamesActivity.showError("网络错误，点击重试", false);
                         } else {
                             gamesActivity.showError("网络错误，点击重试\n" + baseResponse.getMessage(), false);
