@@ -13,8 +13,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-import tasks.ScheduledTask;
-
 /**
  * Holds disposables in a list created on first add and guarded by this. Once disposed, it stays
  * disposed.
@@ -90,7 +88,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
         if (!remove(disposable)) {
             return false;
         }
-        ((ScheduledTask) disposable).dispose();
+        disposable.dispose();
         return true;
     }
 
