@@ -78,6 +78,10 @@ public class RequestBuilder {
         });
     }
 
+    static void cancel(android.view.View view) {
+        LATEST.remove(view);
+    }
+
     /** Loads into a custom target. */
     public void F(c9.b_2 target, Object options) {
         target.g(placeholderDrawable());

@@ -31,9 +31,15 @@ public final class NotificationsAdapter extends BaseBindingAdapter {
         if (bean.get_sender().getAvatar() != null) {
             StaticResourceUrl loadAvatarUrl = new StaticResourceUrl(bean.get_sender().getAvatar().getFileServer(), bean.get_sender().getAvatar().getPath());
             ((RequestBuilder) ((RequestBuilder) Glide.with(baseBindingHolder.itemView).load(loadAvatarUrl).b()).n(R.drawable.placeholder_avatar_2)).into(binding.itemNotificationsGameCover);
+        } else {
+            Glide.with(baseBindingHolder.itemView).clear(binding.itemNotificationsGameCover);
+            binding.itemNotificationsGameCover.setImageDrawable(null);
         }
         if (bean.get_sender().getCharacter() != null) {
             Glide.with(baseBindingHolder.itemView).load(bean.get_sender().getCharacter()).into(binding.itemNotificationsCover);
+        } else {
+            Glide.with(baseBindingHolder.itemView).clear(binding.itemNotificationsCover);
+            binding.itemNotificationsCover.setImageDrawable(null);
         }
         // Visibility is set on both branches because rows are recycled and must not keep a
         // previous cover.
