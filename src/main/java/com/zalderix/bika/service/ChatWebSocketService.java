@@ -107,7 +107,7 @@ public class ChatWebSocketService extends Service {
     private final class Listener extends WebSocketListener {
         @Override
         public void onOpen(WebSocket webSocket, Response response) {
-            status.f("success");
+            main.post(() -> status.f("success"));
         }
 
         @Override
@@ -122,7 +122,7 @@ public class ChatWebSocketService extends Service {
 
         @Override
         public void onFailure(WebSocket webSocket, Throwable error, Response response) {
-            status.f("failed");
+            main.post(() -> status.f("failed"));
         }
     }
 }
