@@ -78,13 +78,23 @@ public final class ComicInfoViewModel extends androidx.lifecycle.a1_2 {
 
     /** Likes or unlikes comment id (POST comments/{id}/like); the comments and replies are then read again for the counts. */
     public void likeComment(String id) {
-        run((scope, continuation) -> machine.repository.likeComment(id, continuation)).thenRun(this::refreshComments);
+        run((scope, continuation) -> machine.repository.likeComment(id, continuation)).whenComplete((result, failure) -> {
+            if (failure != null) {
+                error.setValue(RemoteDataSource.message(failure));
+            }
+            refreshComments();
+        });
     }
 
     /** Posts text as a comment on the comic, or as a reply to comment replyTo when it is not null; the comments are then read again. */
     public void send(String text, String replyTo) {
         String path = replyTo == null ? "comics/" + comicId + "/comments" : "comments/" + replyTo + "/replies";
-        run((scope, continuation) -> machine.repository.send(path, text, continuation)).thenRun(this::refreshComments);
+        run((scope, continuation) -> machine.repository.send(path, text, continuation)).whenComplete((result, failure) -> {
+            if (failure != null) {
+                error.setValue(RemoteDataSource.message(failure));
+            }
+            refreshComments();
+        });
     }
 
     private void refreshComments() {
@@ -124,11 +134,14 @@ public final class ComicInfoViewModel extends androidx.lifecycle.a1_2 {
      */
     private void toggle(int kind) {
         ValueHolder state = state();
-        run((scope, continuation) -> new ToggleStateUpdater(machine, kind).invoke(state, kind, continuation)).thenAccept(result -> {
-            if (result instanceof DelegatingKind) {
+        run((scope, continuation) -> new ToggleStateUpdater(machine, kind).invoke(state, kind, continuation)).whenComplete((result, failure) -> {
+            if (failure == null && result instanceof DelegatingKind) {
                 comic.setValue(((Content) ((mg.c_2) ((DelegatingKind) result).delegate).j(state.value)).detail);
             }
             load();
+            if (failure != null) {
+                error.setValue(RemoteDataSource.message(failure));
+            }
         });
     }
 
