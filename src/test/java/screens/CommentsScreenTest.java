@@ -88,6 +88,27 @@ public class CommentsScreenTest {
     }
 
     @Test
+    public void aLaterPageThatFailsShowsItsErrorInTheBottomRow() throws Exception {
+        Screens.signInAsReader();
+        for (int i = 1; i <= 6; i++) {
+            okhttp3.Request post = new okhttp3.Request.Builder().url(Screens.server().baseUrl() + "/games/g3/comments?content=Tip+" + i)
+                    .header("authorization", auth.Session.token()).post(okhttp3.RequestBody.create(new byte[0])).build();
+            app.coroutine.ApiClient.httpClient().newCall(post).execute().close();
+        }
+        CommentsActivity screen = open("games", "g3");
+        Screens.runUntil(() -> Screens.withText(screen, "Tip 6") != null);
+        View bottom = screen.findViewById(R.id.comments_bottom_include);
+        TextView text = bottom.findViewById(R.id.load_text);
+        assertEquals(View.GONE, bottom.getVisibility());
+        AppUtils.putPreference("", "password");
+        AppUtils.putPreference("", "token");
+        auth.Session.clear();
+        ((me.jingbin.library.ByRecyclerView) screen.findViewById(R.id.comments_rv)).requestLoadMore();
+        Screens.runUntil(() -> text.getText().toString().startsWith("网络错误"));
+        assertEquals(View.VISIBLE, bottom.getVisibility());
+    }
+
+    @Test
     public void aCommentsAuthorOpensTheirProfileWhoseAvatarOpensFullSize() throws Exception {
         Screens.signInAsReader();
         CommentsActivity screen = open("comics", "m3");

@@ -15,6 +15,7 @@ public final class CommentPages {
     public static void showError(ByRecyclerView list, IncludeBottomBinding bottom, String text) {
         list.x();
         if (bottom != null) {
+            bottom.loadingLayout.setVisibility(View.VISIBLE);
             bottom.progressBar.setVisibility(View.GONE);
             bottom.errorImage.setVisibility(View.VISIBLE);
             bottom.errorText.setText(text);
