@@ -494,7 +494,7 @@ public final class ReaderActivity extends ComponentActivity implements Component
                 if (ComposeTraceKt.isTraceInProgress()) {
                     ComposeTraceKt.traceEventEnd();
                 }
-                boolean hideSystemBars = controlState.showSystemBars;
+                boolean hideSystemBars = !controlState.showSystemBars;
                 // The activity's own bits at 0x70000 are shifted down to 0x70. The hide and
                 // orientation slots are left at 0, so those values are re-compared inside.
                 int effectFlags = dirty >> 12 & 0x70;

@@ -57,10 +57,12 @@ public class ReaderScreenTest {
     public void aMiddleTapTogglesTheControlsAndTheChapterListOpensChapter2AtItsStart() throws Exception {
         Activity reader = AppScreens.start("com.zalderix.bika.ui.reader.ReaderActivity", new Intent().putExtra("id", "m1"));
         assertFalse(AppScreens.waitFor(reader, "[image Success]").contains("目录"));
+        assertFalse(systemBarsShown(reader));
         AppScreens.tap(reader, "1", 0.9f, 0.5f);
         AppScreens.waitFor(reader, "2 / 4");
         AppScreens.tap(reader, "2", 0.5f, 0.5f);
         AppScreens.click(reader, "目录");
+        assertTrue(systemBarsShown(reader));
         AppScreens.waitFor(reader, "Chapter 2");
         AppScreens.click(reader, "Chapter 2");
         AppScreens.waitFor(reader, "1 / 3");
@@ -115,6 +117,12 @@ public class ReaderScreenTest {
         // In the L shape only the top strip shows the bars: a tap in the middle turns forward.
         AppScreens.tap(reader, "1", 0.5f, 0.5f);
         AppScreens.waitFor(reader, "2 / 4");
+    }
+
+    /** Whether the reader's window asks for the status bar to show. */
+    private static boolean systemBarsShown(Activity reader) {
+        int visible = org.robolectric.util.ReflectionHelpers.callInstanceMethod(reader.getWindow().getInsetsController(), "getRequestedVisibleTypes");
+        return (visible & android.view.WindowInsets.Type.statusBars()) != 0;
     }
 
     /** The page of chapter 1 of m1 kept in chapterProgress, once it reads page (-1 while there is none). */
