@@ -178,7 +178,7 @@ public final class GameInfoBinding
                 localGameInfoHandler = handler;
                 if (localGameInfoHandler != null) {
                     BaseActivity activity = localGameInfoHandler.activity;
-                    ((DataBindingBase) activity.getBinding()).progressBar.setVisibility(0);
+                    ((DataBindingBase) activity.getBinding()).progressBar.setVisibility(View.VISIBLE);
                     GameInfoViewModel viewModel = (GameInfoViewModel) activity.getViewModel();
                     // Posts to games/<id>/like; for example, id abc gives "games/abc/like". The
                     // result goes to a GameLikeCallback for the same view model.

@@ -39,9 +39,9 @@ public final class ToolbarClickListener implements View.OnClickListener {
       switch (mode) {
          case 0:
             ChatRoomActivity chatActivity = activity;
-            // Clearing scrolledUp lets incoming messages auto-scroll again. 8 is View.GONE.
+            // Clearing scrolledUp lets incoming messages auto-scroll again.
             chatActivity.scrolledUp = false;
-            ((ActivityChatRoomBinding) chatActivity.getBinding()).newMessageHint.setVisibility(8);
+            ((ActivityChatRoomBinding) chatActivity.getBinding()).newMessageHint.setVisibility(View.GONE);
             RecyclerView recyclerView = ((ActivityChatRoomBinding) chatActivity.getBinding()).recyclerView;
             ChatMessageAdapter adapter = chatActivity.adapter;
             if (adapter != null) {
@@ -94,7 +94,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
              int marker3 = ChatRoomActivity.companionMarker;
              ChatRoomActivity quoteActivity = activity;
              ((ActivityChatRoomBinding) quoteActivity.getBinding()).quoteText.setText("");
-             ((ActivityChatRoomBinding) quoteActivity.getBinding()).quoteLayout.setVisibility(8);
+             ((ActivityChatRoomBinding) quoteActivity.getBinding()).quoteLayout.setVisibility(View.GONE);
       }
    }
 }
