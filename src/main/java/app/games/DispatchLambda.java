@@ -3,10 +3,7 @@ package app.games;
 import app.ui.list.GamesAdapter;
 
 import android.graphics.drawable.Drawable;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -148,7 +145,7 @@ public final class DispatchLambda implements ActionController {
                         }
                         skeletonScreen.showing = false;
                     }
-                    ((LinearLayout) ((GamesBindingBase) gamesActivity.getBinding()).includebottom.loadingLayout).setVisibility(8);
+                    ((GamesBindingBase) gamesActivity.getBinding()).includebottom.loadingLayout.setVisibility(View.GONE);
                     // mAdapter must be initialised before any response arrives, or this throws.
                     GamesAdapter gamesAdapter = gamesActivity.mAdapter;
                     if (gamesAdapter == null) {
@@ -175,7 +172,7 @@ public final class DispatchLambda implements ActionController {
                             gamesActivity.showError("网络错误，点击重试\n" + baseResponse.getMessage(), false);
                         }
                     } else {
-                        ((LinearLayout) ((GamesBindingBase) gamesActivity.getBinding()).includebottom.loadingLayout).setVisibility(8);
+                        ((GamesBindingBase) gamesActivity.getBinding()).includebottom.loadingLayout.setVisibility(View.GONE);
                         ((GamesBindingBase) gamesActivity.getBinding()).recyclerView.x();
                     }
                 }
@@ -261,7 +258,7 @@ public final class DispatchLambda implements ActionController {
                     } else {
                         ((ListBindingBase) notificationsActivity.getBinding()).recyclerView.v();
                     }
-                    ((LinearLayout) ((ListBindingBase) notificationsActivity.getBinding()).includebottom.loadingLayout).setVisibility(8);
+                    ((ListBindingBase) notificationsActivity.getBinding()).includebottom.loadingLayout.setVisibility(View.GONE);
                     // In this case the pager call and hiding the loading layout happen before the
                     // items are appended.
                     notificationsActivity.getAdapter().addData((List) ((NotificationsBean) baseResponse2.getData()).getNotifications().getDocs());
@@ -269,10 +266,10 @@ public final class DispatchLambda implements ActionController {
                     // On a first-page failure the error view shows code, error and message, and
                     // the loading layout is enabled again.
                     if (((NotificationsViewModel) notificationsActivity.getViewModel()).page <= 1) {
-                        ((ProgressBar) ((ListBindingBase) notificationsActivity.getBinding()).includebottom.progressBar).setVisibility(8);
-                        ((ImageView) ((ListBindingBase) notificationsActivity.getBinding()).includebottom.errorImage).setVisibility(0);
-                        ((TextView) ((ListBindingBase) notificationsActivity.getBinding()).includebottom.errorText).setText("网络错误，点击重试\ncode=" + baseResponse2.getCode() + " error=" + baseResponse2.getError() + " message=" + baseResponse2.getMessage());
-                        ((LinearLayout) ((ListBindingBase) notificationsActivity.getBinding()).includebottom.loadingLayout).setEnabled(true);
+                        ((ListBindingBase) notificationsActivity.getBinding()).includebottom.progressBar.setVisibility(View.GONE);
+                        ((ListBindingBase) notificationsActivity.getBinding()).includebottom.errorImage.setVisibility(View.VISIBLE);
+                        ((ListBindingBase) notificationsActivity.getBinding()).includebottom.errorText.setText("网络错误，点击重试\ncode=" + baseResponse2.getCode() + " error=" + baseResponse2.getError() + " message=" + baseResponse2.getMessage());
+                        ((ListBindingBase) notificationsActivity.getBinding()).includebottom.loadingLayout.setEnabled(true);
                     } else {
                         ((ListBindingBase) notificationsActivity.getBinding()).recyclerView.x();
                     }

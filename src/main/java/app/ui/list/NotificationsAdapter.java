@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.zalderix.bika.R;
 import com.zalderix.bika.base.BaseBindingAdapter;
 import com.zalderix.bika.base.BaseBindingHolder;
@@ -30,7 +29,7 @@ public final class NotificationsAdapter extends BaseBindingAdapter {
         // it.
         if (bean.get_sender().getAvatar() != null) {
             StaticResourceUrl loadAvatarUrl = new StaticResourceUrl(bean.get_sender().getAvatar().getFileServer(), bean.get_sender().getAvatar().getPath());
-            ((RequestBuilder) ((RequestBuilder) Glide.with(baseBindingHolder.itemView).load(loadAvatarUrl).b()).n(R.drawable.placeholder_avatar_2)).into(binding.itemNotificationsGameCover);
+            Glide.with(baseBindingHolder.itemView).load(loadAvatarUrl).b().n(R.drawable.placeholder_avatar_2).into(binding.itemNotificationsGameCover);
         } else {
             Glide.with(baseBindingHolder.itemView).clear(binding.itemNotificationsGameCover);
             binding.itemNotificationsGameCover.setImageDrawable(null);
