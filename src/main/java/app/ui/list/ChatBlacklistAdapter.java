@@ -1,7 +1,6 @@
 package app.ui.list;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.zalderix.bika.R;
 import com.zalderix.bika.base.BaseBindingAdapter;
 import com.zalderix.bika.base.BaseBindingHolder;
@@ -18,9 +17,9 @@ public final class ChatBlacklistAdapter extends BaseBindingAdapter {
     public final void bindView(BaseBindingHolder holder, Object item, h5.e_2 viewBinding, int position) {
         ChatRoomBlackListBean.Doc bean = (ChatRoomBlackListBean.Doc) item;
         ChatBlacklistBindingBase binding = (ChatBlacklistBindingBase) viewBinding;
-        ((RequestBuilder) Glide.with(holder.itemView)
+        Glide.with(holder.itemView)
                 .load(bean.getUser().getAvatarUrl())
-                .n(R.drawable.placeholder_avatar_2))
+                .n(R.drawable.placeholder_avatar_2)
                 .into(binding.avatarImage);
         // Only the delete view's id is registered here; the avatar and the rest of the row get no
         // click registration.

@@ -1,7 +1,6 @@
 package app.ui.list;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.zalderix.bika.R;
 import com.zalderix.bika.base.BaseBindingAdapter;
 import com.zalderix.bika.base.BaseBindingHolder;
@@ -19,9 +18,9 @@ public final class ChatRoomAdapter extends BaseBindingAdapter {
         // Items must be ChatRoomListBean.Room, or the cast throws.
         ChatRoomListBean.Room bean = (ChatRoomListBean.Room) item;
         ChatRoomBindingBase binding = (ChatRoomBindingBase) viewBinding;
-        ((RequestBuilder) Glide.with(holder.itemView)
+        Glide.with(holder.itemView)
                 .load(bean.getIcon())
-                .n(R.drawable.placeholder_avatar_2))
+                .n(R.drawable.placeholder_avatar_2)
                 .into(binding.iconImage);
     }
 

@@ -36,9 +36,9 @@ public final class GameScreenshotAdapter extends RecyclerView.Adapter<RecyclerVi
         StaticResourceUrl imageUrl = new StaticResourceUrl(firstScreenshot.getFileServer(), firstScreenshot.getPath());
 
         // Built fresh on every bind, so a recycled holder never keeps the previous row's request.
-        RequestBuilder glide = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(holder.itemView)
-                .load(imageUrl).b())
-                .n(R.drawable.placeholder_transparent)).h();
+        RequestBuilder glide = Glide.with(holder.itemView)
+                .load(imageUrl).b()
+                .n(R.drawable.placeholder_transparent).h();
 
         // 240 dp converted to pixels goes in as the target's second size argument;
         // ScreenshotTarget fixes the first at 1.

@@ -20,7 +20,7 @@ public final class GamesAdapter extends BaseBindingAdapter {
         GamesItemBindingBase binding = (GamesItemBindingBase) viewBinding;
         // getIcon() is called twice and must not return null, or this line throws.
         StaticResourceUrl imageUrl = new StaticResourceUrl(bean.getIcon().getFileServer(), bean.getIcon().getPath());
-        RequestBuilder glide = (RequestBuilder) Glide.with(holder.itemView)
+        RequestBuilder glide = Glide.with(holder.itemView)
                 .load(imageUrl)
                 .n(R.drawable.placeholder_avatar_2);
 
