@@ -15,24 +15,24 @@ import mg.c_2;
 import mg.e_2;
 
 /**
- * Two text lambdas chosen by switching_field. Case 0 draws with typography.m and passes new
+ * Two text lambdas chosen by kind. Case 0 draws with typography.m and passes new
  * x3.k(3); any other value passes nulls and defaults. Both show the String that textOf returns for
  * item.
  */
 public final class ComposeTextLambda implements e_2 {
-    public final int switching_field;
+    public final int kind;
     public final c_2 textOf;
     public final Object item;
 
-    public ComposeTextLambda(int switching_field, Object item, c_2 textOf) {
-        this.switching_field = switching_field;
+    public ComposeTextLambda(int kind, Object item, c_2 textOf) {
+        this.kind = kind;
         this.textOf = textOf;
         this.item = item;
     }
 
     @Override // mg.e_2
     public final Object e(Object obj, Object obj2) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 j0_2 composer = (j0_2) obj;
                 int intValue = (Integer) obj2;

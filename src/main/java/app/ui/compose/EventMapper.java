@@ -26,22 +26,22 @@ import xf.z_2;
 import mg.c_2;
 
 /**
- * Forwards a value to callback, wrapped according to switching_field. Most cases return z_2.a, but
+ * Forwards a value to callback, wrapped according to kind. Most cases return z_2.a, but
  * case 3 returns a j2_2, case 6 returns the callback's result and case 7 returns the y1.g_2
  * result.
  */
 public final class EventMapper implements functions.Function1 {
-    public final int switching_field;
+    public final int kind;
     public final c_2 callback;
 
-    public EventMapper(c_2 callback, int switching_field) {
-        this.switching_field = switching_field;
+    public EventMapper(c_2 callback, int kind) {
+        this.kind = kind;
         this.callback = callback;
     }
 
     @Override // mg.c_2
     public final Object j(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 c_2 actionController = this.callback;
                 TapZoneLayout tapZoneLayout = (TapZoneLayout) obj;

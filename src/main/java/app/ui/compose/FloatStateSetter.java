@@ -7,11 +7,11 @@ import xf.z_2;
 import mg.c_2;
 
 public final class FloatStateSetter implements c_2 {
-    public final int switching_field;
+    public final int kind;
     public final b1 floatState;
 
-    public FloatStateSetter(b1 floatState, int switching_field) {
-        this.switching_field = switching_field;
+    public FloatStateSetter(b1 floatState, int kind) {
+        this.kind = kind;
         this.floatState = floatState;
     }
 
@@ -20,7 +20,7 @@ public final class FloatStateSetter implements c_2 {
         // A null or non-Float argument throws during unboxing, before floatState is written. Both
         // branches do the same write.
         float floatValue = (Float) obj;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 this.floatState.j(floatValue);
                 break;

@@ -17,15 +17,15 @@ import mg.f_2;
 import mg.c_2;
 
 /**
- * Bottom-sheet content for the shared state. switching_field 0 selects a ReadingMode and any other
+ * Bottom-sheet content for the shared state. kind 0 selects a ReadingMode and any other
  * value selects an Orientation, using StateSetterLambda mode 1 or 2 to match.
  */
 public final class ModeSheetContent implements f_2 {
-    public final int switching_field;
+    public final int kind;
     public final w0_2 state;
 
-    public ModeSheetContent(w0_2 state, int switching_field) {
-        this.switching_field = switching_field;
+    public ModeSheetContent(w0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
@@ -34,7 +34,7 @@ public final class ModeSheetContent implements f_2 {
         z_2 scope = (z_2) obj;
         j0_2 composer = (j0_2) obj2;
         int flags = (Integer) obj3;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 ng.l.f(scope, "$this$ModeSelectionBottomSheet");
                 // The second argument is false only when bits 0 and 4 of flags give exactly 16.

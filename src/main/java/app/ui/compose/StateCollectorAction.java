@@ -11,13 +11,13 @@ import mg.a_2;
 import mg.c_2;
 
 public final class StateCollectorAction implements a_2 {
-    public final int switching_field;
+    public final int kind;
     public final c_2 onValue;
     public final a_2 onDone;
     public final w0_2 state;
 
-    public StateCollectorAction(c_2 onValue, a_2 onDone, w0_2 state, int switching_field) {
-        this.switching_field = switching_field;
+    public StateCollectorAction(c_2 onValue, a_2 onDone, w0_2 state, int kind) {
+        this.kind = kind;
         this.onValue = onValue;
         this.onDone = onDone;
         this.state = state;
@@ -25,7 +25,7 @@ public final class StateCollectorAction implements a_2 {
 
     @Override // mg.a_2
     public final Object a() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 ReadingMode value = (ReadingMode) this.state.getValue();
                 this.onValue.j(value);

@@ -10,19 +10,19 @@ import mg.a_2;
 import mg.c_2;
 
 public final class ValueSourceAction implements a_2 {
-    public final int switching_field;
+    public final int kind;
     public final c_2 callback;
     public final b1 floatState;
 
-    public ValueSourceAction(c_2 callback, b1 floatState, int switching_field) {
-        this.switching_field = switching_field;
+    public ValueSourceAction(c_2 callback, b1 floatState, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.floatState = floatState;
     }
 
     @Override // mg.a_2
     public final Object a() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 // Case 0 wraps the float, after pg.a_2.F, in a SetPreloadCount action.
                 SetPreloadCount setPreloadCount = new SetPreloadCount(pg.a_2.F(this.floatState.i()));
