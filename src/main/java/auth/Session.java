@@ -52,6 +52,7 @@ public final class Session {
         Session.token = token;
     }
 
+    /** Forgets the token held in memory, as a new start of the app does; the saved one stays, and token() reads it again. */
     public static void clear() {
         token = null;
     }
