@@ -78,26 +78,20 @@ public final class ComicInfoViewModel extends androidx.lifecycle.a1_2 {
 
     /** Likes or unlikes comment id (POST comments/{id}/like); the comments and replies are then read again for the counts. */
     public void likeComment(String id) {
-        run((scope, continuation) -> machine.repository.likeComment(id, continuation)).whenComplete((result, failure) -> {
-            if (failure != null) {
-                error.setValue(RemoteDataSource.message(failure));
-            }
-            refreshComments();
-        });
+        run((scope, continuation) -> machine.repository.likeComment(id, continuation)).whenComplete(this::refreshComments);
     }
 
     /** Posts text as a comment on the comic, or as a reply to comment replyTo when it is not null; the comments are then read again. */
     public void send(String text, String replyTo) {
         String path = replyTo == null ? "comics/" + comicId + "/comments" : "comments/" + replyTo + "/replies";
-        run((scope, continuation) -> machine.repository.send(path, text, continuation)).whenComplete((result, failure) -> {
-            if (failure != null) {
-                error.setValue(RemoteDataSource.message(failure));
-            }
-            refreshComments();
-        });
+        run((scope, continuation) -> machine.repository.send(path, text, continuation)).whenComplete(this::refreshComments);
     }
 
-    private void refreshComments() {
+    /** After a comment request: its failure's message, if it failed, shows in error. */
+    private void refreshComments(Object result, Throwable failure) {
+        if (failure != null) {
+            error.setValue(RemoteDataSource.message(failure));
+        }
         commentsPager.refresh();
         repliesPager.refresh();
     }
