@@ -211,8 +211,8 @@ public final class i0_2 implements mg.e_2 {
                         composer.g0(cachedValueChangeFinished);
                     }
                     f7_2.b(sliderValue, onValueChange, sliderModifier, false, sliderRange, 14, (mg.a_2) cachedValueChangeFinished, null, null, composer, 196656, 392);
-                    // The label reads sliderValue, so it follows the slider while it moves.
-                    String countLabel = Math.round(sliderValue) + "\u5f20";
+                    // The label reads sliderValue, rounded as the count it saves (ValueSourceAction), so it follows the slider while it moves.
+                    String countLabel = pg.a_2.F(sliderValue) + "\u5f20";
                     m3.o0_2 countStyle = h1.x_2.z(composer).k;
                     long countColor = h1.x_2.x(composer).q;
                     u8_2.b(countLabel, g0.e2_2.p(g0.b_2.z(modifierBase, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 40), countColor, 0L, null, 0L, new x3.k(6),
