@@ -32,6 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.future.FutureKt;
@@ -50,6 +51,7 @@ import state.EmptyState;
  */
 public final class ReaderViewModel extends androidx.lifecycle.a1_2 {
     private static final int PAGE_SIZE = 40;
+    private static final long RETRY_DELAY_MILLIS = 3000L;
 
     public final c2_2 uiState = p1_2.c(EmptyState.INSTANCE);
     public final Flow<Object> chapterPages;
@@ -85,11 +87,19 @@ public final class ReaderViewModel extends androidx.lifecycle.a1_2 {
         }
     }
 
-    /** Loads chapter order's meta and saved page, then shows it (keeping the settings and controls shown so far). */
+    /**
+     * Loads chapter order's meta and saved page, then shows it (keeping the settings and controls shown so far); a meta that
+     * fails to load is asked for again.
+     */
     private void open(int chapter) {
         FutureKt.future(androidx.lifecycle.v0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, c) -> repository.loadMeta(chapter, (Continuation<Object>) c))
                 .whenComplete((meta, failure) -> {
+                    if (failure != null && chapter == order) {
+                        // The reader has no error state: the chapter is asked for again a little later, until the view model is cleared.
+                        FutureKt.future(androidx.lifecycle.v0_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                (scope, c) -> DelayKt.delay(RETRY_DELAY_MILLIS, (Continuation<Object>) c)).thenRun(() -> open(chapter));
+                    }
                     if (failure != null || chapter != order) {
                         return;
                     }

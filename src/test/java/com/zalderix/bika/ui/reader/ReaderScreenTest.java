@@ -119,6 +119,15 @@ public class ReaderScreenTest {
         AppScreens.waitFor(reader, "2 / 4");
     }
 
+    @Test
+    public void aChapterThatFailsToLoadWhileTheServerIsDownShowsOnceItAnswers() throws Exception {
+        int port = java.net.URI.create(session.server.baseUrl()).getPort();
+        session.server.stop();
+        Activity reader = AppScreens.start("com.zalderix.bika.ui.reader.ReaderActivity", new Intent().putExtra("id", "m1"));
+        session.server = server.LocalServer.start(port);
+        AppScreens.waitFor(reader, "1 / 4");
+    }
+
     /** Whether the reader's window asks for the status bar to show. */
     private static boolean systemBarsShown(Activity reader) {
         int visible = org.robolectric.util.ReflectionHelpers.callInstanceMethod(reader.getWindow().getInsetsController(), "getRequestedVisibleTypes");
