@@ -2,7 +2,8 @@ package app.channel;
 
 /**
  * The home channels' rows (ChannelSettingsDialog.kt) and cells (the dashboard grid): a row with a
- * drag handle, the name and a switch; a cell with the channel's icon and name that opens it.
+ * drag handle, the name and a switch; a cell with the channel's icon (a card, ChannelGridItem's
+ * CardContentLambda) and name that opens it.
  */
 public final class ChannelItems {
     private ChannelItems() {
@@ -35,8 +36,10 @@ public final class ChannelItems {
     public static void GridItem(int iconRes, String name, Object animation, mg.a_2 onClick, m1.j0_2 composer, int changed) {
         composer.X(-1822575231);
         if (composer.O(changed & 1, true)) {
-            node(composer, a0.v_2.h(b2.q_2.b, null, null, true, null, onClick, 28), () ->
-                    h1.u8_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
+            node(composer, a0.v_2.h(b2.q_2.b, null, null, true, null, onClick, 28), () -> {
+                h1.x_2.e(null, null, null, null, new u1.d_2(-1822575232, true, new app.leaderboard.CardContentLambda(iconRes, 1, name)), composer, 0);
+                h1.u8_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            });
         } else {
             composer.R();
         }

@@ -38,6 +38,7 @@ public class MainScreenTest {
     public void showsTheHomeChannels() throws Exception {
         String screen = AppScreens.waitFor(main, "最近更新");
         assertTrue(screen, screen.contains("随机本子"));
+        assertTrue(screen, screen.contains("[desc \"最近更新\"] [role Image]"));
     }
 
     @Test
