@@ -28,7 +28,7 @@ public final class ComicDetailPageKt {
         composer.X(1693104541);
         b2.t_2 applied = modifier == null ? b2.q_2.b : modifier;
         if (composer.O(changed & 1, true)) {
-            h1.u2_2.b(x7.g_2.p(), favourite ? "已收藏" : "收藏", a0.v_2.h(applied, null, null, true, null, onClick, 28), 0L, composer, 0, 8);
+            h1.u2_2.b(x7.g_2.p(), favourite ? "已收藏" : "收藏", applied.f(new app.bellalio.internal.ClickableElement(null, onClick, onLongClick, true)), 0L, composer, 0, 8);
         } else {
             composer.R();
         }

@@ -2,7 +2,7 @@ package app.bellalio.internal;
 
 import app.bellalio.internal.w0_2;
 
-final class ClickableElement extends b3.c1 {
+public final class ClickableElement extends b3.c1 {
     public final e0.i_2 interactionSource;
 
     public final boolean enabled;
