@@ -11,7 +11,7 @@ import u1.d_2;
  */
 public abstract class ComicCacheKeys {
     public static final int MODE_NONE = 0;
-    public static final int MODE_ALL = 0;
+    public static final int MODE_ALL = 1;
 
     public static final d_2 pagesCache;
     public static final d_2 chaptersCache;
